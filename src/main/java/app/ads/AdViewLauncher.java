@@ -1,0 +1,81 @@
+package app.ads;
+
+import config.ComposeUtils;
+
+import runtime.MutableState;
+
+import android.content.Context;
+import android.util.Log;
+
+import checks.Checks;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.tv.remove.control.roku_tv.MainActivity;
+import com.tv.remove.control.roku_tv.MyApp;
+
+import functions.Func0;
+
+import util.AdEligibility;
+
+/**
+ * Static state shared by all callers: one cached interstitial plus the counter that throttles
+ * shows.
+ */
+public final class AdViewLauncher {
+    public static InterstitialAd interstitialAd;
+    public static int showCounter = 4;
+    public static boolean adDismissed;
+
+    /**
+     * i is a bit mask: 2 replaces str with the default ad unit id, 4 raises the skip threshold
+     * from 1 to 8, and 8 shows a freshly loaded ad instead of only caching it.
+     */
+    public static void showInterstitial(Context context, MutableState mutableState, String str, Func0 onComplete, int i) {
+        boolean z = (i & 8) != 0;
+        if ((i & 2) != 0) {
+            str = ComposeUtils.defaultAdUnitId;
+        }
+        int i2 = (i & 4) != 0 ? 8 : 1;
+        Checks.checkNotNullParameter("<this>", context);
+        Log.i("TAG", "showInterstitial: ".concat(str));
+        // context must be a MainActivity.
+        MainActivity mainActivity = (MainActivity) context;
+        if (MyApp.adsDisabled || !AdEligibility.canShowAds(mainActivity)) {
+            onComplete.invoke();
+            return;
+        }
+        // Each call bumps showCounter and skips while it stays at or below the threshold. With
+        // threshold 8 and a counter of 1 after a show, calls reaching 2 to 8 skip and the one
+        // reaching 9 shows.
+        int i3 = showCounter + 1;
+        showCounter = i3;
+        if (i3 <= i2) {
+            onComplete.invoke();
+            return;
+        }
+        showCounter = 0;
+        // Without bit 8 and with nothing cached, the caller goes on at once; the load below only
+        // fills the cache.
+        if (!z && interstitialAd == null) {
+            onComplete.invoke();
+        }
+        InterstitialAd interstitialAd2 = interstitialAd;
+        if (interstitialAd2 == null) {
+            if (mutableState != null) {
+                mutableState.setValue(Boolean.TRUE);
+            }
+            AdRequest build = new AdRequest.Builder().build();
+            Checks.checkNotNullExpressionValue("build(...)", build);
+            InterstitialAd.load(mainActivity, str, build, new InterstitialLoadCallback(z, mainActivity, onComplete, mutableState));
+        } else if (interstitialAd2 != null) {
+            interstitialAd2.show(mainActivity);
+            InterstitialAd interstitialAd3 = interstitialAd;
+            if (interstitialAd3 != null) {
+                interstitialAd3.setFullScreenContentCallback(new InterstitialFullScreenCallback(mutableState, onComplete));
+            }
+        } else {
+            onComplete.invoke();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.ads;
+
+import runtime.MutableState;
+
+import android.app.Activity;
+import android.content.Context;
+
+import checks.Checks;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import functions.Func0;
+
+/**
+ * Load callback for one interstitial request. A loaded ad is always cached in
+ * AdViewLauncher.interstitialAd; it is shown right away only when shouldShow is true, otherwise it
+ * waits for the next showInterstitial call.
+ */
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public final boolean shouldShow;
+    public final Context context;
+    public final Func0 onFailure;
+    public final MutableState loadingState;
+
+    public InterstitialLoadCallback(boolean z, Context context, Func0 callback, MutableState mutableState) {
+        this.shouldShow = z;
+        this.context = context;
+        this.onFailure = callback;
+        this.loadingState = mutableState;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Checks.checkNotNullParameter("loadAdError", loadAdError);
+        // On failure onFailure runs first, then any cached ad is dropped and the loading flag
+        // cleared; loadingState may be null.
+        this.onFailure.invoke();
+        AdViewLauncher.interstitialAd = null;
+        MutableState mutableState = this.loadingState;
+        if (mutableState != null) {
+            mutableState.setValue(Boolean.FALSE);
+        }
+    }
+
+    @Override
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
+        Checks.checkNotNullParameter("interstitialAd", interstitialAd);
+        AdViewLauncher.interstitialAd = interstitialAd;
+        if (this.shouldShow) {
+            Func0 onFailure = this.onFailure;
+            // context must be an Activity, or this cast throws.
+            interstitialAd.show((Activity) this.context);
+            InterstitialAd interstitialAd2 = AdViewLauncher.interstitialAd;
+            if (interstitialAd2 != null) {
+                // The callback held as onFailure becomes the dismiss callback of the shown ad.
+                interstitialAd2.setFullScreenContentCallback(new InterstitialFullScreenCallback(this.loadingState, onFailure));
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.exit;
+
+import common.FontStyles;
+
+import continuations.SuspendLambda;
+
+import core.PurchaseEffect;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSuspendMarker;
+
+import runtime.MutableState;
+
+import scope.AdStateHolder;
+
+public final class ToggleVisibilityEffect extends SuspendLambda implements functions.SuspendActionHandler {
+    /**
+     * The inset captured when the effect was built. Only its sign matters, and zero or a negative
+     * value both count as hidden.
+     */
+    public final int delta;
+    public final functions.ThunkFunction onHidden;
+    public final MutableState visibleState;
+
+    public ToggleVisibilityEffect(int visibleInset, functions.ThunkFunction onHidden, MutableState visibleState, Continuation continuation) {
+        super(2, continuation);
+        this.delta = visibleInset;
+        this.onHidden = onHidden;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        AdStateHolder adStateHolder = (AdStateHolder) p1;
+        Continuation continuation = (Continuation) p2;
+        // Runs a fresh copy bound to the given continuation. The body never suspends, so the unit
+        // result is returned directly.
+        ToggleVisibilityEffect toggleVisibilityEffect = (ToggleVisibilityEffect) create(continuation, adStateHolder);
+        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        toggleVisibilityEffect.invokeSuspend(purchaseEffect);
+        return purchaseEffect;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        functions.ThunkFunction thunkFunction = this.onHidden;
+        return new ToggleVisibilityEffect(this.delta, thunkFunction, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSuspendMarker suspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure.
+        FontStyles.throwOnFailure(p1);
+        // A positive inset marks the state visible; once it drops to zero the callback runs a single time.
+        if (this.delta > 0) {
+            this.visibleState.setValue(Boolean.TRUE);
+        } else if (((Boolean) this.visibleState.getValue()).booleanValue()) {
+            this.onHidden.invoke();
+            this.visibleState.setValue(Boolean.FALSE);
+        }
+        return PurchaseEffect.INSTANCE;
+    }
+}

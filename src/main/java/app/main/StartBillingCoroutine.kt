@@ -1,0 +1,17 @@
+package app.main
+
+import com.tv.remove.control.roku_tv.MyApp
+
+import flows.collectWith
+
+import kotlinx.coroutines.CoroutineScope
+
+class StartBillingCoroutine(
+    private val app: MyApp,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val preferences = app.preferences()
+        // Suspends while the preference updates are collected with CollectAction kind 2.
+        collectWith(preferences.updates, CollectAction(2, null))
+    }
+}

@@ -1,0 +1,8 @@
+package app.main;
+
+public final class ViewModelFactory implements K6.c_2 {
+    @Override
+    public final Object get() {
+        return new G6.f_2();
+    }
+}

@@ -1,0 +1,38 @@
+package app.navigation;
+
+import app.providers.SwitchProvider;
+
+/**
+ * Stateless singleton. Any two Devices instances are equal, and the constant hashCode agrees with
+ * that.
+ */
+@v7.g_2
+public final class Devices extends Navigation {
+    public static final Devices INSTANCE = new Devices();
+    public static final Object serializerLazy$delegate;
+
+    static {
+        M6.g_2 mode = M6.g_2.PUBLICATION;
+        serializerLazy$delegate = J7.d_2.E(mode, new SwitchProvider(15));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof Devices);
+    }
+
+    @Override
+    public final int hashCode() {
+        return -749231539;
+    }
+
+    public final v7.a_2 serializer() {
+        // Throws ClassCastException if the delegate is not an M6.f_2.
+        return (v7.a_2) ((M6.f_2) serializerLazy$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Devices";
+    }
+}

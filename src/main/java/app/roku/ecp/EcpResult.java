@@ -1,0 +1,12 @@
+package app.roku.ecp;
+
+/**
+ * Holds what the parser returned, or null when no parser exists.
+ */
+public final class EcpResult {
+    public final Object data;
+
+    public EcpResult(Object noun) {
+        this.data = noun;
+    }
+}

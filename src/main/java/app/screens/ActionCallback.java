@@ -1,0 +1,156 @@
+package app.screens;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import channels.ThumbnailSource;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.tv.remove.control.roku_tv.MainActivity;
+
+import compose.AnimationState;
+import compose.MutableState;
+import compose.ReadableState;
+
+import core.PurchaseEffect;
+
+import dispatchers.CoroutineStart;
+import dispatchers.MainDispatcherLoader;
+
+import functions.ActionListener;
+import functions.ThunkFunction;
+
+import navigation.PurchaseState;
+
+import app.roku.DeviceInfo;
+import app.roku.DismissAction;
+import app.roku.RokuDeviceState;
+import app.roku.SelectDeviceAction;
+
+import routing.DeviceNavigation;
+
+import runtime.Checks;
+import runtime.FloatRef;
+
+import scope.AdStateHolder;
+import scope.CoroutineBuilders;
+import scope.DispatcherRegistry;
+
+/**
+ * Click handler whose variant comes from the constructor: 0 opens a channel, 1 selects a device, 2
+ * toggles power, 3 dismisses. The fields hold different types per variant.
+ */
+public final class ActionCallback implements ThunkFunction {
+    public final int variant;
+    public final Object state;
+    public final Object owner;
+    public final Object argument;
+    public final Object extra;
+
+    public ActionCallback(MutableState deviceState, MainActivity activity, MutableState mutableState, ActionListener listener) {
+        this.variant = 2;
+        this.state = deviceState;
+        this.owner = activity;
+        this.argument = mutableState;
+        this.extra = listener;
+    }
+
+    @Override
+    public final Object invoke() {
+        String missingState = null;
+        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                // Ignore repeated taps within two seconds
+                if (RemoteScreens.lastClickTime < System.currentTimeMillis()) {
+                    RemoteScreens.lastClickTime = System.currentTimeMillis() + 2000;
+                    MainDispatcherLoader mainDispatcher = DispatcherRegistry.MainDispatcher;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
+                    ThumbnailSource source = (ThumbnailSource) this.extra;
+                    MutableState mutableState = (MutableState) this.state;
+                    Context context = (Context) this.argument;
+                    LaunchChannelCoroutine coroutine = new LaunchChannelCoroutine(mutableState, context, source, null);
+                    CoroutineBuilders.launch((AdStateHolder) this.owner, start, coroutine, 2);
+                }
+                return purchaseEffect;
+            case 1: {
+                Context context = (Context) this.argument;
+                Checks.checkParameterNotNull("<this>", context);
+                FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+                Checks.checkExpressionNotNull("getInstance(...)", instance);
+                Bundle bundle = new Bundle();
+                // The logged event carries the value "Event_Device_selected".
+                bundle.putString("value", "Event_".concat("Device_selected"));
+                instance.a.b(bundle, null, "Device_selected", false);
+                // After logging, the device is sent to the listener, then the screen goes back.
+                DeviceInfo deviceInfo = (DeviceInfo) this.state;
+                SelectDeviceAction selectDeviceAction = new SelectDeviceAction(deviceInfo);
+                ((ActionListener) this.owner).invoke(selectDeviceAction);
+                DeviceNavigation.goBack((PurchaseState) this.extra);
+                return purchaseEffect;
+            }
+            case 2: {
+                ReadableState deviceState = (MutableState) this.state;
+                DeviceInfo deviceInfo = ((RokuDeviceState) deviceState.getValue()).device;
+                // A missing device counts as not powered on, so the else branch runs and sends key
+                // 21.
+                boolean poweredOn = Checks.areEqual(deviceInfo != null ? deviceInfo.power.state : missingState, "PowerOn");
+                MainActivity mainActivity = (MainActivity) this.owner;
+                MutableState mutableState = (MutableState) this.argument;
+                ActionListener listener = (ActionListener) this.extra;
+                if (poweredOn) {
+                    // The local power state flips right after the key is sent, without any
+                    // confirmation from the device. The next tap therefore sends the opposite key.
+                    RemoteScreens.sendKey(mainActivity, mutableState, listener, 20);
+                    DeviceInfo deviceInfo2 = ((RokuDeviceState) deviceState.getValue()).device;
+                    if (deviceInfo2 != null) {
+                        deviceInfo2.power.state = "PowerOff";
+                    }
+                } else {
+                    RemoteScreens.sendKey(mainActivity, mutableState, listener, 21);
+                    DeviceInfo deviceInfo3 = ((RokuDeviceState) deviceState.getValue()).device;
+                    if (deviceInfo3 != null) {
+                        deviceInfo3.power.state = "PowerOn";
+                    }
+                }
+                return purchaseEffect;
+            }
+            default:
+                // Dismiss is sent first, then visibility is cleared, then the animation and the
+                // offset are reset to 0.
+                DismissAction dismissAction = DismissAction.INSTANCE;
+                ((ActionListener) this.owner).invoke(dismissAction);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
+                ((AnimationState) this.extra).setFloatValue(0.0f);
+                ((FloatRef) this.argument).element = 0.0f;
+                return purchaseEffect;
+        }
+    }
+
+    /**
+     * Dismiss-variant constructor. The offset is a shared FloatRef that is reset in place.
+     */
+    public ActionCallback(ActionListener listener, FloatRef offset, MutableState visibleState, AnimationState animationState) {
+        this.variant = 3;
+        this.owner = listener;
+        this.argument = offset;
+        this.state = visibleState;
+        this.extra = animationState;
+    }
+
+    public ActionCallback(Context context, ActionListener listener, DeviceInfo deviceInfo, PurchaseState purchaseState) {
+        this.variant = 1;
+        this.argument = context;
+        this.owner = listener;
+        this.state = deviceInfo;
+        this.extra = purchaseState;
+    }
+
+    public ActionCallback(AdStateHolder scope, MutableState mutableState, Context context, ThumbnailSource source) {
+        this.variant = 0;
+        this.owner = scope;
+        this.state = mutableState;
+        this.argument = context;
+        this.extra = source;
+    }
+}

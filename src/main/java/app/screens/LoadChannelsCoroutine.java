@@ -1,0 +1,86 @@
+package app.screens;
+
+import android.util.Log;
+
+import compose.MutableState;
+
+import continuations.Continuation;
+
+import core.PurchaseEffect;
+
+import app.roku.ecp.EcpResult;
+
+import functions.SuspendActionHandler;
+
+import intrinsics.CoroutineSuspendMarker;
+
+import java.util.List;
+
+import app.roku.DeviceInfo;
+import app.roku.RokuDeviceState;
+
+import requests.ChannelsRequest;
+
+import runtime.Checks;
+
+import scope.AdStateHolder;
+
+import snapshot.StateList;
+
+import ssdp.SsdpDevice;
+
+import styles.FontStyles;
+
+import suspending.SuspendLambda;
+
+/**
+ * Loads the channel list from the currently selected device and adds it to channels.
+ */
+public final class LoadChannelsCoroutine extends SuspendLambda implements SuspendActionHandler {
+    public final MutableState deviceState;
+    public final StateList channels;
+
+    public LoadChannelsCoroutine(MutableState mutableState, StateList stateList, Continuation continuation) {
+        this.deviceState = mutableState;
+        this.channels = stateList;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AdStateHolder scope = (AdStateHolder) obj;
+        LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((Continuation) obj2, scope);
+        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        coroutine.invokeSuspend(purchaseEffect);
+        return purchaseEffect;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadChannelsCoroutine(this.deviceState, this.channels, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        FontStyles.throwOnFailure(obj);
+        try {
+            DeviceInfo deviceInfo = ((RokuDeviceState) this.deviceState.getValue()).device;
+            // With no device selected, nothing is requested and channels is left as it is.
+            if (deviceInfo != null) {
+                SsdpDevice device = deviceInfo.ssdpDevice;
+                EcpResult result = new ChannelsRequest(device.address, 1).execute();
+                Checks.checkNotNull(result);
+                Object responseData = result.responseData;
+                Checks.checkExpressionNotNull("response!!.responseData", responseData);
+                List list = (List) responseData;
+                // Results are added to the existing entries rather than replacing them.
+                this.channels.addAll(list);
+            }
+        } catch (Exception e) {
+            int priority = Log.i("Exception", "ChannelsScreen: " + e.getMessage());
+            new Integer(priority);
+        }
+        return PurchaseEffect.INSTANCE;
+    }
+}

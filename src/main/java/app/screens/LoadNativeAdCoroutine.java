@@ -1,0 +1,71 @@
+package app.screens;
+
+import adconfig.ComposeUtils;
+
+import app.exit.AdLoadRequest;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.tv.remove.control.roku_tv.MainActivity;
+
+import compose.MutableState;
+
+import continuations.Continuation;
+
+import core.PurchaseEffect;
+
+import functions.SuspendActionHandler;
+
+import intrinsics.CoroutineSuspendMarker;
+
+import app.ads.NativeAdUtils;
+
+import scope.AdStateHolder;
+
+import styles.FontStyles;
+
+import suspending.SuspendLambda;
+
+/**
+ * Loads the exit native ad into nativeAdState when none is held.
+ */
+public final class LoadNativeAdCoroutine extends SuspendLambda implements SuspendActionHandler {
+    public final MainActivity activity;
+    public final MutableState nativeAdState;
+
+    public LoadNativeAdCoroutine(MainActivity mainActivity, MutableState mutableState, Continuation continuation) {
+        this.activity = mainActivity;
+        this.nativeAdState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AdStateHolder scope = (AdStateHolder) obj;
+        LoadNativeAdCoroutine coroutine = (LoadNativeAdCoroutine) create((Continuation) obj2, scope);
+        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        coroutine.invokeSuspend(purchaseEffect);
+        return purchaseEffect;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new LoadNativeAdCoroutine(this.activity, this.nativeAdState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        FontStyles.throwOnFailure(obj);
+        Log.i("NativeExit", "HomeScreen: Recall");
+        MutableState state = this.nativeAdState;
+        // An ad already held is kept, and only a null state triggers a load. A run made while the
+        // state is still null starts another load.
+        if (((NativeAd) state.getValue()) == null) {
+            Log.i("NativeExit", "HomeScreen: Recall load ad recall");
+            NativeAdUtils.loadNativeAd(this.activity, ComposeUtils.exitAdUnit, new AdLoadRequest(state, 6));
+        }
+        return PurchaseEffect.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.screens;
+
+import M6.z_2;
+
+import android.content.Context;
+
+import app.ui.ActionLambda;
+import app.ads.AdViewLauncher;
+import app.navigation.Home;
+import utils.ComposeUtils;
+
+public final class NavigateAfterCheckAction implements Z6.a_2 {
+    public final boolean dismissed;
+    public final Context context;
+    public final a7.w_2 state;
+    public final d2.E_2 viewModel;
+
+    public NavigateAfterCheckAction(boolean dismissed, Context context, a7.w_2 state, d2.E_2 viewModel) {
+        this.dismissed = dismissed;
+        this.context = context;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        boolean dismissed = this.dismissed;
+        d2.E_2 viewModel = this.viewModel;
+        if (!dismissed) {
+            // state.t must hold a Y.X_2; it is cast only on this path.
+            Y.X_2 isSecondTime = (Y.X_2) this.state.t;
+            Context context = this.context;
+            String route = ComposeUtils.route;
+
+            ActionLambda action = new ActionLambda(viewModel, 10);
+            AdViewLauncher.launch(context, isSecondTime, route, action, 12);
+        } else {
+            d2.E_2.m(viewModel, Home.INSTANCE);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.screens;
+
+import M6.z_2;
+
+// Lambda for compose content
+public final class SectionComposeLambda implements Z6.e_2 {
+    public final boolean visible;
+    public final int changed;
+
+    public SectionComposeLambda(int changed, boolean visible) {
+        this.visible = visible;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composerArg, Object changedArg) {
+        Object composerObject = composerArg;
+        ((Number) changedArg).intValue();
+        int changedFlags = Y.b_2.A(this.changed | 1);
+        Y.o_2 composer = (Y.o_2) composerObject;
+        PaywallComposables.drawPremiumScreen(this.visible, composer, changedFlags);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.screens;
+
+import M6.z_2;
+
+import android.content.Context;
+
+import app.ads.AdViewLauncher;
+import app.models.FolderItem;
+
+/**
+ * Shows an ad with a null ad id and flag value 14, and passes a ConnectionTask of kind 1 built
+ * from the view model and the item.
+ */
+public final class ShareAction implements Z6.a_2 {
+    public final Context context;
+    public final Y.X_2 state;
+    public final d2.E_2 viewModel;
+    public final FolderItem item;
+
+    public ShareAction(Context context, Y.X_2 state, d2.E_2 viewModel, FolderItem item) {
+        this.context = context;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        ConnectionTask callback = new ConnectionTask(viewModel, item, 1);
+        Y.X_2 state = this.state;
+        AdViewLauncher.showAd(context, state, (String) null, callback, 14);
+        return z_2.a;
+    }
+}

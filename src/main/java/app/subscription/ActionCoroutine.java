@@ -1,0 +1,162 @@
+package app.subscription;
+
+import results.PurchaseEffect;
+
+import functions.ActionCallback;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Z_2;
+
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import concurrency.AdStateHolder;
+import concurrency.CoroutineUtils;
+import concurrency.TaskHandle;
+
+import continuations.CoroutineChannel;
+import continuations.Continuation;
+
+import markers.CoroutineSuspendMarker;
+
+import lambdas.SuspendLambda;
+
+import styles.FontStyles;
+
+import checks.Checks;
+
+import stateholder.StateHolderViewModel;
+
+import holders.LatchHolder;
+
+/**
+ * One class serves four coroutine bodies, selected by branch. Branch 0 cancels and forgets an
+ * asset's job. Branch 1 disposes one object unless a list still holds it. Branch 2 detaches the
+ * view model from a destroyed lifecycle. Branch 3, or any other value, recomputes a state holder's
+ * view data.
+ */
+public final class ActionCoroutine extends SuspendLambda implements ActionCallback {
+
+    public final int branch;
+
+    public final Object argument;
+
+    public final Object owner;
+
+    public ActionCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+        super(1, continuation);
+        this.branch = i;
+        this.owner = obj;
+        this.argument = obj2;
+    }
+
+    /**
+     * Branch 2 stores its arguments the other way round from the general constructor: owner is the
+     * view model and argument is the lifecycle owner.
+     */
+    public ActionCoroutine(LifecycleOwner lifecycleOwner, SubscriptionViewModel subscriptionViewModel, Continuation continuation) {
+        super(1, continuation);
+        this.branch = 2;
+        this.argument = lifecycleOwner;
+        this.owner = subscriptionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each call builds a fresh instance bound to the given continuation and runs it at once
+        // with a unit result.
+        Continuation continuation = (Continuation) obj;
+        switch (branch) {
+            case 0:
+                return new ActionCoroutine((SubscriptionViewModel) owner, (String) argument, continuation, 0).invokeSuspend(PurchaseEffect.INSTANCE);
+
+            case 1:
+                return new ActionCoroutine(owner, (List) argument, continuation, 1).invokeSuspend(PurchaseEffect.INSTANCE);
+
+            case 2:
+                return new ActionCoroutine((LifecycleOwner) argument, (SubscriptionViewModel) owner, continuation).invokeSuspend(PurchaseEffect.INSTANCE);
+
+            default:
+                return new ActionCoroutine((StateHolderViewModel) owner, argument, continuation, 3).invokeSuspend(PurchaseEffect.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.branch) {
+                case 0: {
+                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    FontStyles.throwOnFailure(result);
+                    SubscriptionViewModel postAction = (SubscriptionViewModel) this.owner;
+                    String notificationType = (String) this.argument;
+                    // The job is removed before it is cancelled, so a second cancel for the same
+                    // asset finds nothing and does nothing.
+                    TaskHandle mJob = (TaskHandle) postAction.activeJobs.remove(new InternalKey(notificationType));
+                    if (mJob != null) {
+                        mJob.cancel(null);
+                    }
+                    // Cleared even when no job was active.
+                    postAction.tracked.remove(new InternalKey(notificationType));
+                    break;
+                }
+                case 1: {
+                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    FontStyles.throwOnFailure(result);
+                    Object frameTask = this.owner;
+                    Checks.checkNotNullParameter("disposedObject", frameTask);
+                    // Skipped when the list still holds an equal object, so a value shared with
+                    // another pending entry is released only once.
+                    if (!((List) this.argument).contains(frameTask)) {
+                        // Checked in this order, so an object matching several types is handled
+                        // only by the first match. An object matching none is left alone.
+                        if (frameTask instanceof Z_2) {
+                            ((Z_2) frameTask).a();
+                        } else if (frameTask instanceof AdStateHolder) {
+                            CoroutineUtils.cancelScope((AdStateHolder) frameTask, null);
+                        } else if (frameTask instanceof CoroutineChannel) {
+                            CoroutineUtils.cancelChannel((CoroutineChannel) frameTask, null);
+                        } else if (frameTask instanceof AutoCloseable) {
+                            ((AutoCloseable) frameTask).close();
+                        }
+                    }
+                    break;
+                }
+                case 2: {
+                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    FontStyles.throwOnFailure(result);
+                    LifecycleOwner screenVariant = (LifecycleOwner) this.argument;
+                    SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.owner;
+                    // Stop receiving events from the destroyed lifecycle before releasing the
+                    // waiters.
+                    screenVariant.getLifecycle().removeObserver(subscriptionViewModel);
+                    LatchHolder mSignal = subscriptionViewModel.signal;
+                    ((CountDownLatch) mSignal.latch).countDown();
+                    mSignal.latch = new CountDownLatch(1);
+                    break;
+                }
+                default: {
+                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    FontStyles.throwOnFailure(result);
+                    StateHolderViewModel asset = (StateHolderViewModel) this.owner;
+                    StateHolderViewModel.prepare(asset);
+                    Object viewData = StateHolderViewModel.compute(asset, this.argument);
+                    // The same view data is written to both the holder state and the loading
+                    // value.
+                    asset.holder.state.setValue(viewData);
+                    asset.loading.setValue(viewData);
+                    break;
+                }
+            }
+            return PurchaseEffect.INSTANCE;
+        } catch (Throwable thrown) {
+            // Exceptions, including checked ones from close, propagate unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

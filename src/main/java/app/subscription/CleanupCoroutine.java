@@ -1,0 +1,72 @@
+package app.subscription;
+
+import java.util.LinkedHashMap;
+
+import concurrency.AdStateHolder;
+
+import results.PurchaseEffect;
+
+import collections.CollectionUtils;
+
+import functions.SuspendActionHandler;
+
+import continuations.Continuation;
+
+import markers.CoroutineSuspendMarker;
+
+import lambdas.SuspendLambda;
+
+import styles.FontStyles;
+
+/**
+ * Runs when an asset's subscription ends and decides whether to drop that asset's cached entries.
+ */
+public final class CleanupCoroutine extends SuspendLambda implements SuspendActionHandler {
+
+    public final SubscriptionViewModel viewModel;
+
+    public final String assetId;
+
+    public CleanupCoroutine(SubscriptionViewModel subscriptionViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = subscriptionViewModel;
+        this.assetId = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CleanupCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(PurchaseEffect.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object result) {
+        return new CleanupCoroutine(this.viewModel, this.assetId, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        FontStyles.throwOnFailure(result);
+        SubscriptionViewModel subscriptionViewModel = this.viewModel;
+        String assetId = this.assetId;
+        // State is dropped only while resumed or when the stored check returns true, for example a
+        // pause recorded by ConfigChangeFlagCallback during recreation. Otherwise the jobs,
+        // tracked and pending entries stay.
+        if (subscriptionViewModel.resumed || (Boolean) subscriptionViewModel.configChangeCheck.invoke()) {
+            LinkedHashMap map = subscriptionViewModel.jobs;
+            SubscriptionJob activeSubscription = (SubscriptionJob) map.get(new InternalKey(assetId));
+            subscriptionViewModel.tracked.remove(new InternalKey(assetId));
+            map.remove(new InternalKey(assetId));
+            LinkedHashMap pendingUnsubscription = subscriptionViewModel.pending;
+            Object subscription = pendingUnsubscription.remove(new InternalKey(assetId));
+            if (subscription != null) {
+                // The removed value is disposed only if none of the remaining pending values
+                // equals it.
+                subscriptionViewModel.launch(new ActionCoroutine(subscription, CollectionUtils.toList(pendingUnsubscription.values()), null, 1));
+            }
+        }
+        // Cleared on both paths, so a later subscribe for this asset can start a new job.
+        subscriptionViewModel.activeJobs.remove(new InternalKey(assetId));
+        return PurchaseEffect.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import app.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class ComposableSingletons {
+    public static final ComposableLambdaImpl nameItemLambda;
+
+    static {
+        ShimmerNameLambda shimmerNameLambda = ShimmerNameLambda.INSTANCE;
+        // This is built once at class load, and every use shares this one lambda and its fixed
+        // key.
+        nameItemLambda = new ComposableLambdaImpl(-1482911226, shimmerNameLambda, false);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUpdater;
+import app.effects.PurchaseEffect;
+import app.graphics.VectorPathBuilder;
+import app.sync.ModifierElement;
+import app.ui.common.TopBarIcons;
+import app.ui.fn.SuspendActionHandler;
+import app.ui.fn.ThunkFunction;
+
+/**
+ * Replays TopBarIcons.itemContent with the arguments captured at construction.
+ */
+public final class ItemContentLambda implements SuspendActionHandler {
+    public final int changed;
+    public final int defaults;
+    public final VectorPathBuilder name;
+    public final ThunkFunction onAction;
+    public final ModifierElement painter;
+    public final long snackbarDuration;
+
+    public ItemContentLambda(ModifierElement painter, VectorPathBuilder name, long snackbarDuration, ThunkFunction onAction, int changed, int defaults) {
+        this.painter = painter;
+        this.name = name;
+        this.snackbarDuration = snackbarDuration;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // app.ui.fn.SuspendActionHandler
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is set on the stored flags before they are updated, so changed 6 is passed as 7.
+        // The defaults mask is passed unchanged.
+        TopBarIcons.itemContent(this.painter, this.name, this.snackbarDuration, this.onAction, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
+        return PurchaseEffect.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUpdater;
+import app.effects.PurchaseEffect;
+import app.helpers.IntentHelpers;
+import app.screens.MainScreens;
+import app.sync.ModifierElement;
+import app.ui.fn.SuspendActionHandler;
+
+/**
+ * The type of content depends on kind: a ModifierElement for kind 0 and a String for any other
+ * kind. A mismatch throws ClassCastException only when invoke runs.
+ */
+public final class SwitchLambda implements SuspendActionHandler {
+    public final int kind;
+    public final Object content;
+    public final int changed;
+
+    public SwitchLambda(int changed, int kind, Object content) {
+        this.kind = kind;
+        this.changed = changed;
+        this.content = content;
+    }
+
+    @Override // app.ui.fn.SuspendActionHandler
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // Both branches set bit 0 on the stored flags, so 4 becomes 5.
+                IntentHelpers.render((ModifierElement) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                break;
+            default:
+                MainScreens.contentMediaScreen((String) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                break;
+        }
+        return PurchaseEffect.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import app.ads.AdStateHolder;
+import app.ads.CoroutineHelpers;
+import app.ads.DispatcherProvider;
+import app.billing.PurchaseState;
+import app.compose.material.ThemeColors;
+import app.coroutines.Dispatcher;
+import app.coroutines.ScopeKey;
+import app.effects.PurchaseEffect;
+import app.navigation.Pro;
+import app.screens.DelayedDebugCheck;
+import app.settings.AppTheme;
+import app.settings.DarkModeSaver;
+import app.theme.ThemeSetting;
+import app.ui.fn.ThunkFunction;
+import app.util.Checks;
+
+import com.tv.remove.control.roku_tv.MainActivity;
+import com.tv.remove.control.roku_tv.MyApp;
+
+public final class ThemeToggleAction implements ThunkFunction {
+    public final int kind;
+    public final Object target;
+    public final boolean enabled;
+    public final PurchaseState purchaseState;
+
+    public ThemeToggleAction(Object target, boolean enabled, PurchaseState purchaseState, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.enabled = enabled;
+        this.purchaseState = purchaseState;
+    }
+
+    @Override // app.ui.fn.ThunkFunction
+    public final Object invoke() {
+        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Object target = this.target;
+        PurchaseState purchaseState = this.purchaseState;
+        boolean enabled = this.enabled;
+        switch (this.kind) {
+            case 0:
+                // With the flag set, target must be a MainActivity or the cast throws. Without the
+                // flag, this navigates to Pro(false) and nothing is launched.
+                if (MyApp.adsDisabled) {
+                    ThemeColors colors = AppTheme.colors;
+                    MainActivity activity = (MainActivity) target;
+                    Checks.checkParameter("<this>", activity);
+                    ThemeSetting themeSetting = new ThemeSetting("dark");
+                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    // The coroutine gets !enabled, the inverse of the captured value, so an action
+                    // built with true passes false.
+                    CoroutineHelpers.launch(CoroutineHelpers.scopeOf(ScopeKey.DEFAULT_SCOPE), null, new DarkModeSaver(activity, themeSetting, !enabled, null), 3);
+                } else {
+                    Pro pro = new Pro(false);
+                    PurchaseState.navigate(purchaseState, pro);
+                }
+                return purchaseEffect;
+            // Every kind other than 0 takes this path. target must then be an AdStateHolder, and
+            // enabled is passed through unchanged.
+            default:
+                {
+                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
+                    ScopeKey scopeKey = ScopeKey.DEFAULT_SCOPE;
+                    DelayedDebugCheck delayedDebugCheck = new DelayedDebugCheck(enabled, purchaseState, null);
+                    CoroutineHelpers.launch((AdStateHolder) target, scopeKey, delayedDebugCheck, 2);
+                    return purchaseEffect;
+                }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.taltevio.localian;
+
+import N6.w_2;
+
+import a7.k_2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.BaseBundle;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import c7.a_2;
+
+import text.search.j;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.startup.b_2;
+
+public final class LocalianInitializer implements b_2 {
+    @Override
+    public final List a() {
+        return w_2.t;
+    }
+
+    @Override
+    public final Object b(Context context) throws PackageManager.NameNotFoundException {
+        k_2.f("context", context);
+        // A WebView is created and destroyed only when the CookieManager is available.
+        boolean cookieManagerAvailable;
+        try {
+            CookieManager.getInstance();
+            cookieManagerAvailable = true;
+        } catch (Exception unused) {
+            cookieManagerAvailable = false;
+        }
+        if (cookieManagerAvailable) {
+            WebView webView = new WebView(context);
+            webView.destroy();
+        }
+        BaseBundle bundle = a_2.j(context).metaData;
+        // Locale setup runs only when the follow_system_locale meta-data is false or absent. A
+        // missing meta-data bundle counts as not following the system locale.
+        if (bundle != null ? !bundle.getBoolean("com.taltevio.localian.follow_system_locale", false) : true) {
+            String str = null;
+            BaseBundle bundle2 = a_2.j(context).metaData;
+            if (bundle2 != null) {
+                String string = bundle2.getString("com.taltevio.localian.initial_locale_language_tag", null);
+                // A null tag is ignored, and so is one for which j.T returns true. Either case
+                // falls through to V5.b_2.b(context) below.
+                if (string != null && !j.T(string)) {
+                    str = string;
+                }
+            }
+            if (str != null) {
+                Locale forLanguageTag = Locale.forLanguageTag(str);
+                k_2.e("forLanguageTag(it)", forLanguageTag);
+                V5.b_2.c(context, forLanguageTag);
+            } else {
+                V5.b_2.c(context, V5.b_2.b(context));
+            }
+        }
+        // The result value is this class itself.
+        return LocalianInitializer.class;
+    }
+}
