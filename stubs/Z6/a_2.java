@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (invoke is a).
+package Z6;
+
+public interface a_2 {
+    Object a();
+}
