@@ -1,9 +1,16 @@
-// Stand-in for kotlin.Unit: a is the single instance, the same object as kotlin.Unit.INSTANCE.
+// Stand-in for kotlin.Unit: a is the single instance, shared with its invented twins (core.PurchaseEffect...).
 package M6;
 
-public final class z_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public interface z_2 {
+    z_2 a = Instance.INSTANCE;
 
-    private z_2() {
+    enum Instance implements z_2, core.PurchaseEffect, core.UnitValue, effects.PurchaseEffect,
+            results.PurchaseEffect, app.effects.PurchaseEffect {
+        INSTANCE;
+
+        @Override
+        public String toString() {
+            return "kotlin.Unit";
+        }
     }
 }

@@ -1,6 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1 (invoke is f).
 package Z6;
 
-public interface c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object f(Object p0);
+
+    @Override
+    default Object invoke(Object p0) {
+        return f(p0);
+    }
 }

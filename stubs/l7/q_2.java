@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CompletableDeferred: T is complete.
+package l7;
+
+public interface q_2 {
+    boolean T(Object value);
+}
