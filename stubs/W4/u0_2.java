@@ -1,0 +1,48 @@
+// Stand-in holding Compose functions under this name: d is LifecycleEventEffect.
+package W4;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class u0_2 {
+    /** LifecycleEventEffect: runs onEvent each time the owner (default: the host activity) reaches event. */
+    public static void d(Lifecycle.Event event, Object owner, Z6.a_2 onEvent, Y.o_2 c, int changed) {
+        Object o = owner != null ? owner : compose.host.ComposeHost.composing().activity;
+        c.T(-5);
+        Object held = c.H();
+        if (o instanceof LifecycleOwner lo) {
+            Watch w = held instanceof Watch h && h.owner == lo && h.event == event ? h : null;
+            if (w == null) {
+                w = new Watch(lo, event);
+                c.e0(w);
+                lo.getLifecycle().addObserver(w);
+            }
+            w.onEvent = onEvent;
+        }
+        c.p(false);
+    }
+
+    static final class Watch implements LifecycleEventObserver, Y.o_2.Remembered {
+        final LifecycleOwner owner;
+        final Lifecycle.Event event;
+        Z6.a_2 onEvent;
+
+        Watch(LifecycleOwner owner, Lifecycle.Event event) {
+            this.owner = owner;
+            this.event = event;
+        }
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event e) {
+            if (e == event) {
+                onEvent.a();
+            }
+        }
+
+        @Override
+        public void forgotten() {
+            owner.getLifecycle().removeObserver(this);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState: f() reads, g(v) writes.
+package Y;
+
+public final class b0_2 extends X_2 {
+    public b0_2(float v) {
+        super(v);
+    }
+
+    public float f() {
+        return (Float) getValue();
+    }
+
+    public void g(float v) {
+        setValue(v);
+    }
+}

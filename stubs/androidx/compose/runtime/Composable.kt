@@ -1,0 +1,13 @@
+// Stand-ins for androidx.compose.runtime's Composable annotation and collectAsState, for Kotlin-source composables (current composer).
+package androidx.compose.runtime
+
+import kotlinx.coroutines.flow.Flow
+
+annotation class Composable
+
+class State<T>(private val state: Y.S0_2) {
+    @Suppress("UNCHECKED_CAST")
+    val value: T get() = state.getValue() as T
+}
+
+fun <T> Flow<T>.collectAsState(initial: T): State<T> = State(compose.host.Effects.collectAsState(Y.o_2.current, this, initial))

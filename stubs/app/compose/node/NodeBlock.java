@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter's type (J0.h_2).
+package app.compose.node;
+
+public interface NodeBlock extends Z6.e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under a readable name (Y.X_2).
+package app.compose.runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (k0.m_2.a).
+package modifier;
+
+public interface EmptyModifier extends app.sync.Modifier {
+}
