@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.IntrinsicSize.
+package B;
+
+public enum N_2 {
+    Min, Max
+}

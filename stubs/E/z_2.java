@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState.
+package E;
+
+public class z_2 {
+}

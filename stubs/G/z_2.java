@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.pager.PagerScope.
+package G;
+
+public class z_2 {
+    public static final z_2 a = new z_2();
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.ImageKt (a: Image) and a cached icon b (MAP section 1: not Firebase).
+package com.google.android.gms.internal.measurement;
+
+import compose.host.Node;
+
+public final class D1_2 {
+    public static x0.f_2 b;
+
+    private D1_2() {
+    }
+
+    public static void a(Object painter, String description, app.sync.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Y.o_2 composer, int changed, int defaults) {
+        Node node = Node.leaf(composer, "Image", modifier == null ? k0.m_2.a : modifier);
+        node.description = description;
+        if (painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
+            node.resource = ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).resource;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.ScrollKt: z rememberScrollState, D verticalScroll (MAP section 1: not Firebase).
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class W1_2 {
+    private W1_2() {
+    }
+
+    public static Y.c0_2 z(Y.o_2 composer) {
+        return (Y.c0_2) androidx.compose.ui.layout.LayoutKt.remember(composer, () -> new Y.c0_2(0));
+    }
+
+    public static k0.p_2 D(app.sync.Modifier m, Y.c0_2 state) {
+        return ModifierNodeElement.then(m, new ModifierNodeElement("verticalScroll", state));
+    }
+}
