@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (and the named arrangements).
 package B;
 
-public final class h_2 implements e_2 {
+public final class h_2 implements layout.SpacedArrangement {
     public final String name;
     public final float spacing;
 

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (kept as data: no measuring).
 package B;
 
-public final class x_2 implements H0.J_2 {
+public final class x_2 implements layout.ColumnLayout, app.compose.layout.ColumnLayout, layout.RowColumnLayout,
+        app.compose.layout.RowColumnLayout {
     public final d_2 arrangement;
     public final k0.f_2 alignment;
 

@@ -4,7 +4,7 @@ package B3;
 import java.util.ArrayList;
 import x0.j;
 
-public final class b_2 {
+public class b_2 {
     public final ArrayList<j> a;
 
     public b_2(int capacity, boolean unused) {

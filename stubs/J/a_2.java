@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerBasedShape.
 package J;
 
-public abstract class a_2 {
+public abstract class a_2 implements shapes.CornerShape, shape.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape.
 package J;
 
-public class f_2 extends a_2 {
+public class f_2 extends a_2 implements shapes.RoundedShape {
     public f_2(float radius) {
         super(radius, radius, radius, radius);
     }

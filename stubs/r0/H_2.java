@@ -2,7 +2,12 @@
 package r0;
 
 public final class H_2 {
-    public static final Object a = "RectangleShape";
+    public static final n.l_2 a = new n.l_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     private H_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
 package r0;
 
-public final class N_2 extends l_2 {
+public class N_2 extends l_2 {
     public final long color;
 
     public N_2(long color) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke: a width, b brush.
 package v;
 
-public final class v_2 {
+public final class v_2 implements foundation.Border {
     public final float a;
     public final r0.l_2 b;
 

@@ -4,7 +4,7 @@ package x0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final List<List<?>> paths = new ArrayList<>();
 

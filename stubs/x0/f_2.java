@@ -3,7 +3,7 @@ package x0;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements app.graphics.VectorPathBuilder {
     public final String name;
     public final List<List<?>> paths;
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal under a readable name.
+package app.sync;
+
+public interface AlignmentHorizontal extends k0.f_2 {
+}

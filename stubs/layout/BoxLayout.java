@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) under a readable name.
+package layout;
+
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(k0.h_2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(k0.h_2 alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+}
