@@ -15,4 +15,9 @@ public final class ActivityRetainedComponentImpl implements H6.a_2, H6.e_2, J6.a
         // itself.
         this.viewModelProvider = builder;
     }
+
+    @Override
+    public Object activityComponent(d.k_2 activity) {
+        return new ActivityComponentImpl(singletonComponent, this);
+    }
 }

@@ -10,4 +10,9 @@ public final class SingletonComponentImpl implements MyAppInjector, H6.c_2, J6.a
     public SingletonComponentImpl(D2.f_2 serviceModule) {
         this.module = serviceModule;
     }
+
+    @Override
+    public Object retainedComponent() {
+        return new ActivityRetainedComponentImpl(this);
+    }
 }

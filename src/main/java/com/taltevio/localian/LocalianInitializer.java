@@ -17,16 +17,16 @@ import text.search.j;
 import java.util.List;
 import java.util.Locale;
 
-import app.startup.b_2;
+import app.startup.Initializer;
 
-public final class LocalianInitializer implements b_2 {
+public final class LocalianInitializer implements Initializer {
     @Override
-    public final List a() {
+    public final List getDependencies() {
         return w_2.t;
     }
 
     @Override
-    public final Object b(Context context) throws PackageManager.NameNotFoundException {
+    public final Object create(Context context) throws PackageManager.NameNotFoundException {
         k_2.f("context", context);
         // A WebView is created and destroyed only when the CookieManager is available.
         boolean cookieManagerAvailable;

@@ -1,0 +1,17 @@
+// Stand-in for a collision name: dagger.hilt.EntryPoints (p, owner ax); z stringResource by cu.
+package G4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object p(Object component, Class entryPoint) {
+        if (component instanceof J6.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof J6.b_2) {
+            return p(((J6.b_2) component).c(), entryPoint);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + J6.a_2.class + " or " + J6.b_2.class);
+    }
+}

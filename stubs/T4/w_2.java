@@ -1,0 +1,33 @@
+// Stand-in for a collision name: the locale library's preference store (owner ax), NavArgStore,
+// a Saver and billing param builders (blocks by their owners).
+package T4;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+
+public final class w_2 {
+    public Object u;
+    public Object v;
+
+    private Locale defaultLocale;
+
+    public w_2(Context context, Locale defaultLocale) {
+        this.defaultLocale = defaultLocale;
+        this.v = context.getSharedPreferences("localian_preference", Context.MODE_PRIVATE);
+    }
+
+    public Locale m() {
+        String tag = ((SharedPreferences) v).getString("key_language", null);
+        return tag == null || tag.isEmpty() ? defaultLocale : Locale.forLanguageTag(tag);
+    }
+
+    public void persistLocale(Locale locale) {
+        ((SharedPreferences) v).edit().putString("key_language", locale.toLanguageTag()).apply();
+    }
+
+    public void setFollowSystemLocale(boolean follow) {
+        ((SharedPreferences) v).edit().putBoolean("key_follow_system_locale", follow).apply();
+    }
+}

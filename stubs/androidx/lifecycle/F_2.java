@@ -1,0 +1,62 @@
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner (B the instance, y its lifecycle): started
+// while any activity is started.
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public final class F_2 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    public static final F_2 B = new F_2();
+    public final LifecycleRegistry y = new LifecycleRegistry(this);
+    private int started;
+
+    private F_2() {
+        y.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    public static void attach(Application application) {
+        application.registerActivityLifecycleCallbacks(B);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return y;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if (started++ == 0) {
+            y.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            y.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (--started == 0) {
+            y.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            y.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle state) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle state) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

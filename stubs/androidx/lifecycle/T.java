@@ -1,0 +1,32 @@
+// Stand-in for androidx.lifecycle.ViewModel: keyed closeables closed on clear, then onCleared.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public abstract class T {
+    private final Map<String, AutoCloseable> closeables = new HashMap<>();
+
+    protected void onCleared() {
+    }
+
+    public final synchronized Object getCloseable(String key) {
+        return closeables.get(key);
+    }
+
+    public final synchronized void addCloseable(String key, AutoCloseable closeable) {
+        closeables.put(key, closeable);
+    }
+
+    public final void clear() {
+        for (AutoCloseable closeable : closeables.values()) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        closeables.clear();
+        onCleared();
+    }
+}
