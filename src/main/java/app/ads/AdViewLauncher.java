@@ -1,6 +1,6 @@
 package app.ads;
 
-import config.ComposeUtils;
+import app.config.ComposeUtils;
 
 import runtime.MutableState;
 

@@ -54,7 +54,7 @@ import app.roku.ShowInstructionAction;
 
 import screens.RemoteRoute;
 
-import ui.ComposeUtils;
+import app.config.ComposeUtils;
 
 import util.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.screens;
 
-import adconfig.ComposeUtils;
+import app.config.ComposeUtils;
 
 import app.exit.AdLoadRequest;
 
