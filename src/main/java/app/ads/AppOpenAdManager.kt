@@ -27,10 +27,10 @@ class AppOpenAdManager(application: Context, val adsConfig: AdsConfig) : Applica
 
     var activity: Activity? = null
 
-    var appOpenAd: AppOpenAd? = null
-    var isLoading: Boolean = false
+    @JvmField var appOpenAd: AppOpenAd? = null
+    @JvmField var isLoading: Boolean = false
 
-    var isShowingAd: Boolean = false
+    @JvmField var isShowingAd: Boolean = false
 
 
     init {
@@ -90,7 +90,7 @@ class AppOpenAdManager(application: Context, val adsConfig: AdsConfig) : Applica
                 mainActivity,
                 ComposeUtils.appOpenAdUnitId,
                 AdRequest.Builder().build(),
-                AdLoadCallback(this, mainActivity)
+                AppOpenLoadCallback(this, mainActivity)
             )
 
         }

@@ -55,6 +55,19 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
         }
     }
 
+    /**
+     * The load callback's outcomes that show no ad dismiss the loading dialog the same way.
+     */
+    static void dismissLoadingDialog() {
+        try {
+            Dialog dialog = com.bumptech.glide.c_2.b;
+            if (dialog != null) {
+                dialog.dismiss();
+            }
+        } catch (Exception unused) {
+        }
+    }
+
     @Override
     public final void onAdShowedFullScreenContent() {
         this.manager.getClass();

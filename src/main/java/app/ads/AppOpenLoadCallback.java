@@ -31,6 +31,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         appOpenAdManager.isLoading = false;
         appOpenAdManager.getClass();
         Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
+        AppOpenFullScreenCallback.dismissLoadingDialog();
     }
 
     @Override
@@ -44,6 +45,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         // With ads disabled the loaded ad stays stored in the manager but is not shown.
         if (MyApp.adsDisabled) {
             Log.d("AppOpenAdManager", "User Has Subscriptions");
+            AppOpenFullScreenCallback.dismissLoadingDialog();
             return;
         }
         Log.d("AppOpenAdManager", "Will show ad.");

@@ -34,9 +34,11 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Checks.checkNotNullParameter("loadAdError", loadAdError);
-        // On failure onFailure runs first, then any cached ad is dropped and the loading flag
-        // cleared; loadingState may be null.
-        this.onFailure.invoke();
+        // On failure onFailure runs first (only when shouldShow: otherwise showInterstitial has
+        // already run it), then any cached ad is dropped and the loading flag cleared.
+        if (this.shouldShow) {
+            this.onFailure.invoke();
+        }
         AdViewLauncher.interstitialAd = null;
         MutableState mutableState = this.loadingState;
         if (mutableState != null) {

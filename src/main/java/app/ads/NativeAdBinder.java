@@ -69,7 +69,6 @@ public final class NativeAdBinder implements Func1 {
             }
             button.setText(nativeAd.getCallToAction());
             textView2.setText(nativeAd.getBody());
-            textView2.setText(nativeAd.getHeadline());
             NativeAd.Image icon = nativeAd.getIcon();
             // A missing icon clears the image instead of keeping a previous one.
             imageView.setImageDrawable(icon != null ? icon.getDrawable() : null);

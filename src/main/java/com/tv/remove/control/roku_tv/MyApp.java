@@ -76,7 +76,7 @@ public final class MyApp extends Application implements b_2 {
             Context helperContext = contextModule.u;
             com.bumptech.glide.d_2.g(helperContext);
             l_2 helper = new l_2(helperContext);
-            new k6.f_2(context, helper);
+            new app.ads.AppOpenAdManager(context, helper);
             Context datastoreContext = contextModule.u;
             com.bumptech.glide.d_2.g(datastoreContext);
             this.datastore = new w_2(datastoreContext);
