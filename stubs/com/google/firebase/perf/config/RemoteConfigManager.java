@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.perf.config.RemoteConfigManager.
+package com.google.firebase.perf.config;
+
+public class RemoteConfigManager {
+}

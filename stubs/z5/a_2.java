@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Performance Dagger provider (get).
+package z5;
+
+public interface a_2 {
+    Object get();
+}
