@@ -1,4 +1,6 @@
-// Stand-in for several library classes under one name (MAP section 1): HorizontalPager (cu), Trace and other helpers (ax).
+// Stand-in for several library statics under one name: Tasks.forResult (q) and Tasks.call (l),
+// Trace helpers (w isEnabled, k beginSection), application info with meta-data (j) and a static
+// flag a_3; HorizontalPager (a, cu) and navigator names (u, ax).
 package c7;
 
 import android.content.Context;
@@ -6,8 +8,49 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Trace;
 
+import B4.r_2;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
 public final class a_2 {
+    public static boolean a_3;
+
     private a_2() {
+    }
+
+    public static r_2 q(Object result) {
+        r_2 task = new r_2();
+        task.setResult(result);
+        return task;
+    }
+
+    public static r_2 l(Executor executor, Callable callable) {
+        r_2 task = new r_2();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        });
+        return task;
+    }
+
+    public static boolean w() {
+        return Trace.isEnabled();
+    }
+
+    public static void k(String sectionName) {
+        Trace.beginSection(sectionName);
+    }
+
+    public static ApplicationInfo j(Context context) {
+        try {
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // --- cu: HorizontalPager ---
@@ -17,19 +60,7 @@ public final class a_2 {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
     }
 
-    // ax: androidx.tracing.Trace, the locale library's application-info read, navigator names.
-    public static boolean w() {
-        return Trace.isEnabled();
-    }
-
-    public static void k(String name) {
-        Trace.beginSection(name);
-    }
-
-    public static ApplicationInfo j(Context context) throws PackageManager.NameNotFoundException {
-        return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-    }
-
+    // --- ax: navigator names ---
     public static String u(Class navigatorClass) {
         return navigatorClass.getName();
     }
