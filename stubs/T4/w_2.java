@@ -30,4 +30,10 @@ public final class w_2 {
     public void setFollowSystemLocale(boolean follow) {
         ((SharedPreferences) v).edit().putBoolean("key_follow_system_locale", follow).apply();
     }
+
+    // --- rt: NavArgStore of the route decoder: u is the Bundle, v the argument NavTypes by name.
+    public w_2(android.os.Bundle bundle, java.util.LinkedHashMap<String, d2.N_2> typeMap) {
+        u = bundle;
+        v = typeMap;
+    }
 }

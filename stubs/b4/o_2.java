@@ -1,6 +1,6 @@
-// Stand-in for androidx.navigation.serialization.RouteDecoder: decodes a route from its arguments
-// in a Bundle, each read through its NavType (typeMap). b is the arg store object, c the current
-// element name; a is decodeElementIndex (-1 when done), i decodeValue, f/d/c String/Long/Int.
+// Stand-in for androidx.navigation.serialization.RouteDecoder: decodes a route from the arguments
+// in an arg store b (T4.w_2: Bundle u, NavTypes by name v), each read through its NavType. c is the
+// current element name; a is decodeElementIndex (-1 when done), i decodeValue, f/d/c String/Long/Int.
 package b4;
 
 import android.os.Bundle;
@@ -13,10 +13,11 @@ public final class o_2 {
     private final Map<String, d2.N_2> typeMap;
     private int index = -1;
 
-    public o_2(Object store, Bundle bundle, Map<String, d2.N_2> typeMap) {
+    @SuppressWarnings("unchecked")
+    public o_2(T4.w_2 store) {
         b = store;
-        this.bundle = bundle;
-        this.typeMap = typeMap;
+        bundle = (Bundle) store.u;
+        typeMap = (Map<String, d2.N_2>) store.v;
     }
 
     public Object decode(v7.a_2 serializer) {

@@ -1,10 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (invoke is invoke; Z6.a_2.a bridges).
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name (invoke or Z6.a_2.a: implement either).
 package functions;
 
 public interface Func0 extends Z6.a_2 {
-    @Override
-    Object invoke();
-
     @Override
     default Object a() {
         return invoke();
