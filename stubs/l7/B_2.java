@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class B_2 {
-    private B_2() {
+public class B_2 {
+    protected B_2() {
     }
 
     public static kotlinx.coroutines.Job s(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object block, int mask) {
@@ -18,7 +18,7 @@ public final class B_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, k(block));
     }
 
-    public static z_2 b(CoroutineContext context) {
+    public static q7.c_2 b(CoroutineContext context) {
         if (context.get(kotlinx.coroutines.Job.Key) == null) {
             context = context.plus(kotlinx.coroutines.JobKt.Job(null));
         }

@@ -3,7 +3,7 @@
 package q7;
 
 public final class c_2 implements l7.z_2, scope.AdStateHolder, coroutines.AdStateHolder,
-        concurrency.AdStateHolder, scopes.ScopeOwner {
+        concurrency.AdStateHolder, app.ads.AdStateHolder, scopes.ScopeOwner {
     private final kotlin.coroutines.CoroutineContext context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {
