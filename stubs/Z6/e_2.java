@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (invoke is d).
 package Z6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, M6.c_2 {
     Object d(Object p0, Object p1);
 
     @Override

@@ -21,7 +21,7 @@ import z7.X_2;
 import Z6.a_2;
 
 // Merged lambda bodies; kind selects which one runs.
-public final class SwitchProvider implements a_2, functions.ThunkFunction {
+public final class SwitchProvider implements a_2 {
     /**
      * Fixed at construction, so one instance always runs the same branch. Values 0 to 28 have
      * their own branch; any other value, including negatives, takes the default.

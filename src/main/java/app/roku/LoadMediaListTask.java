@@ -17,9 +17,9 @@ public final class LoadMediaListTask extends S6.i_2 implements Z6.e_2 {
     public final MediaViewModel viewModel;
 
     public LoadMediaListTask(MediaViewModel viewModel, MediaType type, Q6.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.mediaType = type;
-        super(2, continuation);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class SubscriptionViewModel extends ViewModel implements LifecycleE
 
     public final LatchHolder signal = new LatchHolder(29);
 
-    public ThunkFunction configChangeCheck = new SwitchProvider(2);
+    public Z6.a_2 configChangeCheck = new SwitchProvider(2);
 
     public final LinkedHashMap jobs = new LinkedHashMap();
 
