@@ -64,7 +64,7 @@ public final class LoadMediaListTask extends S6.i_2 implements Z6.e_2 {
                     // Count the media items per folder, keeping first-seen order
                     LinkedHashMap folderCountMap = new LinkedHashMap();
                     // Example: folders A, B, A give A=2 then B=1. A null folderName is a valid key
-                    // and becomes one null-named folder. An empty list yields no folders and still
+                    // and becomes one folder named "". An empty list yields no folders and still
                     // counts as success.
                     for (MediaItem mediaItem : mediaList) {
                         String folderName = mediaItem.folderName;
@@ -76,7 +76,7 @@ public final class LoadMediaListTask extends S6.i_2 implements Z6.e_2 {
                     for (Map.Entry folder : (Set<Map.Entry>) folderCountMap.entrySet()) {
                         String folderName = (String) folder.getKey();
                         int count = ((Number) folder.getValue()).intValue();
-                        folders.add(new FolderItem(folderName, count));
+                        folders.add(new FolderItem(folderName != null ? folderName : "", count));
                     }
 
                     U_2 result1 = viewModel.mutableState;

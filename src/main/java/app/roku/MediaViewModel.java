@@ -14,7 +14,7 @@ public final class MediaViewModel extends T {
     public final RokuClient client;
 
     public final M6.n_2
-            launchTask = J7.d_2.F(new N6.m_2(9, this));
+            dispatcher = J7.d_2.F(() -> mutableState);
 
     public MediaViewModel(RokuClient rokuController) {
 
@@ -22,4 +22,12 @@ public final class MediaViewModel extends T {
     }
 
 
+    /**
+     * A LoadMedia intent loads that kind of media on the IO dispatcher; other intents are ignored.
+     */
+    public final void handleIntent(Object intent) {
+        if (intent instanceof LoadMedia) {
+            l7.B_2.s(androidx.lifecycle.M_2.i(this), s7.d_2.v, new LoadMediaListTask(this, ((LoadMedia) intent).type, null), 2);
+        }
+    }
 }
