@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable name (Y.X_2).
 package runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

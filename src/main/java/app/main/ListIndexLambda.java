@@ -12,7 +12,7 @@ import com.tv.remove.control.roku_tv.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import remote.RokuDevice;
+import app.roku.DeviceInfo;
 import app.roku.RokuDeviceState;
 
 /**
@@ -56,7 +56,7 @@ public final class ListIndexLambda implements Function2 {
                 Y.o_2 p1c = (Y.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !p1c.x()) {
                     X_2 mutableState = (X_2) arg;
-                    RokuDevice device = ((RokuDeviceState) mutableState.getValue()).device;
+                    DeviceInfo device = ((RokuDeviceState) mutableState.getValue()).connectedDevice;
                     // With no device, the name is null, and the not_connected string is shown
                     // instead.
                     String deviceName = device != null ? device.info.name : null;

@@ -43,7 +43,7 @@ import remote.PressAction;
 import remote.PressTask;
 import app.roku.RemoteAction;
 import remote.RemoteViewModel;
-import remote.RokuDevice;
+import app.roku.DeviceInfo;
 import app.roku.RokuDeviceState;
 import remote.SearchAction;
 import remote.SearchTask;
@@ -189,7 +189,7 @@ public final class ScopedLambda implements Function1 {
 
             default: {
                 // Any other id: selects the device first, then navigates to RemoteRoute.
-                RokuDevice device = (RokuDevice) p0;
+                DeviceInfo device = (DeviceInfo) p0;
                 SelectDeviceAction select = new SelectDeviceAction(device);
                 ((Function1) this.arg1).invoke(select);
                 RemoteRoute route = RemoteRoute.INSTANCE;

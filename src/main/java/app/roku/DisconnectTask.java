@@ -9,8 +9,8 @@ public final class DisconnectTask extends S6.i_2 implements Z6.e_2 {
     public final DispatchAction controller;
 
     public DisconnectTask(DispatchAction controller, Q6.d_2 continuation) {
-        this.controller = controller;
         super(2, continuation);
+        this.controller = controller;
     }
 
     /**

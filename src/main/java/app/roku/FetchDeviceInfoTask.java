@@ -13,8 +13,8 @@ public final class FetchDeviceInfoTask extends S6.i_2 implements Z6.e_2 {
     public final SsdpDevice device;
 
    public FetchDeviceInfoTask(SsdpDevice device, Q6.d_2 continuation) {
-        this.device = device;
         super(2, continuation);
+        this.device = device;
     }
 
     @Override

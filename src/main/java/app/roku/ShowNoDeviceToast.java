@@ -12,8 +12,8 @@ public final class ShowNoDeviceToast extends S6.i_2 implements Z6.e_2 {
     public final RokuViewModel viewModel;
 
     public ShowNoDeviceToast(RokuViewModel viewModel, Q6.d_2 continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -91,10 +91,10 @@ public final class ActionCallback implements ThunkFunction {
             }
             case 2: {
                 ReadableState deviceState = (MutableState) this.state;
-                DeviceInfo deviceInfo = ((RokuDeviceState) deviceState.getValue()).device;
+                DeviceInfo deviceInfo = ((RokuDeviceState) deviceState.getValue()).connectedDevice;
                 // A missing device counts as not powered on, so the else branch runs and sends key
                 // 21.
-                boolean poweredOn = Checks.areEqual(deviceInfo != null ? deviceInfo.power.state : missingState, "PowerOn");
+                boolean poweredOn = Checks.areEqual(deviceInfo != null ? deviceInfo.info.powerMode : missingState, "PowerOn");
                 MainActivity mainActivity = (MainActivity) this.owner;
                 MutableState mutableState = (MutableState) this.argument;
                 ActionListener listener = (ActionListener) this.extra;
@@ -102,15 +102,15 @@ public final class ActionCallback implements ThunkFunction {
                     // The local power state flips right after the key is sent, without any
                     // confirmation from the device. The next tap therefore sends the opposite key.
                     RemoteScreens.sendKey(mainActivity, mutableState, listener, 20);
-                    DeviceInfo deviceInfo2 = ((RokuDeviceState) deviceState.getValue()).device;
+                    DeviceInfo deviceInfo2 = ((RokuDeviceState) deviceState.getValue()).connectedDevice;
                     if (deviceInfo2 != null) {
-                        deviceInfo2.power.state = "PowerOff";
+                        deviceInfo2.info.powerMode = "PowerOff";
                     }
                 } else {
                     RemoteScreens.sendKey(mainActivity, mutableState, listener, 21);
-                    DeviceInfo deviceInfo3 = ((RokuDeviceState) deviceState.getValue()).device;
+                    DeviceInfo deviceInfo3 = ((RokuDeviceState) deviceState.getValue()).connectedDevice;
                     if (deviceInfo3 != null) {
-                        deviceInfo3.power.state = "PowerOn";
+                        deviceInfo3.info.powerMode = "PowerOn";
                     }
                 }
                 return purchaseEffect;

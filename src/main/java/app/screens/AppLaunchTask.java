@@ -11,7 +11,7 @@ import java.io.IOException;
 import apps.AppInfo;
 import continuation.Continuation;
 import coroutines.AdStateHolder;
-import discovery.SsdpDevice;
+import app.ssdp.SsdpDevice;
 import effects.PurchaseEffect;
 import functions.SuspendActionHandler;
 import lambdas.SuspendLambda;

@@ -27,7 +27,7 @@ import scope.AdStateHolder;
 
 import snapshot.StateMap;
 
-import ssdp.SsdpDevice;
+import app.ssdp.SsdpDevice;
 
 import styles.FontStyles;
 
@@ -48,11 +48,11 @@ public final class FetchIconCoroutine extends SuspendLambda implements SuspendAc
      * icon state.
      */
     public FetchIconCoroutine(ThumbnailSource asset, Continuation continuation, MutableState mutableState, MutableState mutableState2, StateMap stateMap) {
+        super(2, continuation);
         this.deviceState = mutableState;
         this.source = asset;
         this.cache = stateMap;
         this.iconState = mutableState2;
-        super(2, continuation);
     }
 
     @Override
@@ -74,18 +74,18 @@ public final class FetchIconCoroutine extends SuspendLambda implements SuspendAc
         CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         FontStyles.throwOnFailure(obj);
         try {
-            DeviceInfo deviceInfo = ((RokuDeviceState) this.deviceState.getValue()).device;
+            DeviceInfo deviceInfo = ((RokuDeviceState) this.deviceState.getValue()).connectedDevice;
             ThumbnailSource asset = this.source;
             byte[] bArr;
             // Without a device, null is recorded, so the cache gets an entry for the id even
             // though nothing was fetched.
             if (deviceInfo != null) {
-                SsdpDevice device = deviceInfo.ssdpDevice;
+                SsdpDevice device = deviceInfo.device;
                 String id = asset.id;
                 Checks.checkExpressionNotNull("getId(...)", id);
                 EcpResult result = new IconRequest(2, device.address, id).execute();
                 Checks.checkNotNull(result);
-                Object responseData = result.responseData;
+                Object responseData = result.data;
                 Checks.checkExpressionNotNull("response!!.responseData", responseData);
                 bArr = (byte[]) responseData;
             } else {

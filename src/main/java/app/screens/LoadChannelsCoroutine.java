@@ -27,7 +27,7 @@ import scope.AdStateHolder;
 
 import snapshot.StateList;
 
-import ssdp.SsdpDevice;
+import app.ssdp.SsdpDevice;
 
 import styles.FontStyles;
 
@@ -41,9 +41,9 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Suspen
     public final StateList channels;
 
     public LoadChannelsCoroutine(MutableState mutableState, StateList stateList, Continuation continuation) {
+        super(2, continuation);
         this.deviceState = mutableState;
         this.channels = stateList;
-        super(2, continuation);
     }
 
     @Override
@@ -65,13 +65,13 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Suspen
         CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         FontStyles.throwOnFailure(obj);
         try {
-            DeviceInfo deviceInfo = ((RokuDeviceState) this.deviceState.getValue()).device;
+            DeviceInfo deviceInfo = ((RokuDeviceState) this.deviceState.getValue()).connectedDevice;
             // With no device selected, nothing is requested and channels is left as it is.
             if (deviceInfo != null) {
-                SsdpDevice device = deviceInfo.ssdpDevice;
+                SsdpDevice device = deviceInfo.device;
                 EcpResult result = new ChannelsRequest(device.address, 1).execute();
                 Checks.checkNotNull(result);
-                Object responseData = result.responseData;
+                Object responseData = result.data;
                 Checks.checkExpressionNotNull("response!!.responseData", responseData);
                 List list = (List) responseData;
                 // Results are added to the existing entries rather than replacing them.

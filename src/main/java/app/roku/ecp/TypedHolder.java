@@ -122,7 +122,7 @@ public abstract class TypedHolder implements KeyframedValue, LoaderFactory, Trac
      * The path is appended to the base URL with no separator added. Returns null when the response
      * has no body. Data is null when getParser() returns null.
      */
-    public EcpResult sendRequest() {
+    public EcpResult execute() {
         try {
             String fullUrl = (String)payload + getPath();
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (a: Image) and a cached icon b (MAP section 1: not Firebase).
+// Stand-in for androidx.compose.foundation.ImageKt (a: Image) and a cached icon b (MAP section 1: not Firebase); okhttp3.Headers checks f, i (tv).
 package com.google.android.gms.internal.measurement;
 
 import compose.host.Node;
@@ -16,5 +16,14 @@ public final class D1_2 {
         if (painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
             node.resource = ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).resource;
         }
+    }
+
+    // --- tv: okhttp3.Headers checkName (f) and checkValue (i, value first) ---
+    public static void f(String name) {
+        new okhttp3.Headers.Builder().add(name, "");
+    }
+
+    public static void i(String value, String name) {
+        new okhttp3.Headers.Builder().add(name, value);
     }
 }

@@ -1,0 +1,7 @@
+package app.roku;
+
+/**
+ * What the remote screens ask the TV view model to do.
+ */
+public abstract class RemoteAction {
+}

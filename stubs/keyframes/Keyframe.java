@@ -1,0 +1,6 @@
+// Stand-in for an animation keyframe.
+package keyframes;
+
+public interface Keyframe {
+    boolean isConstant();
+}

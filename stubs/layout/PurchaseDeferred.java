@@ -1,0 +1,5 @@
+// Stand-in for an image library's decoded bitmap holder.
+package layout;
+
+public class PurchaseDeferred {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image library's loader settings.
+package loading;
+
+public class LoaderConfig {
+}

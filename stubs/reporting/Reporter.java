@@ -1,0 +1,5 @@
+// Stand-in for an analytics reporter.
+package reporting;
+
+public interface Reporter {
+}

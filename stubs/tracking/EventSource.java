@@ -1,0 +1,7 @@
+// Stand-in for an analytics event source.
+package tracking;
+
+public class EventSource {
+    public void verify() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for analytics settings.
+package tracking;
+
+public class TrackingSettings {
+}

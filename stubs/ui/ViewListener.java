@@ -1,0 +1,5 @@
+// Stand-in for a view callback.
+package ui;
+
+public interface ViewListener {
+}
