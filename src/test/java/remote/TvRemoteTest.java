@@ -102,6 +102,16 @@ public class TvRemoteTest {
     }
 
     @Test
+    public void keyWithNoTvConnectedSendsNothingAndRunsOnNoDevice() {
+        int before = tv.received.size();
+        boolean[] ran = {false};
+        new PressTask(viewModel(false), 1, () -> ran[0] = true, null).d(null, null);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(ran[0]);
+        assertEquals(before, tv.received.size());
+    }
+
+    @Test
     public void appsListWithAnIcon() {
         Y.X_2 state = new Y.X_2(viewModel(true).state.getValue());
         i0.r_2 channels = new i0.r_2();

@@ -32,23 +32,23 @@ import l7.L_2;
 
 import lambdas.KeyLambda;
 
-import network.RokuClient;
+import app.ssdp.SsdpDevice;
 
 import o7.U_2;
 
-import remote.ConnectAction;
+import app.roku.GetDeviceAction;
 import remote.ConnectTask;
 import remote.PlaceholderState;
-import remote.PressAction;
+import app.roku.KeyPressAction;
 import remote.PressTask;
 import app.roku.RemoteAction;
-import remote.RemoteViewModel;
+import app.roku.RokuViewModel;
 import app.roku.DeviceInfo;
 import app.roku.RokuDeviceState;
 import remote.SearchAction;
 import remote.SearchTask;
 import app.roku.SelectDeviceAction;
-import remote.SendAction;
+import app.roku.CharPressAction;
 import remote.SendTask;
 import app.roku.ShowInstructionAction;
 
@@ -82,8 +82,8 @@ public final class ScopedLambda implements Function1 {
                 // Routes a RemoteAction to the view model. Action types not listed are ignored.
                 RemoteAction action = (RemoteAction) p0;
                 MainActivity activity = (MainActivity) this.arg1;
-                RemoteViewModel viewModel = (RemoteViewModel) activity.viewModel.getValue();
-                NavigationCallback callback = new NavigationCallback(0, activity, (E_2) this.arg2);
+                RokuViewModel viewModel = (RokuViewModel) activity.viewModel.getValue();
+                DispatchAction callback = new DispatchAction(0, activity, (E_2) this.arg2);
                 if (action instanceof SearchAction) {
                     B_2.s(M_2.i(viewModel), null, new SearchTask(viewModel, null), 3);
                 } else {
@@ -95,21 +95,21 @@ public final class ScopedLambda implements Function1 {
                         // old one in state.
                         AppUtils.release(viewModel.session);
                         state.j(null, RokuDeviceState.copy((RokuDeviceState) state.getValue(), select.device, false, 23));
-                    } else if (action instanceof PressAction) {
-                        PressAction press = (PressAction) action;
+                    } else if (action instanceof KeyPressAction) {
+                        KeyPressAction press = (KeyPressAction) action;
                         b2.a_2 scope = M_2.i(viewModel);
                         s7.e_2 dispatcher = L_2.a;
-                        B_2.s(scope, s7.d_2.v, new PressTask(viewModel, press.value, callback, null), 2);
-                    } else if (action instanceof SendAction) {
-                        SendAction send = (SendAction) action;
+                        B_2.s(scope, s7.d_2.v, new PressTask(viewModel, press.key, callback, null), 2);
+                    } else if (action instanceof CharPressAction) {
+                        CharPressAction send = (CharPressAction) action;
                         b2.a_2 scope = M_2.i(viewModel);
                         s7.e_2 dispatcher = L_2.a;
-                        B_2.s(scope, s7.d_2.v, new SendTask(viewModel, send.value, callback, null), 2);
-                    } else if (action instanceof ConnectAction) {
-                        ConnectAction connect = (ConnectAction) action;
+                        B_2.s(scope, s7.d_2.v, new SendTask(viewModel, send.key, callback, null), 2);
+                    } else if (action instanceof GetDeviceAction) {
+                        GetDeviceAction connect = (GetDeviceAction) action;
                         // Roku devices listen for remote commands on port 8060
-                        String url = "http://" + connect.host + ":8060";
-                        RokuClient client = new RokuClient(url);
+                        String url = "http://" + connect.ip + ":8060";
+                        SsdpDevice client = new SsdpDevice(url);
                         B_2.s(M_2.i(viewModel), null, new ConnectTask(connect, client, viewModel, null), 3);
                     } else if (action instanceof ShowInstructionAction) {
                         state.j(null, RokuDeviceState.copy((RokuDeviceState) state.getValue(), null, false, 15));

@@ -23,7 +23,7 @@ import functions.ThunkFunction;
 import navigation.PurchaseState;
 
 import app.roku.DeviceInfo;
-import app.roku.DismissAction;
+import app.roku.ShowInstructionAction;
 import app.roku.RokuDeviceState;
 import app.roku.SelectDeviceAction;
 
@@ -118,7 +118,7 @@ public final class ActionCallback implements ThunkFunction {
             default:
                 // Dismiss is sent first, then visibility is cleared, then the animation and the
                 // offset are reset to 0.
-                DismissAction dismissAction = DismissAction.INSTANCE;
+                ShowInstructionAction dismissAction = new ShowInstructionAction();
                 ((ActionListener) this.owner).invoke(dismissAction);
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((AnimationState) this.extra).setFloatValue(0.0f);

@@ -1,13 +1,13 @@
 package app.screens;
 
-import app.roku.DismissAction;
+import app.roku.ShowInstructionAction;
 
 public final class ResetCoroutine extends S6.i_2 implements Z6.e_2 {
     public final Z6.c_2 onConfirm;
 
     public ResetCoroutine(Z6.c_2 actionCallback, Q6.d_2 continuation) {
-        onConfirm = actionCallback;
         super(2, continuation);
+        onConfirm = actionCallback;
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class ResetCoroutine extends S6.i_2 implements Z6.e_2 {
     @Override
     public final Object o(Object result) {
         J7.l_2.y(result);
-        DismissAction dismissAction = DismissAction.INSTANCE;
-        // Each run sends the single DismissAction instance to onConfirm.
+        ShowInstructionAction dismissAction = new ShowInstructionAction();
+        // Each run sends a dismiss of the instruction sheet to onConfirm.
         onConfirm.f(dismissAction);
         return M6.z_2.a;
     }
