@@ -36,7 +36,7 @@ public final class CloseSessionTask extends S6.i_2 implements Z6.e_2 {
 
             // Dispatch runs on whatever thread the coroutine runs on; nothing here switches
             // threads.
-            controller.dispatch();
+            controller.invoke();
             return M6.z_2.a;
     }
 }

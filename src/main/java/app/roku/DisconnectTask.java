@@ -35,7 +35,7 @@ public final class DisconnectTask extends S6.i_2 implements Z6.e_2 {
         J7.l_2.y(result);
 
             // Any exception from dispatch reaches the caller; unit is returned only on success.
-            controller.dispatch();
+            controller.invoke();
 
             return M6.z_2.a;
     }
