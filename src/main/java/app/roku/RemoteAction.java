@@ -1,7 +1,8 @@
 package app.roku;
 
 /**
- * What the remote screens ask the TV view model to do.
+ * An action the remote screens send to the view model: a key press, typed text, picking or
+ * looking up a device, or showing the instructions.
  */
 public abstract class RemoteAction {
 }
