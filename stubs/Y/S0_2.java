@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.State.
 package Y;
 
-public interface S0_2 extends runtime.State, runtime.StateHolder, compose.ReadableState {
+public interface S0_2 {
     Object getValue();
 }

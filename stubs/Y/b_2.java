@@ -15,11 +15,11 @@ public class b_2 {
         x(c, setter, value);
     }
 
-    public static X_2 t(Object value) {
-        return new X_2(value);
+    public static compose.host.StateValue t(Object value) {
+        return new compose.host.StateValue(value);
     }
 
-    public static X_2 mutableStateOf(Object value) {
+    public static compose.host.StateValue mutableStateOf(Object value) {
         return t(value);
     }
 
@@ -69,12 +69,12 @@ public class b_2 {
         return flags;
     }
 
-    public static X_2 collectAsState(Object flow, Object initial, Object context, o_2 c, int changed, int defaults) {
+    public static compose.host.StateValue collectAsState(Object flow, Object initial, Object context, o_2 c, int changed, int defaults) {
         return compose.host.Effects.collectAsState(c, flow, initial);
     }
 
     /** derivedStateOf: the value is computed on each read (every pass reads afresh). */
-    public static S0_2 derivedStateOf(Z6.a_2 calculation) {
+    public static S0_2 derivedStateOf(Object calculation) {
         return new compose.host.Derived(calculation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState.
 package Y;
 
-public final class c0_2 extends X_2 implements app.compose.runtime.CounterState, runtime.ScrollPosition {
+public final class c0_2 extends compose.host.StateValue implements app.compose.runtime.CounterState, runtime.ScrollPosition {
     public c0_2(int v) {
         super(v);
     }

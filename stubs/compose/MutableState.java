@@ -1,8 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable name (Y.X_2).
 package compose;
 
-public interface MutableState {
-    Object getValue();
-
-    void setValue(Object value);
+public interface MutableState extends Y.X_2, ReadableState {
 }

@@ -21,15 +21,15 @@ open class Scope(override val coroutineContext: CoroutineContext = SupervisorJob
 }
 
 /** A running effect or collection remembered in a slot. */
-class Running(val key: Any?, var job: Job?, val state: Y.X_2? = null) : Y.o_2.Remembered {
+class Running(val key: Any?, var job: Job?, val state: StateValue? = null) : Y.o_2.Remembered {
     override fun forgotten() {
         job?.cancel()
     }
 }
 
 /** derivedStateOf: computed on each read. */
-class Derived(private val calculation: Z6.a_2) : Y.S0_2 {
-    override fun getValue(): Any? = calculation.a()
+class Derived(private val calculation: Any) : Y.S0_2 {
+    override fun getValue(): Any? = Calls.call(calculation)
 }
 
 private class Cont(val cont: Continuation<Any?>) : Q6.d_2 {
@@ -60,11 +60,11 @@ object Effects {
     }
 
     @JvmStatic
-    fun collectAsState(c: Y.o_2, flow: Any?, initial: Any?): Y.X_2 {
+    fun collectAsState(c: Y.o_2, flow: Any?, initial: Any?): StateValue {
         c.T(-3)
         var held = c.H() as? Running
         if (held == null || held.key !== flow) {
-            val state = held?.state ?: Y.X_2(if (flow is StateFlow<*>) flow.value else initial)
+            val state = held?.state ?: StateValue(if (flow is StateFlow<*>) flow.value else initial)
             @Suppress("UNCHECKED_CAST")
             held = Running(flow, main.launch { (flow as Flow<Any?>).collect { state.setValue(it) } }, state)
             c.e0(held)

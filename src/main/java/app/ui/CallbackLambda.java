@@ -67,7 +67,7 @@ public final class CallbackLambda implements SuspendActionHandler {
                 MainScreens.iconLabel((String) this.first, (VectorPathBuilder) this.second, composer, ComposerUpdater.updateChangedFlags(1));
                 break;
             default:
-                PaywallComposables.drawCheckItem((ModifierElement) this.second, (String) this.first, composer, ComposerUpdater.updateChangedFlags(1));
+                PaywallComposables.drawCheckItem((k0.p_2) this.second, (String) this.first, composer, ComposerUpdater.updateChangedFlags(1));
                 break;
         }
         return PurchaseEffect.INSTANCE;
