@@ -1,10 +1,7 @@
 // Coroutine side of the Compose stand-in: effects, remembered scopes and flows collected as state, on Dispatchers.Main.
 package compose.host
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /** A coroutine scope on the main thread; cancelled when the slot remembering it is forgotten. */
 open class Scope(override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main) :
-    CoroutineScope, Y.o_2.Remembered {
+    l7.z_2, Y.o_2.Remembered {
     override fun forgotten() = coroutineContext.cancel()
 }
 
@@ -32,22 +29,12 @@ class Derived(private val calculation: Any) : Y.S0_2 {
     override fun getValue(): Any? = Calls.call(calculation)
 }
 
-private class Cont(val cont: Continuation<Any?>) : Q6.d_2 {
-    override val context: CoroutineContext get() = cont.context
-    override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
-}
-
 object Effects {
     private val main = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** Runs a compiled suspend block (receiver, continuation) as a suspend call. */
-    suspend fun call(block: Z6.e_2, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-        val r = block.d(receiver, Cont(cont))
-        if (r === R6.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else r
-    }
-
+    /** Runs a compiled suspend block (receiver scope, continuation) on the main thread. */
     @JvmStatic
-    fun launch(block: Z6.e_2): Job = main.launch { call(block, Scope(coroutineContext)) }
+    fun launch(block: Any): Job = l7.B_2.s(main, null, block, 1)
 
     @JvmStatic
     fun launchedEffect(c: Y.o_2, block: Z6.e_2, key: Any?) {
@@ -64,7 +51,7 @@ object Effects {
         c.T(-3)
         var held = c.H() as? Running
         if (held == null || held.key !== flow) {
-            val state = held?.state ?: StateValue(if (flow is StateFlow<*>) flow.value else initial)
+            val state = held?.state ?: StateValue(when (flow) { is StateFlow<*> -> flow.value; is o7.S -> flow.value; else -> initial })
             @Suppress("UNCHECKED_CAST")
             held = Running(flow, main.launch { (flow as Flow<Any?>).collect { state.setValue(it) } }, state)
             c.e0(held)
