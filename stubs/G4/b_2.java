@@ -1,4 +1,4 @@
-// Stand-in for several library classes under one name (MAP section 1); this part: stringResource.
+// Stand-in for several library classes under one name (MAP section 1): dagger.hilt.EntryPoints.get (p, ax), stringResource (z, cu).
 package G4;
 
 public final class b_2 {
@@ -8,5 +8,15 @@ public final class b_2 {
     // --- cu: z stringResource ---
     public static String z(int id, Y.o_2 composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
+    }
+
+    public static Object p(Object component, Class entryPoint) {
+        if (component instanceof J6.a_2) {
+            return entryPoint.cast(component);
+        }
+        if (component instanceof J6.b_2) {
+            return p(((J6.b_2) component).c(), entryPoint);
+        }
+        throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + J6.a_2.class + " or " + J6.b_2.class);
     }
 }

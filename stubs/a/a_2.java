@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a LazyColumn, b LazyRow.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a LazyColumn, b LazyRow; rt block: kotlinx.serialization's
+// nullable (o).
 package a;
 
 import androidx.compose.foundation.lazy.LazyKt;
@@ -17,5 +18,29 @@ public final class a_2 {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Y.o_2 composer, int changed) {
         LazyKt.lazy(composer, "LazyRow", modifier, new D.h_2(), content);
+    }
+
+    // --- rt: BuiltinSerializersKt.nullable: a serializer that also takes null.
+    public static v7.a_2 o(v7.a_2 serializer) {
+        return new v7.a_2() {
+            @Override
+            public Object a(b4.o_2 decoder) {
+                return decoder.notNullMark() ? decoder.decode(serializer) : null;
+            }
+
+            @Override
+            public void c(V1.k_2 encoder, Object value) {
+                if (value == null) {
+                    encoder.t();
+                } else {
+                    encoder.v(serializer, value);
+                }
+            }
+
+            @Override
+            public x7.g_2 d() {
+                return serializer.d();
+            }
+        };
     }
 }
