@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconKt: a Icon (vector or painter), recorded with its description.
+package V;
+
+public final class S {
+    private S() {
+    }
+
+    public static void a(Object icon, String contentDescription, app.sync.Modifier modifier, long tint, Y.o_2 c, int changed,
+            int defaults) {
+        compose.host.Node n = compose.host.Node.leaf(c, "Icon", modifier);
+        n.description = contentDescription;
+        n.props.put("icon", icon);
+    }
+}

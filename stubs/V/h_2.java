@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.AppBarKt: b TopAppBar (title, navigation icon, actions).
+package V;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void b(Z6.e_2 title, app.sync.Modifier modifier, Z6.e_2 navigationIcon, Z6.f_2 actions, float expandedHeight,
+            Object windowInsets, q2_2 colors, Y.o_2 c, int changed, int defaults) {
+        compose.host.Node.begin(c, "TopAppBar", modifier);
+        if (navigationIcon != null) {
+            navigationIcon.d(c, 0);
+        }
+        title.d(c, 0);
+        if (actions != null) {
+            actions.c(B.e0_2.a, c, 6);
+        }
+        compose.host.Node.end(c);
+    }
+}

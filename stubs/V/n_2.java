@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults: a ContentPadding, b buttonColors(scheme),
+// d textButtonColors(content color).
+package V;
+
+public final class n_2 {
+    public static final B.X_2 a = new B.X_2(24, 8, 24, 8);
+
+    private n_2() {
+    }
+
+    public static m_2 b(y_2 scheme) {
+        return new m_2(scheme.a, scheme.b);
+    }
+
+    public static m_2 d(long contentColor, Y.o_2 c) {
+        return new m_2(r0.p_2.g, contentColor);
+    }
+}

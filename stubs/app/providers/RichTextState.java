@@ -1,0 +1,19 @@
+// Stand-in for the rich-text editor's RichTextState: text and selection as a TextFieldValue.
+package app.providers;
+
+public final class RichTextState {
+    private Z0.y_2 textFieldValue = new Z0.y_2("", 0);
+
+    public Z0.y_2 getTextFieldValue() {
+        return textFieldValue;
+    }
+
+    public void setText(String text) {
+        long end = text.length();
+        textFieldValue = new Z0.y_2(text, end << 32 | end);
+    }
+
+    public void updateTextFieldValue(Z0.y_2 value) {
+        textFieldValue = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults under a readable name (V.n_2).
+package material;
+
+public final class ButtonDefaults {
+    public static final Object ContentPadding = V.n_2.a;
+
+    private ButtonDefaults() {
+    }
+
+    public static ButtonColors buttonColors(long containerColor, Y.o_2 c) {
+        return new V.m_2(containerColor, r0.p_2.e);
+    }
+
+    public static ButtonColors textButtonColors(long contentColor, Y.o_2 c) {
+        return V.n_2.d(contentColor, c);
+    }
+}

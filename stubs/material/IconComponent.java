@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt under a readable name (V.S).
+package material;
+
+public final class IconComponent {
+    private IconComponent() {
+    }
+
+    public static void Icon(Object icon, String contentDescription, app.sync.Modifier modifier, long tint, Y.o_2 c,
+            int changed, int defaults) {
+        V.S.a(icon, contentDescription, modifier, tint, c, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TextFieldDefaults: colors from the theme.
+package material;
+
+public final class TextFieldDefaults {
+    public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
+
+    public static TextFieldColors colors(ThemeColors theme, Object selectionColors) {
+        return new TextFieldColors(new long[] {theme.primary, theme.surface});
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorScheme (readable twin; V.y_2 is the class itself).
+package material;
+
+public class ThemeColors extends theme.ThemeColors {
+    public ThemeColors(long primary, long secondary, long accent, long surface, long surfaceColor,
+            long cardBackground) {
+        super(primary, secondary, accent, surface, surfaceColor, cardBackground);
+    }
+}
