@@ -1,5 +1,5 @@
-// Stand-in for a collision name: the locale library's preference store (owner ax), NavArgStore,
-// a Saver and billing param builders (blocks by their owners).
+// Stand-in for a collision name: the locale library's preference store and a Saver (kind 28: u
+// save, v restore) (owner ax); NavArgStore and billing param builders (blocks by their owners).
 package T4;
 
 import android.content.Context;
@@ -12,6 +12,11 @@ public final class w_2 {
     public Object v;
 
     private Locale defaultLocale;
+
+    public w_2(int kind, Object save, Object restore) {
+        this.u = save;
+        this.v = restore;
+    }
 
     public w_2(Context context, Locale defaultLocale) {
         this.defaultLocale = defaultLocale;

@@ -1,14 +1,14 @@
 package app.main;
 
-import ads.AdController;
+import B7.w_2;
 
 import android.content.Context;
 
-import billing.PurchaseManager;
+import app.ads.l_2;
 
 import com.tv.remove.control.roku_tv.MainActivity;
 
-import store.SettingsStore;
+import n6.g_2;
 
 public final class MainActivityCallback implements f.a_2 {
     public final MainActivity activity;
@@ -28,17 +28,17 @@ public final class MainActivityCallback implements f.a_2 {
             activity.injected = true;
             // Assumes generatedComponent() returns an ActivityComponentImpl. Anything else throws
             // ClassCastException.
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (MainActivityInjector) activity.generatedComponent()).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (MainActivityInjector) activity.c()).singletonComponent;
             Context appContext = singletonComponent.module.u;
             com.bumptech.glide.d_2.g(appContext);
-            activity.adController = new AdController(appContext);
+            activity.googleMobileAdsConsentManager = new l_2(appContext);
             D2.f_2 module = singletonComponent.module;
             Context storeContext = module.u;
             com.bumptech.glide.d_2.g(storeContext);
-            activity.settingsStore = new SettingsStore(storeContext, 0);
+            activity.sharedPrefHelper = new g_2(storeContext, 0);
             Context billingContext = module.u;
             com.bumptech.glide.d_2.g(billingContext);
-            activity.purchaseManager = new PurchaseManager(billingContext);
+            activity.dataStoreManager = new w_2(billingContext);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.main;
 
 import android.content.Context;
 
-import discovery.DeviceDiscovery;
+import app.client.RokuClient;
 
-import remote.DevicesViewModel;
-import remote.RemoteViewModel;
+import app.roku.MediaViewModel;
+import app.roku.RokuViewModel;
 
 public final class SwitchingProvider implements K6.c_2 {
     public final SingletonComponentImpl singletonComponent;
@@ -30,14 +30,14 @@ public final class SwitchingProvider implements K6.c_2 {
             case 0:
                 context = singletonComponent.module.u;
                 com.bumptech.glide.d_2.g(context);
-                return new RemoteViewModel(context);
+                return new RokuViewModel(context);
             case 1:
                 // This reaches the same singleton through the view-model component that created
                 // this provider.
                 context = viewModelComponent.singletonComponent.module.u;
                 com.bumptech.glide.d_2.g(context);
-                DeviceDiscovery deviceDiscovery = new DeviceDiscovery(context);
-                return new DevicesViewModel(deviceDiscovery);
+                RokuClient deviceDiscovery = new RokuClient(context);
+                return new MediaViewModel(deviceDiscovery);
             default:
                 throw new AssertionError(this.id);
         }

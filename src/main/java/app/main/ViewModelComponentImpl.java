@@ -13,4 +13,9 @@ public final class ViewModelComponentImpl implements G6.d_2, J6.a_2 {
         this.viewModelProvider = new SwitchingProvider(singletonComponent, this, 0);
         this.contextProvider = new SwitchingProvider(singletonComponent, this, 1);
     }
+
+    @Override
+    public java.util.Map<String, K6.c_2> viewModelMap() {
+        return java.util.Map.of("app.roku.RokuViewModel", viewModelProvider, "app.roku.MediaViewModel", contextProvider);
+    }
 }

@@ -36,9 +36,9 @@ import d.p_2;
 import d.q_2;
 import d.r_2;
 
-import app.main.c_2;
-import app.main.j;
-import app.main.o_2;
+import app.main.ActivityComponentImpl;
+import app.main.ActivityValueLambda;
+import app.main.MainActivityCallback;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -47,7 +47,7 @@ import app.ads.l_2;
 
 import n6.g_2;
 
-import app.roku.s_2;
+import app.roku.MediaViewModel;
 
 public final class MainActivity extends k_2 implements b_2 {
     public static final int STABILITY;
@@ -56,17 +56,17 @@ public final class MainActivity extends k_2 implements b_2 {
     public a_2 viewModelState;
     public final Object lock = new Object();
     public volatile H6.b_2 componentManager;
-    public boolean injectedFlag = false;
-    public l_2 injected;
+    public boolean injected = false;
+    public l_2 googleMobileAdsConsentManager;
     public g_2 sharedPrefHelper;
-    public w_2 lifecycleObserver;
+    public w_2 dataStoreManager;
 
     static {
         STABILITY = 0;
     }
 
     public MainActivity() {
-        j contextListener = new j(this);
+        MainActivityCallback contextListener = new MainActivityCallback(this);
         i_2 contextHelper = this.u;
         k_2 context = (k_2) contextHelper.t;
         // If the helper already holds a context, the listener is notified at once. It is then
@@ -75,10 +75,10 @@ public final class MainActivity extends k_2 implements b_2 {
             contextListener.a(context);
         }
         ((CopyOnWriteArraySet) contextHelper.u).add(contextListener);
-        o_2 factoryProducer = new o_2(this, 0);
-        this.firstViewModel = new w_2(x_2.a(x6.k_2.class), new o_2(this, 1), factoryProducer, new o_2(this, 2));
-        o_2 secondFactoryProducer = new o_2(this, 3);
-        this.secondViewModel = new w_2(x_2.a(s_2.class), new o_2(this, 4), secondFactoryProducer, new o_2(this, 5));
+        ActivityValueLambda factoryProducer = new ActivityValueLambda(this, 0);
+        this.firstViewModel = new w_2(x_2.a(app.roku.RokuViewModel.class), new ActivityValueLambda(this, 1), factoryProducer, new ActivityValueLambda(this, 2));
+        ActivityValueLambda secondFactoryProducer = new ActivityValueLambda(this, 3);
+        this.secondViewModel = new w_2(x_2.a(MediaViewModel.class), new ActivityValueLambda(this, 4), secondFactoryProducer, new ActivityValueLambda(this, 5));
         j(new h.a_2(3), new X4.a_2(12));
         j(new h.a_2(1), new X4.a_2(13));
     }
@@ -92,11 +92,11 @@ public final class MainActivity extends k_2 implements b_2 {
     public final V_2 d() {
         V_2 defaultFactory = super.d();
         G6.a_2 entryPoint = (G6.a_2) G4.b_2.p(this, G6.a_2.class);
-        c_2 activityComponent = (c_2) entryPoint;
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) entryPoint;
         activityComponent.getClass();
         // View model class names mapped to true
-        K6.b_2 viewModelKeys = new K6.b_2(m_2.a(2, new Object[]{"x6.k", Boolean.valueOf(true), "x6.s", Boolean.valueOf(true)}, null));
-        j6.g_2 viewModelComponentBuilder = new j6.g_2(0, activityComponent.a, activityComponent.b);
+        K6.b_2 viewModelKeys = new K6.b_2(m_2.a(2, new Object[]{"app.roku.RokuViewModel", Boolean.valueOf(true), "app.roku.MediaViewModel", Boolean.valueOf(true)}, null));
+        j6.g_2 viewModelComponentBuilder = new j6.g_2(0, activityComponent.singletonComponent, activityComponent.activityComponent);
         return new e_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
     }
 
