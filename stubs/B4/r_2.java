@@ -89,4 +89,9 @@ public final class r_2 {
         q();
         return next;
     }
+
+    // --- billing (bill): h is getResult, as PurchaseTask kind 6 reads it ---
+    public Object h() {
+        return getResult();
+    }
 }

@@ -11,7 +11,7 @@ class StartBillingCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val preferences = app.preferences()
-        // Suspends while the preference updates are collected with CollectAction kind 2.
-        collectWith(preferences.updates, CollectAction(2, null))
+        // Suspends while the preference updates are collected with SetAppFlagCoroutine.
+        collectWith(preferences.updates, SetAppFlagCoroutine(2, null))
     }
 }

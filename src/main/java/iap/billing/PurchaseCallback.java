@@ -8,7 +8,7 @@ import l7.q_2;
  * Type 0 routes the result to subscription handling with the label "SUBS"; any other value routes
  * it to in-app handling with "IN-APP".
  */
-public final class PurchaseCallback {
+public final class PurchaseCallback implements com.android.billingclient.api.PurchasesResponseListener {
     public final int type;
     public final q_2 purchasesDeferred;
     public final BillingManager billingManager;

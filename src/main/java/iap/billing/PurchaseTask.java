@@ -41,7 +41,7 @@ import l7.L_2;
  * `second` are cast differently per kind, so the values passed at construction must match the kind
  * that will be invoked.
  */
-public final class PurchaseTask implements N4.e_2, B4.i_2, B4.b_2, n5.a_2, V3.b_2, U3.f_2, B4.e_2 {
+public final class PurchaseTask implements N4.e_2, B4.i_2, B4.b_2, n5.a_2, V3.b_2, U3.f_2, B4.e_2, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -250,7 +250,7 @@ public final class PurchaseTask implements N4.e_2, B4.i_2, B4.b_2, n5.a_2, V3.b_
             if (listener != null) {
                 Log.i("MyApp", "onPurchaseAcknowledged: ");
                 s7.e_2 dispatcher = L_2.a;
-                B_2.s(B_2.b(s7.d_2.v), null, new SyncPurchasesCoroutine((MyApp) listener.u, null), 3);
+                B_2.s(B_2.b(s7.d_2.v), null, new SyncPurchasesCoroutine((MyApp) listener.u), 3);
                 return;
             }
             return;

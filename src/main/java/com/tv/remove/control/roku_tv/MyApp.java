@@ -31,7 +31,7 @@ import android.util.Log;
 
 import e3.q_2;
 
-import app.main.t_2;
+import app.main.StartBillingCoroutine;
 import app.main.x_2;
 
 import java.io.IOException;
@@ -106,7 +106,7 @@ public final class MyApp extends Application implements b_2 {
         c7.a_2.a_3 = true;
         e_2 unusedDispatcher = L_2.a;
         s7.d_2 dispatcher = s7.d_2.v;
-        B_2.s(B_2.b(dispatcher), null, new t_2(this, null), 3);
+        B_2.s(B_2.b(dispatcher), null, new StartBillingCoroutine(this), 3);
         T4.w_2 previousLocaleStore = V5.b_2.a;
         Locale locale = Locale.getDefault();
         a7.k_2.e("getDefault()", locale);
@@ -137,10 +137,10 @@ public final class MyApp extends Application implements b_2 {
         int optionValue = g_2.v;
         ArrayList productIds = o_2.C(new String[]{"roku_01"});
         ((List) m_2.e.getValue()).addAll(productIds);
-        m_2.c = new C2.m_2(29, this);
-        m_2.b = new A6.d_2(27, this);
+        m_2.billingClientListener = new C2.m_2(29, this);
+        m_2.billingEventListener = new A6.d_2(27, this);
         // The billing client is only created once.
-        if (m_2.a == null) {
+        if (m_2.billingClient == null) {
             J3.a_2 purchasesListener = new J3.a_2(0, billingHelper);
             P4.b_2 clientBuilder = new P4.b_2(this);
             clientBuilder.c = purchasesListener;
@@ -163,10 +163,10 @@ public final class MyApp extends Application implements b_2 {
             }
             // The client is stored before connecting, so the null check above skips setup on any
             // later run.
-            m_2.a = billingClient;
+            m_2.billingClient = billingClient;
             billingClient.g(new C2.m_2(10, billingHelper));
         }
-        B_2.s(B_2.b(dispatcher), null, new j6.w_2(this, null), 3);
+        B_2.s(B_2.b(dispatcher), null, new app.main.CheckSubscriptionCoroutine(this), 3);
         d_2 firebaseConfig = ((n_2) G4.g_2.c().b(n_2.class)).b("firebase");
         a7.k_2.e("getInstance()", firebaseConfig);
         this.remoteConfig = firebaseConfig;

@@ -1,0 +1,6 @@
+// Stand-in for the transport runtime's LogEventDropped.Reason.
+package Q3;
+
+public enum c_2 {
+    INVALID_PAYLOD
+}

@@ -1,0 +1,12 @@
+// Stand-in for the transport runtime's event metadata pair (a name, b value).
+package U3;
+
+public final class g_2 {
+    public final String a;
+    public final String b;
+
+    public g_2(String name, String value) {
+        this.a = name;
+        this.b = value;
+    }
+}
