@@ -1,6 +1,6 @@
 // Stand-in for several library statics under one name: Tasks.forResult (q) and Tasks.call (l),
-// Trace helpers (w isEnabled, k beginSection), application info with meta-data (j) and a static
-// flag a_3.
+// Trace helpers (w isEnabled, k beginSection), application info with meta-data (j), navigator
+// names (u) and a static flag a_3.
 package c7;
 
 import android.content.Context;
@@ -45,11 +45,12 @@ public final class a_2 {
         Trace.beginSection(sectionName);
     }
 
-    public static ApplicationInfo j(Context context) {
-        try {
-            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    public static ApplicationInfo j(Context context) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+    }
+
+    // ax: navigator names.
+    public static String u(Class navigatorClass) {
+        return navigatorClass.getName();
     }
 }
