@@ -19,4 +19,15 @@ public final class a_2 {
     public Object get() {
         return new app.main.SingletonComponentImpl(new D2.f_2(application));
     }
+
+    // --- billing (bill): QueryProductDetailsParams built from an A6.d_2 builder ---
+    private A6.d_2 productDetailsParams;
+
+    public a_2(A6.d_2 builder) {
+        this.productDetailsParams = builder;
+    }
+
+    public java.util.List productList() {
+        return (java.util.List) productDetailsParams.u;
+    }
 }

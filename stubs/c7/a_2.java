@@ -45,12 +45,8 @@ public final class a_2 {
         Trace.beginSection(sectionName);
     }
 
-    public static ApplicationInfo j(Context context) {
-        try {
-            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    public static ApplicationInfo j(Context context) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
     }
 
     // --- cu: HorizontalPager ---

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under a readable name (Y.X_2).
 package runtime;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends Y.X_2, State, StateHolder {
     T getValue();
-
-    void setValue(T value);
 }
