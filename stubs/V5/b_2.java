@@ -29,7 +29,7 @@ public final class b_2 {
         a(context, locale);
     }
 
-    static T4.w_2 store(Context context) {
+    public static T4.w_2 store(Context context) {
         if (a == null) {
             a = new T4.w_2(context.getApplicationContext(), Locale.getDefault());
         }

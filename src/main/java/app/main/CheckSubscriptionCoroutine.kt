@@ -21,7 +21,7 @@ class CheckSubscriptionCoroutine(
         // Queried here only to feed the log line below.
         val subsCols = SubscriptionCache.activeSubscriptions().isNotEmpty()
         Log.i("MyApp", "checkSub: $subsCols : : : ${BillingManager.purchases.isNotEmpty()}")
-        val preferences = app.preferences()
+        val preferences = app.getDatastore()
         // Both sources are read again instead of reusing the logged values.
         val isSubscribed = if (BillingManager.purchases.isEmpty()) SubscriptionCache.activeSubscriptions().isNotEmpty() else true
         preferences.context.dataStore.edit(SubscriptionStatusUpdate(preferences, isSubscribed))

@@ -10,7 +10,7 @@ class StartBillingCoroutine(
     private val app: MyApp,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val preferences = app.preferences()
+        val preferences = app.getDatastore()
         // Suspends while the preference updates are collected with SetAppFlagCoroutine.
         collectWith(preferences.updates, SetAppFlagCoroutine(2, null))
     }

@@ -13,7 +13,7 @@ class SyncPurchasesCoroutine(
     private val app: MyApp,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val preferences = app.preferences()
+        val preferences = app.getDatastore()
         // Always stores subscribed as true, whatever the purchases are; the edit suspends until
         // the write completes.
         preferences.context.dataStore.edit(SubscriptionStatusUpdate(preferences, true))

@@ -32,7 +32,8 @@ import android.util.Log;
 import e3.q_2;
 
 import app.main.StartBillingCoroutine;
-import app.main.x_2;
+import app.main.MyAppInjector;
+import app.main.SingletonComponentImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -69,10 +70,10 @@ public final class MyApp extends Application implements b_2 {
         // every call.
         if (!this.initialized) {
             this.initialized = true;
-            j6.f_2 singletonComponent = (j6.f_2) (x_2) this.appComponent.c();
-            Context context = singletonComponent.a.u;
+            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) (MyAppInjector) this.appComponent.c();
+            Context context = singletonComponent.module.u;
             com.bumptech.glide.d_2.g(context);
-            D2.f_2 contextModule = singletonComponent.a;
+            D2.f_2 contextModule = singletonComponent.module;
             Context helperContext = contextModule.u;
             com.bumptech.glide.d_2.g(helperContext);
             l_2 helper = new l_2(helperContext);
