@@ -5,6 +5,6 @@ public final class E_2 {
     public final Y.X_2 v;
 
     public E_2(Object value) {
-        this.v = new Y.X_2(value);
+        this.v = Y.b_2.t(value);
     }
 }

@@ -6,6 +6,6 @@ public final class f_2 {
     }
 
     public static Y.S0_2 b(float targetValue, Object animationSpec, Y.o_2 c, int changed, int defaults) {
-        return new Y.X_2(targetValue);
+        return Y.b_2.t(targetValue);
     }
 }
