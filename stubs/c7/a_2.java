@@ -1,6 +1,6 @@
 // Stand-in for several library statics under one name: Tasks.forResult (q) and Tasks.call (l),
 // Trace helpers (w isEnabled, k beginSection), application info with meta-data (j), navigator
-// names (u) and a static flag a_3.
+// names (u), HorizontalPager (a, cu) and a static flag a_3.
 package c7;
 
 import android.content.Context;
@@ -52,5 +52,12 @@ public final class a_2 {
     // ax: navigator names.
     public static String u(Class navigatorClass) {
         return navigatorClass.getName();
+    }
+
+    // --- cu: HorizontalPager ---
+    public static void a(G.d_2 state, app.sync.Modifier modifier, Object contentPadding, Object pageSize,
+            float pageSpacing, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object reverse,
+            Object key, Object nestedScroll, Object pageContent, Y.o_2 composer, int changed) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
     }
 }
