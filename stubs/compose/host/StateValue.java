@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: every MutableState name; a changed write schedules recomposition.
 package compose.host;
 
-public class StateValue implements runtime.MutableState, compose.MutableState, app.compose.runtime.MutableState {
+public class StateValue implements runtime.MutableState<Object>, compose.MutableState, app.compose.runtime.MutableState {
     private volatile Object value;
 
     public StateValue(Object value) {
