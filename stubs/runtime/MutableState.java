@@ -2,5 +2,6 @@
 package runtime;
 
 public interface MutableState<T> extends Y.X_2, State, StateHolder {
+    @Override
     T getValue();
 }
