@@ -14,4 +14,9 @@ public final class b_2 {
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + J6.a_2.class + " or " + J6.b_2.class);
     }
+
+    // --- cu: z stringResource ---
+    public static String z(int id, Y.o_2 composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
+    }
 }
