@@ -121,4 +121,11 @@ public class a_2 {
         }
         return purchase;
     }
+
+    // For tests only: the account owns nothing again.
+    public static void clearOwnedPurchasesForTest() {
+        synchronized (OWNED) {
+            OWNED.clear();
+        }
+    }
 }

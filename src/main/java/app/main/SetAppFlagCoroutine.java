@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Copies each emitted Boolean into MyApp.adsDisabled. Nothing suspends, so invoke runs the body at
  * once.
  */
-public final class SetAppFlagCoroutine extends S6.i_2 implements Function2 {
+public final class SetAppFlagCoroutine extends S6.i_2 implements Function2<Object, Object, Object> {
     public boolean enabled;
 
     @Override

@@ -50,9 +50,9 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.models.g_2;
-import app.models.h_2;
-import app.models.i_2;
+import app.models.AnnualPlan;
+import app.models.LifetimePlan;
+import app.models.MonthlyPlan;
 
 import s7.e_2;
 
@@ -94,6 +94,8 @@ public final class MyApp extends Application implements b_2 {
         throw null;
     }
 
+    public final w_2 preferences() { return getDatastore(); }
+
     @Override
     public final Object c() {
         return this.appComponent.c();
@@ -129,12 +131,12 @@ public final class MyApp extends Application implements b_2 {
         }
         V5.b_2.a(this, locale);
         m_2 billingHelper = new m_2();
-        h_2 firstOption = h_2.v;
-        r6.f_2 secondOption = r6.f_2.v;
-        i_2 thirdOption = i_2.v;
+        MonthlyPlan firstOption = MonthlyPlan.MONTHLY;
+        AnnualPlan secondOption = AnnualPlan.ANNUAL;
+        app.models.WeeklyPlan thirdOption = app.models.WeeklyPlan.WEEKLY;
         ArrayList subscriptionIds = o_2.C(new String[]{"monthly2", "yearlyroku_01", "weekly"});
         ((List) m_2.d.getValue()).addAll(subscriptionIds);
-        int optionValue = g_2.v;
+        int optionValue = LifetimePlan.LIFETIME;
         ArrayList productIds = o_2.C(new String[]{"roku_01"});
         ((List) m_2.e.getValue()).addAll(productIds);
         m_2.billingClientListener = new C2.m_2(29, this);

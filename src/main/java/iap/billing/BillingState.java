@@ -1,0 +1,4 @@
+package iap.billing;
+
+public final class BillingState extends BillingManager {
+}

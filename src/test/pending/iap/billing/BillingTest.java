@@ -1,0 +1,77 @@
+package iap.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.android.billingclient.api.Purchase;
+import com.tv.remove.control.roku_tv.MyApp;
+
+import app.screens.LogPlanClickAction;
+
+import helpers.IntentHelpers;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import subscriptions.SubscriptionCache;
+
+@RunWith(RobolectricTestRunner.class)
+public class BillingTest {
+    private final MyApp app = (MyApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void forgetPurchases() {
+        e3.a_2.clearOwnedPurchasesForTest();
+        BillingManager.purchases.clear();
+        SubscriptionCache.activeSubscriptions().clear();
+    }
+
+    @Test
+    public void planPurchaseIsCancelledAndUserStaysFree() throws Exception {
+        waitFor(() -> P4.c_2.d().size() == 4);
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+
+        new LogPlanClickAction(activity, activity, true, 1).a();
+
+        waitFor(() -> logged("onBillingError: USER_CANCELED"));
+        assertTrue(logged("launchBillingFlow [monthly2]: user cancelled"));
+        assertFalse(IntentHelpers.isPremium(app));
+        assertFalse(MyApp.adsDisabled);
+    }
+
+    @Test
+    public void acknowledgedPurchaseMakesUserPremium() throws Exception {
+        waitFor(() -> P4.c_2.d().size() == 4);
+
+        Purchase purchase = e3.a_2.addOwnedPurchaseForTest("monthly2", "subs");
+
+        waitFor(() -> MyApp.adsDisabled);
+        assertTrue(purchase.acknowledged);
+        assertEquals(purchase, SubscriptionCache.activeSubscriptions().get(0));
+        assertTrue(IntentHelpers.isPremium(app));
+    }
+
+    private static boolean logged(String message) {
+        return ShadowLog.getLogs().stream().anyMatch(item -> item.msg.equals(message));
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
