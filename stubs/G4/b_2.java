@@ -1,8 +1,13 @@
-// Stand-in for a collision name: dagger.hilt.EntryPoints (p, owner ax); z stringResource by cu.
+// Stand-in for several library classes under one name (MAP section 1): dagger.hilt.EntryPoints.get (p, ax), stringResource (z, cu).
 package G4;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    // --- cu: z stringResource ---
+    public static String z(int id, Y.o_2 composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
     }
 
     public static Object p(Object component, Class entryPoint) {
