@@ -113,13 +113,13 @@ public class TvRemoteTest {
 
     @Test
     public void appsListWithAnIcon() {
-        Y.X_2 state = new Y.X_2(viewModel(true).state.getValue());
+        compose.host.StateValue state = Y.b_2.t(viewModel(true).state.getValue());
         i0.r_2 channels = new i0.r_2();
         new LoadChannelsCoroutine(state, channels, null).invoke(null, null);
         ThumbnailSource music = (ThumbnailSource) channels.get(2);
         assertEquals("Music", music.name);
 
-        Y.X_2 icon = new Y.X_2(null);
+        compose.host.StateValue icon = Y.b_2.t(null);
         i0.u_2 cache = new i0.u_2();
         new FetchIconCoroutine(music, null, state, icon, cache).invoke(null, null);
         byte[] png = (byte[]) icon.getValue();
@@ -129,8 +129,8 @@ public class TvRemoteTest {
 
     @Test
     public void launchOpensTheAppOnTheTv() {
-        Y.X_2 state = new Y.X_2(viewModel(true).state.getValue());
-        new AppLaunchTask(state, RuntimeEnvironment.getApplication(), new ThumbnailSource("2285", "Movies"), null).invoke(null, null);
+        compose.host.StateValue state = Y.b_2.t(viewModel(true).state.getValue());
+        new AppLaunchTask((runtime.MutableState) state, RuntimeEnvironment.getApplication(), new ThumbnailSource("2285", "Movies"), null).invoke(null, null);
         assertEquals("2285", tv.activeApp);
     }
 }

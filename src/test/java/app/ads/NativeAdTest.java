@@ -34,7 +34,7 @@ public class NativeAdTest {
     @Test
     public void loadedNativeAdIsBoundWithItsOwnHeadlineAndBody() {
         Context context = RuntimeEnvironment.getApplication();
-        Y.X_2 state = new Y.X_2(null);
+        compose.host.StateValue state = Y.b_2.t(null);
         new AdLoader.Builder(context, BuildConfig.nativeAdId)
                 .forNativeAd(new NativeAdLoadedListener(25, new AdLoadRequest(state, 4)))
                 .withAdListener(new NativeAdMediumListener(new AdLoadRequest(state, 4)))
