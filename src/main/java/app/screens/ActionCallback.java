@@ -69,7 +69,7 @@ public final class ActionCallback implements ThunkFunction {
                     ThumbnailSource source = (ThumbnailSource) this.extra;
                     MutableState mutableState = (MutableState) this.state;
                     Context context = (Context) this.argument;
-                    LaunchChannelCoroutine coroutine = new LaunchChannelCoroutine(mutableState, context, source, null);
+                    AppLaunchTask coroutine = new AppLaunchTask((runtime.MutableState) mutableState, context, source, null);
                     CoroutineBuilders.launch((AdStateHolder) this.owner, start, coroutine, 2);
                 }
                 return purchaseEffect;

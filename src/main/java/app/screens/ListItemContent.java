@@ -159,7 +159,7 @@ public final class ListItemContent extends ArityLambda implements ItemRenderer {
                     boolean invalid = composer.changedInstance(source) | composer.changed((MutableState) extra) | composer.changed(iconState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        CacheLoader cacheLoader = new CacheLoader(source, null, iconState, (MutableState) extra, (StateMap) target);
+                        FetchIconCoroutine cacheLoader = new FetchIconCoroutine(source, null, (MutableState) extra, iconState, (StateMap) target);
                         composer.updateRememberedValue(cacheLoader);
                         remembered = cacheLoader;
                     }
