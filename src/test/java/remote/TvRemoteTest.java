@@ -84,6 +84,14 @@ public class TvRemoteTest {
     }
 
     @Test
+    public void discoveryThatFailsEndsWithItsErrorMessage() throws Exception {
+        System.setProperty(DiscoveryRequest.ADDRESS_PROPERTY, "127.0.0.1:0");
+        RokuDeviceState state = search(viewModel(false));
+        assertFalse(state.isLoading);
+        assertTrue(state.errorMessage, state.errorMessage.contains("port"));
+    }
+
+    @Test
     public void connectingByIpReadsTheTv() {
         tv.powerMode = "PowerOff";
         DeviceInfo device = (DeviceInfo) new FetchDeviceInfoTask(new SsdpDevice(URL), null).d(null, null);
