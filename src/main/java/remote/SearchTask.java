@@ -5,13 +5,14 @@ import java.util.List;
 import app.roku.DiscoverDevicesTask;
 import app.roku.RokuDeviceState;
 import app.roku.RokuViewModel;
+import app.roku.ShowNoDeviceToast;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * Searches for TVs: isLoading while DiscoverDevicesTask runs on the IO dispatcher, then the found
- * devices, or the error's message when it fails.
+ * devices (none: the "no device in range" toast), or the error's message when it fails.
  */
 public final class SearchTask extends S6.i_2 implements Z6.e_2 {
     public final RokuViewModel viewModel;
@@ -46,6 +47,9 @@ public final class SearchTask extends S6.i_2 implements Z6.e_2 {
             }
             J7.l_2.y(result);
             viewModel.state.setValue(new RokuDeviceState((List) result, false, null, old.connectedDevice, old.showInstruction));
+            if (((List) result).isEmpty()) {
+                new ShowNoDeviceToast(viewModel, null).d(null, this);
+            }
         } catch (Exception e) {
             viewModel.state.setValue(new RokuDeviceState(old.devices, false, String.valueOf(e.getMessage()), old.connectedDevice, old.showInstruction));
         }

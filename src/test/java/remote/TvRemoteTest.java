@@ -80,6 +80,7 @@ public class TvRemoteTest {
             RokuDeviceState state = search(viewModel(false));
             assertFalse(state.isLoading);
             assertEquals(List.of(), state.devices);
+            assertEquals("No device in range", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
     }
 
