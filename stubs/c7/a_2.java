@@ -1,6 +1,6 @@
 // Stand-in for several library statics under one name: Tasks.forResult (q) and Tasks.call (l),
-// Trace helpers (w isEnabled, k beginSection), application info with meta-data (j) and a static
-// flag a_3; HorizontalPager (a, cu) and navigator names (u, ax).
+// Trace helpers (w isEnabled, k beginSection), application info with meta-data (j), navigator
+// names (u), HorizontalPager (a, cu) and a static flag a_3.
 package c7;
 
 import android.content.Context;
@@ -45,12 +45,13 @@ public final class a_2 {
         Trace.beginSection(sectionName);
     }
 
-    public static ApplicationInfo j(Context context) {
-        try {
-            return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-        } catch (PackageManager.NameNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
+    public static ApplicationInfo j(Context context) throws PackageManager.NameNotFoundException {
+        return context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+    }
+
+    // ax: navigator names.
+    public static String u(Class navigatorClass) {
+        return navigatorClass.getName();
     }
 
     // --- cu: HorizontalPager ---
@@ -58,10 +59,5 @@ public final class a_2 {
             float pageSpacing, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object reverse,
             Object key, Object nestedScroll, Object pageContent, Y.o_2 composer, int changed) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);
-    }
-
-    // --- ax: navigator names ---
-    public static String u(Class navigatorClass) {
-        return navigatorClass.getName();
     }
 }

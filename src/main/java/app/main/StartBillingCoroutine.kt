@@ -10,8 +10,8 @@ class StartBillingCoroutine(
     private val app: MyApp,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val preferences = app.preferences()
-        // Suspends while the preference updates are collected with CollectAction kind 2.
-        collectWith(preferences.updates, CollectAction(2, null))
+        val preferences = app.getDatastore()
+        // Suspends while the preference updates are collected with SetAppFlagCoroutine.
+        collectWith(preferences.updates, SetAppFlagCoroutine(2, null))
     }
 }

@@ -31,8 +31,9 @@ import android.util.Log;
 
 import e3.q_2;
 
-import app.main.t_2;
-import app.main.x_2;
+import app.main.StartBillingCoroutine;
+import app.main.MyAppInjector;
+import app.main.SingletonComponentImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -50,9 +51,9 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.models.g_2;
-import app.models.h_2;
-import app.models.i_2;
+import app.models.AnnualPlan;
+import app.models.LifetimePlan;
+import app.models.MonthlyPlan;
 
 import s7.e_2;
 
@@ -69,10 +70,10 @@ public final class MyApp extends Application implements b_2 {
         // every call.
         if (!this.initialized) {
             this.initialized = true;
-            j6.f_2 singletonComponent = (j6.f_2) (x_2) this.appComponent.c();
-            Context context = singletonComponent.a.u;
+            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) (MyAppInjector) this.appComponent.c();
+            Context context = singletonComponent.module.u;
             com.bumptech.glide.d_2.g(context);
-            D2.f_2 contextModule = singletonComponent.a;
+            D2.f_2 contextModule = singletonComponent.module;
             Context helperContext = contextModule.u;
             com.bumptech.glide.d_2.g(helperContext);
             l_2 helper = new l_2(helperContext);
@@ -94,6 +95,8 @@ public final class MyApp extends Application implements b_2 {
         throw null;
     }
 
+    public final w_2 preferences() { return getDatastore(); }
+
     @Override
     public final Object c() {
         return this.appComponent.c();
@@ -106,7 +109,7 @@ public final class MyApp extends Application implements b_2 {
         c7.a_2.a_3 = true;
         e_2 unusedDispatcher = L_2.a;
         s7.d_2 dispatcher = s7.d_2.v;
-        B_2.s(B_2.b(dispatcher), null, new t_2(this, null), 3);
+        B_2.s(B_2.b(dispatcher), null, new StartBillingCoroutine(this), 3);
         T4.w_2 previousLocaleStore = V5.b_2.a;
         Locale locale = Locale.getDefault();
         a7.k_2.e("getDefault()", locale);
@@ -129,18 +132,18 @@ public final class MyApp extends Application implements b_2 {
         }
         V5.b_2.a(this, locale);
         m_2 billingHelper = new m_2();
-        h_2 firstOption = h_2.v;
-        r6.f_2 secondOption = r6.f_2.v;
-        i_2 thirdOption = i_2.v;
+        MonthlyPlan firstOption = MonthlyPlan.MONTHLY;
+        AnnualPlan secondOption = AnnualPlan.ANNUAL;
+        app.models.WeeklyPlan thirdOption = app.models.WeeklyPlan.WEEKLY;
         ArrayList subscriptionIds = o_2.C(new String[]{"monthly2", "yearlyroku_01", "weekly"});
         ((List) m_2.d.getValue()).addAll(subscriptionIds);
-        int optionValue = g_2.v;
+        int optionValue = LifetimePlan.LIFETIME;
         ArrayList productIds = o_2.C(new String[]{"roku_01"});
         ((List) m_2.e.getValue()).addAll(productIds);
-        m_2.c = new C2.m_2(29, this);
-        m_2.b = new A6.d_2(27, this);
+        m_2.billingClientListener = new C2.m_2(29, this);
+        m_2.billingEventListener = new A6.d_2(27, this);
         // The billing client is only created once.
-        if (m_2.a == null) {
+        if (m_2.billingClient == null) {
             J3.a_2 purchasesListener = new J3.a_2(0, billingHelper);
             P4.b_2 clientBuilder = new P4.b_2(this);
             clientBuilder.c = purchasesListener;
@@ -163,10 +166,10 @@ public final class MyApp extends Application implements b_2 {
             }
             // The client is stored before connecting, so the null check above skips setup on any
             // later run.
-            m_2.a = billingClient;
+            m_2.billingClient = billingClient;
             billingClient.g(new C2.m_2(10, billingHelper));
         }
-        B_2.s(B_2.b(dispatcher), null, new j6.w_2(this, null), 3);
+        B_2.s(B_2.b(dispatcher), null, new app.main.CheckSubscriptionCoroutine(this), 3);
         d_2 firebaseConfig = ((n_2) G4.g_2.c().b(n_2.class)).b("firebase");
         a7.k_2.e("getInstance()", firebaseConfig);
         this.remoteConfig = firebaseConfig;
