@@ -1,4 +1,4 @@
-// Stand-in holding Compose functions under this name: d is LifecycleEventEffect.
+// Stand-in holding Compose functions under this name: d is LifecycleEventEffect, u makes an AnnotatedString of a text.
 package W4;
 
 import androidx.lifecycle.Lifecycle;
@@ -6,6 +6,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public class u0_2 {
+    public static U0.g_2 u(String text, Y.o_2 c) {
+        return new U0.g_2(text);
+    }
+
     /** LifecycleEventEffect: runs onEvent each time the owner (default: the host activity) reaches event. */
     public static void d(Lifecycle.Event event, Object owner, Z6.a_2 onEvent, Y.o_2 c, int changed) {
         Object o = owner != null ? owner : compose.host.ComposeHost.composing().activity;
