@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableLongState.
 package Y;
 
-public final class d0_2 extends compose.host.StateValue {
+public final class d0_2 extends compose.host.StateValue implements runtime.MutableLongState {
     public d0_2(long v) {
         super(v);
     }

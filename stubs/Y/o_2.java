@@ -223,8 +223,8 @@ public class o_2 {
     public boolean changedInstance(Object v) { return i(v); }
 
     // composition locals
-    public Object k(z_2 local) { return locals.get(local); }
-    public Object consume(z_2 local) { return k(local); }
+    public Object k(runtime.CompositionLocal local) { return locals.get((z_2) local); }
+    public Object consume(runtime.CompositionLocal local) { return k(local); }
     public i0_2 m() { return locals; }
     public i0_2 currentCompositionLocalMap() { return locals; }
     public i0_2 getCurrentCompositionLocalMap() { return locals; }

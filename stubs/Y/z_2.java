@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: a(v) is provides; the default comes from the factory.
 package Y;
 
-public class z_2 {
+public class z_2 implements runtime.CompositionLocal {
     private final Z6.a_2 factory;
 
     public z_2(Z6.a_2 factory) {
