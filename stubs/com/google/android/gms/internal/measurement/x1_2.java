@@ -1,9 +1,14 @@
-// Stand-in holding Compose functions under this name: a is BackHandler, v is rememberSaveable, e_3 an icon cache.
+// Stand-in holding Compose functions under this name: a is BackHandler, b ContentType, v is rememberSaveable, e_3 an icon cache.
 package com.google.android.gms.internal.measurement;
 
 public class x1_2 {
     /** A cached icon (Filled.ArrowForwardIos) built by its first user. */
     public static x0.f_2 e_3;
+
+    /** ContentType(hint): an autofill content type. */
+    public static autofill.AutofillHint b(String hint) {
+        return new autofill.AutofillHint(hint);
+    }
 
     /** BackHandler: while enabled, the host's back press runs onBack. */
     public static void a(boolean enabled, Z6.a_2 onBack, Y.o_2 c, int changed) {
