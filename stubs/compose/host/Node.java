@@ -73,14 +73,14 @@ public class Node {
         return onClick != null;
     }
 
-    /** The clickable node's action: a Function0 runs. */
+    /** Runs the recorded onClick (a function of no arguments). */
     public void click() {
-        ((Z6.a_2) onClick).a();
+        Calls.call(onClick);
     }
 
     /** Types into a text field: onValueChange receives the String (fields keeping another value type wrap it). */
     public void type(String s) {
-        ((Z6.c_2) onValueChange).f(s);
+        Calls.call(onValueChange, s);
     }
 
     public String label() {
