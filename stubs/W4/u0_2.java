@@ -27,6 +27,28 @@ public class u0_2 {
         c.p(false);
     }
 
+    /** Keeps observer registered with the host activity's lifecycle while this call stays in the composition. */
+    public static void observe(LifecycleEventObserver observer, Y.o_2 c) {
+        Object o = compose.host.ComposeHost.composing().activity;
+        c.T(-7);
+        Object held = c.H();
+        if (o instanceof LifecycleOwner lo && !(held instanceof Observing h && h.observer == observer && h.owner == lo)) {
+            c.e0(new Observing(lo, observer));
+        }
+        c.p(false);
+    }
+
+    record Observing(LifecycleOwner owner, LifecycleEventObserver observer) implements Y.o_2.Remembered {
+        Observing {
+            owner.getLifecycle().addObserver(observer);
+        }
+
+        @Override
+        public void forgotten() {
+            owner.getLifecycle().removeObserver(observer);
+        }
+    }
+
     static final class Watch implements LifecycleEventObserver, Y.o_2.Remembered {
         final LifecycleOwner owner;
         final Lifecycle.Event event;

@@ -1,4 +1,4 @@
-// Stand-in holding Compose functions under this name: a is BackHandler, b ContentType, v is rememberSaveable, e_3 an icon cache.
+// Stand-in holding Compose functions under this name: a is BackHandler, b ContentType, d/e lifecycle observation, v is rememberSaveable, e_3 an icon cache.
 package com.google.android.gms.internal.measurement;
 
 public class x1_2 {
@@ -8,6 +8,15 @@ public class x1_2 {
     /** ContentType(hint): an autofill content type. */
     public static autofill.AutofillHint b(String hint) {
         return new autofill.AutofillHint(hint);
+    }
+
+    /** The view model observes the screen's lifecycle while composed (guess from the callers). */
+    public static void d(androidx.lifecycle.LifecycleEventObserver model, Y.o_2 c, int changed) {
+        W4.u0_2.observe(model, c);
+    }
+
+    public static void e(androidx.lifecycle.LifecycleEventObserver model, Y.o_2 c, int changed) {
+        W4.u0_2.observe(model, c);
     }
 
     /** BackHandler: while enabled, the host's back press runs onBack. */
