@@ -18,6 +18,7 @@ public final class ComposeHost {
     public final Y.o_2 composer = new app.compose.runtime.Composer();
     private Z6.e_2 content;
     private volatile boolean pending;
+    private int loops;
 
     private ComposeHost(Activity activity) {
         this.activity = activity;
@@ -76,6 +77,11 @@ public final class ComposeHost {
             composer.compose(root, content);
         } finally {
             composing = outer;
+        }
+        // A pass that always writes state it reads would recompose for ever.
+        loops = pending ? loops + 1 : 0;
+        if (loops > 100) {
+            throw new IllegalStateException("each composition changes state again:\n" + dump());
         }
     }
 
