@@ -28,6 +28,8 @@ public class Node {
     /** SetModifier: keeps the modifier and lets its Data elements record on the node. */
     public void setModifier(Object m) {
         modifier = m;
+        onClick = null;
+        description = null;
         if (m instanceof k0.p_2) {
             ((k0.p_2) m).each(e -> {
                 if (e instanceof Data) {
@@ -49,8 +51,6 @@ public class Node {
         Node n = c.currentNode();
         n.kind = kind;
         n.text = null;
-        n.description = null;
-        n.onClick = null;
         n.onValueChange = null;
         n.props.clear();
         n.setModifier(modifier);
