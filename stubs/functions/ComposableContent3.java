@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under an invented name (invoke is invoke; Z6.f_2.c bridges).
+// Stand-in for kotlin.jvm.functions.Function3 under an invented name (invoke is invoke; Z6.f_2.c, a default, calls it).
 package functions;
 
 public interface ComposableContent3 extends Z6.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name (invoke is invoke; Z6.c_2.f bridges).
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name (invoke is invoke; Z6.c_2.f, a default, calls it).
 package app.ui.fn;
 
 public interface ActionCallback extends Z6.c_2 {

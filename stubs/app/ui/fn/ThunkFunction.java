@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (invoke is invoke; Z6.a_2.a bridges).
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name (invoke is invoke; Z6.a_2.a, a default, calls it).
 package app.ui.fn;
 
 public interface ThunkFunction extends Z6.a_2 {
