@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (a: Image) and a cached icon b (MAP section 1: not Firebase).
+// Stand-in for androidx.compose.foundation.ImageKt (a: Image), a cached icon b, and OkHttp header checks f/i (MAP section 1).
 package com.google.android.gms.internal.measurement;
 
 import compose.host.Node;
@@ -15,6 +15,29 @@ public final class D1_2 {
         node.description = description;
         if (painter instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
             node.resource = ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).resource;
+        }
+    }
+
+    /** Header name: not empty, printable ASCII without spaces. */
+    public static void f(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char ch = name.charAt(i);
+            if (ch <= ' ' || ch >= 127) {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(ch) + " at " + i + " in header name: " + name);
+            }
+        }
+    }
+
+    /** Header value: tab or printable ASCII. */
+    public static void i(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char ch = value.charAt(i);
+            if (ch != '\t' && (ch < ' ' || ch >= 127)) {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(ch) + " at " + i + " in " + name + " value");
+            }
         }
     }
 }
