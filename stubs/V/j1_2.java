@@ -6,20 +6,20 @@ public final class j1_2 {
     private j1_2() {
     }
 
-    public static void a(Z6.a_2 onClick, app.sync.Modifier modifier, boolean enabled, Object shape, m_2 colors,
+    public static void a(kotlin.jvm.functions.Function0<?> onClick, app.sync.Modifier modifier, boolean enabled, Object shape, m_2 colors,
             Object elevation, Object border, Object contentPadding, Z6.f_2 content, Y.o_2 c, int changed, int defaults) {
         button(c, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    public static void g(Z6.a_2 onClick, app.sync.Modifier modifier, boolean enabled, Object shape, m_2 colors, Object border,
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, app.sync.Modifier modifier, boolean enabled, Object shape, m_2 colors, Object border,
             Z6.f_2 content, Y.o_2 c, int changed, int defaults) {
         button(c, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    public static void button(Y.o_2 c, String role, Object onClick, app.sync.Modifier modifier, boolean enabled, Z6.f_2 content) {
+    public static void button(Y.o_2 c, String role, kotlin.jvm.functions.Function0<?> onClick, app.sync.Modifier modifier, boolean enabled, Z6.f_2 content) {
         compose.host.Node n = compose.host.Node.begin(c, role, modifier);
         if (enabled) {
-            n.onClick = onClick;
+            n.onClick = onClick instanceof Z6.a_2 ? onClick : (Z6.a_2) onClick::invoke;
         } else {
             n.props.put("enabled", false);
         }
