@@ -3,6 +3,7 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow
 
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
 class State<T>(private val state: Y.S0_2) {
