@@ -28,6 +28,8 @@ public class Node {
     /** SetModifier: keeps the modifier and lets its Data elements record on the node. */
     public void setModifier(Object m) {
         modifier = m;
+        onClick = null;
+        description = null;
         if (m instanceof k0.p_2) {
             ((k0.p_2) m).each(e -> {
                 if (e instanceof Data) {
@@ -49,8 +51,6 @@ public class Node {
         Node n = c.currentNode();
         n.kind = kind;
         n.text = null;
-        n.description = null;
-        n.onClick = null;
         n.onValueChange = null;
         n.props.clear();
         n.setModifier(modifier);
@@ -73,14 +73,14 @@ public class Node {
         return onClick != null;
     }
 
-    /** The clickable node's action: a Function0 runs. */
+    /** Runs the recorded onClick (a function of no arguments). */
     public void click() {
-        ((Z6.a_2) onClick).a();
+        Calls.call(onClick);
     }
 
     /** Types into a text field: onValueChange receives the String (fields keeping another value type wrap it). */
     public void type(String s) {
-        ((Z6.c_2) onValueChange).f(s);
+        Calls.call(onValueChange, s);
     }
 
     public String label() {
