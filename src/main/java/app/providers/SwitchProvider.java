@@ -7,12 +7,12 @@ import Y.c0_2;
 
 import java.lang.annotation.Annotation;
 
-import navigation.Parameterized;
+import app.navigation.Pro;
 import app.navigation.Remote;
 import app.navigation.SeeAll;
 import app.navigation.Settings;
 import app.navigation.Splash;
-import navigation.Navigation;
+import app.navigation.Navigation;
 
 import ui.UiConfig;
 
@@ -87,7 +87,7 @@ public final class SwitchProvider implements a_2 {
                         a7.x_2.a(app.navigation.Language.class),
                         a7.x_2.a(app.navigation.Media.class),
                         a7.x_2.a(app.navigation.Mirror.class),
-                        a7.x_2.a(Parameterized.class),
+                        a7.x_2.a(Pro.class),
                         a7.x_2.a(Remote.class),
                         a7.x_2.a(SeeAll.class),
                         a7.x_2.a(Settings.class),
@@ -153,7 +153,7 @@ public final class SwitchProvider implements a_2 {
                         languageRoute,
                         mediaRoute,
                         mirrorRoute,
-                        navigation.ParameterizedSerializer.INSTANCE,
+                        app.navigation.ProSerializer.INSTANCE,
                         remoteRoute,
                         seeAllRoute,
                         settingsRoute,

@@ -1,0 +1,10 @@
+package app.navigation;
+
+/**
+ * Companion of the sealed Navigation routes; its serializer is the lazily built sealed serializer.
+ */
+public final class NavigationCompanion {
+    public final v7.a_2 serializer() {
+        return (v7.a_2) ((M6.f_2) Navigation.serializerLazy$delegate).getValue();
+    }
+}
