@@ -16,7 +16,7 @@ import com.tv.remove.control.roku_tv.MyApp
 import kotlinx.coroutines.flow.map
 import r0.H_2
 import r0.p_2
-import storage.dataStore
+import store.dataStore
 
 val darkColors = darkColorScheme(
     primary = H_2.e(0xFF1F232B),
@@ -61,7 +61,7 @@ fun isDarkTheme(): Boolean {
     // here.
     val dark = booleanPreferencesKey("dark")
     val ctx = LocalContext.current.applicationContext as MyApp
-    val datastore = (ctx.dataStoreManager.context as Context).dataStore
+    val datastore = (ctx.datastore.context as Context).dataStore
     // A missing key counts as dark, and the first frame is dark before the store emits. Both
     // agree, so a fresh install never flashes the light scheme.
     return datastore.data.map { prefs -> prefs[dark] ?: true }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.tv.remove.control.roku_tv.MainActivity
-import storage.dataStore
+import store.dataStore
 
 suspend fun saveDarkMode(activity: MainActivity, darkKey: Preferences.Key<Boolean>, enabled: Boolean) {
     val store = activity.dataStoreManager
