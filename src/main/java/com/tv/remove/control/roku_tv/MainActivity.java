@@ -38,6 +38,7 @@ import d.r_2;
 
 import app.main.ActivityComponentImpl;
 import app.main.ActivityValueLambda;
+import app.main.ComposeBlockLambda;
 import app.main.MainActivityCallback;
 
 import java.util.Objects;
@@ -203,7 +204,7 @@ public final class MainActivity extends k_2 implements b_2 {
         // The count rises once per onCreate, including recreation after a configuration change.
         // The first launch stores 1, so shouldShowAds reads 1 afterwards.
         getSharedPrefHelper().a.edit().putInt("premiumShowCount", showCount + 1).apply();
-        j6.n_2 content = new j6.n_2(this, 1);
+        ComposeBlockLambda content = new ComposeBlockLambda(this, 1);
         e.d_2.a(this, new g0.d_2(525851066, content, true));
     }
 
