@@ -10,4 +10,9 @@ public final class NavBackStackEntry {
         this.destination = destination;
         this.arguments = arguments;
     }
+
+    public NavBackStackEntry(android.content.Context context, NavDestination destination, android.os.Bundle arguments,
+            androidx.lifecycle.p_2 hostLifecycleState, NavOptions viewModelStoreProvider, String id, android.os.Bundle savedState) {
+        this(destination, arguments);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavOptions.
+package navigation;
+
+public final class NavOptions {
+}
