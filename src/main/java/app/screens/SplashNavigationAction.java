@@ -61,7 +61,7 @@ public final class SplashNavigationAction implements Z6.a_2 {
                         viewModel.o();
                         // A missing isFirstTime preference counts as a first launch, so a fresh
                         // install goes to Language.
-                        if (activity.getAppPreferences().prefs.getBoolean("isFirstTime", true)) {
+                        if (activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true)) {
                             d2.E_2.m(viewModel, Language.INSTANCE);
                             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
                             Bundle bundle = new Bundle();
@@ -72,7 +72,7 @@ public final class SplashNavigationAction implements Z6.a_2 {
                         } else {
                             // Repeat launches go to Pro(true) or Home depending on shouldShowPro,
                             // and both log the same Splash_to_home event.
-                            if (activity.shouldShowPro()) {
+                            if (activity.shouldShowAds()) {
                                 d2.E_2.m(viewModel, new Pro(true));
                             } else {
                                 d2.E_2.m(viewModel, Home.INSTANCE);
