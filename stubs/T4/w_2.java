@@ -35,4 +35,21 @@ public final class w_2 {
     public void setFollowSystemLocale(boolean follow) {
         ((SharedPreferences) v).edit().putBoolean("key_follow_system_locale", follow).apply();
     }
+
+    // --- billing (bill): ProductDetailsParams.Builder (kind 21: r product details, l build) and
+    // BillingFlowParams.Builder (kind 20: u the product params, v the update params, k build) ---
+    public w_2(int kind, boolean unused) {
+    }
+
+    public void r(e3.g_2 productDetails) {
+        this.u = productDetails;
+    }
+
+    public com.android.billingclient.api.BillingFlowParams.ProductDetailsParams l() {
+        return new com.android.billingclient.api.BillingFlowParams.ProductDetailsParams((e3.g_2) u, null);
+    }
+
+    public com.android.billingclient.api.BillingFlowParams k() {
+        return new com.android.billingclient.api.BillingFlowParams((java.util.List) u);
+    }
 }

@@ -24,4 +24,9 @@ public final class b_2 {
         }
         return null;
     }
+
+    // --- billing (bill): listOf(one element) ---
+    public static java.util.List n(Object element) {
+        return java.util.List.of(element);
+    }
 }

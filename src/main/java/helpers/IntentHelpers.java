@@ -1,6 +1,9 @@
 package helpers;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import data.DataStoreManager;
 
@@ -19,6 +22,14 @@ public final class IntentHelpers {
                     (scope, continuation) -> FlowKt.first(new DataStoreManager(context).getUpdates(), continuation));
         } catch (InterruptedException e) {
             return false;
+        }
+    }
+
+    public static void openUrl(Context context, String url) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            android.util.Log.w("IntentHelpers", "No app opens " + url);
         }
     }
 }

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 
 import iap.billing.BillingState;
-import app.roku.ecp.ErrorReporter;
 import helpers.IntentHelpers;
 import app.models.LifetimePlan;
 
@@ -45,8 +44,8 @@ public final class PurchaseOrSupportAction implements Z6.a_2 {
                     // Without a client the error is reported only when a listener is registered;
                     // otherwise the click fails silently.
                     if (client == null) {
-                        if (BillingState.billingListener != null) {
-                            ErrorReporter.notifyError(com.funsol.iap.billing.model.ErrorType.SERVICE_DISCONNECTED);
+                        if (BillingState.billingEventListener != null) {
+                            A6.d_2.n(com.funsol.iap.billing.model.ErrorType.SERVICE_DISCONNECTED);
                         }
                     } else {
                         // Details are looked up for "roku_01" as an "inapp" product; null leads to
@@ -62,8 +61,8 @@ public final class PurchaseOrSupportAction implements Z6.a_2 {
                             flowBuilder.v = new l5.d_2();
                             flowBuilder.u = new ArrayList(pdParams);
                             client.d(activity, flowBuilder.k());
-                        } else if (BillingState.billingListener != null) {
-                            ErrorReporter.notifyError(com.funsol.iap.billing.model.ErrorType.PRODUCT_NOT_EXIST);
+                        } else if (BillingState.billingEventListener != null) {
+                            A6.d_2.n(com.funsol.iap.billing.model.ErrorType.PRODUCT_NOT_EXIST);
                         }
                     }
                 }

@@ -12,6 +12,7 @@ import com.android.billingclient.api.Purchase;
 import com.tv.remove.control.roku_tv.MyApp;
 
 import app.screens.LogPlanClickAction;
+import app.screens.PurchaseOrSupportAction;
 
 import helpers.IntentHelpers;
 
@@ -44,9 +45,11 @@ public class BillingTest {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
 
         new LogPlanClickAction(activity, activity, true, 1).a();
+        new PurchaseOrSupportAction(activity, activity).a();
 
-        waitFor(() -> logged("onBillingError: USER_CANCELED"));
-        assertTrue(logged("launchBillingFlow [monthly2]: user cancelled"));
+        assertEquals(1, logged("launchBillingFlow [monthly2]: user cancelled"));
+        assertEquals(1, logged("launchBillingFlow [roku_01]: user cancelled"));
+        waitFor(() -> logged("onBillingError: USER_CANCELED") == 2);
         assertFalse(IntentHelpers.isPremium(app));
         assertFalse(MyApp.adsDisabled);
     }
@@ -63,8 +66,8 @@ public class BillingTest {
         assertTrue(IntentHelpers.isPremium(app));
     }
 
-    private static boolean logged(String message) {
-        return ShadowLog.getLogs().stream().anyMatch(item -> item.msg.equals(message));
+    private static long logged(String message) {
+        return ShadowLog.getLogs().stream().filter(item -> item.msg.equals(message)).count();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
