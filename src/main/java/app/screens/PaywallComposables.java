@@ -181,7 +181,7 @@ public abstract class PaywallComposables {
         if (scope != null) {
             // The restart scope re-invokes the button with the original flags whenever only this
             // scope is invalidated.
-            scope.d = new ButtonClickWrapper(modifier2, primaryText, secondaryText, isTrial, isSelected, onClick, changedFlags, defaultFlags);
+            scope.d = new ScreenContentLambda(modifier2, primaryText, secondaryText, isTrial, isSelected, onClick, changedFlags, defaultFlags);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class PaywallComposables {
             K0.b_2 annualPlan = AnnualPlan.ANNUAL;
             String annualPrice = D1_2.q(annualPlan, context);
             int lifetimePlan = LifetimePlan.LIFETIME;
-            Object billingHelper = J3.m_2.a;
+            Object billingHelper = J3.m_2.billingClient;
             // Look up the one-time "roku_01" product among the loaded products
             ProductPriceInfo lifetimeInfo = null;
             // This takes the first product with type "inapp" and id "roku_01". Any exception while
@@ -326,7 +326,7 @@ public abstract class PaywallComposables {
             }
             // The missing-product error is reported only when J3.m_2.b is non-null. It fires again
             // on every recomposition in which the product is still absent.
-            if (lifetimeInfo == null && J3.m_2.b != null) {
+            if (lifetimeInfo == null && J3.m_2.billingEventListener != null) {
                 A6.d_2.n(ErrorType.PRODUCT_NOT_EXIST);
             }
             String price;
@@ -339,8 +339,8 @@ public abstract class PaywallComposables {
             // When no lifetime product was found, this yields the text "null". That text then
             // appears in the lifetime label.
             String lifetimePrice = String.valueOf(trimmedLifetimePrice);
-            Object billingHelper2 = J3.m_2.a;
-            e3.g_2 yearlyProduct = J3.m_2.c("yearplan-1", (String) annualPlan.u, "subs");
+            Object billingHelper2 = J3.m_2.billingClient;
+            e3.g_2 yearlyProduct = J3.m_2.getProductDetails("yearplan-1", (String) annualPlan.u, "subs");
             List offers;
             if (yearlyProduct != null) {
                 offers = yearlyProduct.h;
@@ -490,7 +490,7 @@ public abstract class PaywallComposables {
             boolean yearlyChanged = composer.i(activity) | composer.i(context) | composer.h(hasTrialOffer);
             Object yearlyHolder = composer.H();
             if (yearlyChanged || yearlyHolder == emptyMarker) {
-                yearlyHolder = new PlanPurchaseAction(activity, context, hasTrialOffer, 0);
+                yearlyHolder = new LogPlanClickAction(activity, context, hasTrialOffer, 0);
                 composer.e0(yearlyHolder);
             }
             Z6.a_2 onYearlyClick = (Z6.a_2) yearlyHolder;
@@ -513,7 +513,7 @@ public abstract class PaywallComposables {
             boolean secondPlanChanged = composer.i(activity) | composer.i(context) | monthlyBits == 4;
             Object secondPlanHolder = composer.H();
             if (secondPlanChanged || secondPlanHolder == emptyMarker) {
-                secondPlanHolder = new PlanPurchaseAction(activity, context, showMonthly, 1);
+                secondPlanHolder = new LogPlanClickAction(activity, context, showMonthly, 1);
                 composer.e0(secondPlanHolder);
             }
             Z6.a_2 onSecondPlanClick = (Z6.a_2) secondPlanHolder;
@@ -544,7 +544,7 @@ public abstract class PaywallComposables {
             boolean lifetimeChanged = composer.i(activity) | composer.i(context);
             Object lifetimeHolder = composer.H();
             if (lifetimeChanged || lifetimeHolder == emptyMarker) {
-                lifetimeHolder = new ActivityClickAction(activity, context);
+                lifetimeHolder = new PurchaseOrSupportAction(activity, context);
                 composer.e0(lifetimeHolder);
             }
             Z6.a_2 onLifetimeClick = (Z6.a_2) lifetimeHolder;
@@ -581,7 +581,7 @@ public abstract class PaywallComposables {
             boolean leftChanged = composer.i(context);
             Object leftHolder = composer.H();
             if (leftChanged || leftHolder == emptyMarker) {
-                leftHolder = new ContextClickAction(context, 2);
+                leftHolder = new LinkAction(context, 2);
                 composer.e0(leftHolder);
             }
             Z6.a_2 onLeftClick = (Z6.a_2) leftHolder;
@@ -593,7 +593,7 @@ public abstract class PaywallComposables {
             boolean centerChanged = composer.i(activity);
             Object centerHolder = composer.H();
             if (centerChanged || centerHolder == emptyMarker) {
-                centerHolder = new ActivityClickAction(activity);
+                centerHolder = new PurchaseOrSupportAction(activity);
                 composer.e0(centerHolder);
             }
             Z6.a_2 onCenterClick = (Z6.a_2) centerHolder;
@@ -603,7 +603,7 @@ public abstract class PaywallComposables {
             boolean rightChanged = composer.i(context);
             Object rightHolder = composer.H();
             if (rightChanged || rightHolder == emptyMarker) {
-                rightHolder = new ContextClickAction(context, 3);
+                rightHolder = new LinkAction(context, 3);
                 composer.e0(rightHolder);
             }
             Z6.a_2 onRightClick = (Z6.a_2) rightHolder;
@@ -640,7 +640,7 @@ public abstract class PaywallComposables {
                 k0.p_2 closeModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                 // CloseAction receives loadingRef so that it can turn on the loading overlay
                 // through the shared state.
-                androidx.compose.material3.a_2.a(new CloseAction(showMonthly, context, loadingRef, purchaseState), closeModifier, false, null, null, ComposableLambdas.closeButtonContent, composer,
+                androidx.compose.material3.a_2.a(new NavigateAfterCheckAction(showMonthly, context, loadingRef, purchaseState), closeModifier, false, null, null, ComposableLambdas.closeButtonContent, composer,
                         1572912, 60);
                 composer.p(false);
             } else {
@@ -654,7 +654,7 @@ public abstract class PaywallComposables {
         if (scope != null) {
             // The restart scope re-invokes the screen with the original changedFlags and
             // showMonthly.
-            scope.d = new RecomposeAction(changedFlags, showMonthly);
+            scope.d = new SectionComposeLambda(changedFlags, showMonthly);
         }
     }
 }

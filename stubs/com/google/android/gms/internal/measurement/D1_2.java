@@ -17,4 +17,22 @@ public final class D1_2 {
             node.resource = ((androidx.compose.ui.graphics.painter.BitmapPainter) painter).resource;
         }
     }
+
+    // --- billing (bill): a plan's price as billing states it, "" until its product is loaded ---
+    public static String q(K0.b_2 plan, android.content.Context context) {
+        for (Object item : P4.c_2.d()) {
+            e3.g_2 product = (e3.g_2) item;
+            if (product.c.equals(plan.t)) {
+                if (product.h == null) {
+                    return product.a().a;
+                }
+                for (Object offer : product.h) {
+                    if (((e3.d_2) offer).basePlanId.equals(plan.u)) {
+                        return ((e3.d_2) offer).a;
+                    }
+                }
+            }
+        }
+        return "";
+    }
 }
