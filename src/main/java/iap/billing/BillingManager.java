@@ -43,7 +43,7 @@ public class BillingManager {
             billingClient.queryPurchasesAsync("inapp", new PurchaseCallback(inAppOwned, manager, scope, 1));
             whenBoth(subsOwned, inAppOwned, () -> {
                 if (billingClientListener != null) {
-                    Log.i("MyApp", "onClientReady: ");
+                    billingClientListener.onClientReady();
                 }
             });
         });

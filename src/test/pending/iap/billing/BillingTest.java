@@ -56,7 +56,8 @@ public class BillingTest {
 
     @Test
     public void acknowledgedPurchaseMakesUserPremium() throws Exception {
-        waitFor(() -> P4.c_2.d().size() == 4);
+        // Start-up is over once every premium check launched so far has read the purchases.
+        waitFor(() -> P4.c_2.d().size() == 4 && logged("checkSub: false : : : false") == 1 + logged("onClientReady: "));
 
         Purchase purchase = e3.a_2.addOwnedPurchaseForTest("monthly2", "subs");
 
