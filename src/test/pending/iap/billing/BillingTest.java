@@ -12,6 +12,7 @@ import com.android.billingclient.api.Purchase;
 import com.tv.remove.control.roku_tv.MyApp;
 
 import app.screens.LogPlanClickAction;
+import app.screens.PurchaseOrSupportAction;
 
 import helpers.IntentHelpers;
 
@@ -44,16 +45,19 @@ public class BillingTest {
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
 
         new LogPlanClickAction(activity, activity, true, 1).a();
+        new PurchaseOrSupportAction(activity, activity).a();
 
-        waitFor(() -> logged("onBillingError: USER_CANCELED"));
-        assertTrue(logged("launchBillingFlow [monthly2]: user cancelled"));
+        assertEquals(1, logged("launchBillingFlow [monthly2]: user cancelled"));
+        assertEquals(1, logged("launchBillingFlow [roku_01]: user cancelled"));
+        waitFor(() -> logged("onBillingError: USER_CANCELED") == 2);
         assertFalse(IntentHelpers.isPremium(app));
         assertFalse(MyApp.adsDisabled);
     }
 
     @Test
     public void acknowledgedPurchaseMakesUserPremium() throws Exception {
-        waitFor(() -> P4.c_2.d().size() == 4);
+        // Start-up is over once every premium check launched so far has read the purchases.
+        waitFor(() -> P4.c_2.d().size() == 4 && logged("checkSub: false : : : false") == 1 + logged("onClientReady: "));
 
         Purchase purchase = e3.a_2.addOwnedPurchaseForTest("monthly2", "subs");
 
@@ -63,8 +67,8 @@ public class BillingTest {
         assertTrue(IntentHelpers.isPremium(app));
     }
 
-    private static boolean logged(String message) {
-        return ShadowLog.getLogs().stream().anyMatch(item -> item.msg.equals(message));
+    private static long logged(String message) {
+        return ShadowLog.getLogs().stream().filter(item -> item.msg.equals(message)).count();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
