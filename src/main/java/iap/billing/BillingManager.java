@@ -59,11 +59,11 @@ public class BillingManager {
         });
     }
 
-    public static void handlePurchasesResponse(BillingManager manager, q7.c_2 scope, e3.c_2 result, List purchases,
+    public static void handlePurchasesResponse(BillingManager manager, q7.c_2 scope, e3.c_2 result, List owned,
             String label, q_2 purchasesDeferred) {
-        if (result.a == e3.a_2.OK && !purchases.isEmpty()) {
-            Log.i("BillingManager", label + " purchases found: " + purchases.size());
-            B_2.s(scope, null, new AcknowledgeAllCoroutine(new ArrayList(purchases), purchasesDeferred, manager, label, null), 3);
+        if (result.a == e3.a_2.OK && !owned.isEmpty()) {
+            Log.i("BillingManager", label + " purchases found: " + owned.size());
+            B_2.s(scope, null, new AcknowledgeAllCoroutine(new ArrayList(owned), purchasesDeferred, manager, label, null), 3);
         } else {
             purchasesDeferred.T(M6.z_2.a);
         }
