@@ -1,13 +1,8 @@
-// Stand-in for several library classes under one name (MAP section 1): dagger.hilt.EntryPoints.get (p, ax), stringResource (z, cu).
+// Stand-in for a collision name: dagger.hilt.EntryPoints (p, owner ax); z stringResource by cu.
 package G4;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    // --- cu: z stringResource ---
-    public static String z(int id, Y.o_2 composer) {
-        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
     }
 
     public static Object p(Object component, Class entryPoint) {
@@ -18,5 +13,10 @@ public final class b_2 {
             return p(((J6.b_2) component).c(), entryPoint);
         }
         throw new IllegalStateException("Given component holder " + component.getClass() + " does not implement " + J6.a_2.class + " or " + J6.b_2.class);
+    }
+
+    // --- cu: z stringResource ---
+    public static String z(int id, Y.o_2 composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
     }
 }
