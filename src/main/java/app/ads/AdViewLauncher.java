@@ -16,7 +16,6 @@ import com.tv.remove.control.roku_tv.MyApp;
 
 import functions.Func0;
 
-import util.AdEligibility;
 
 /**
  * Static state shared by all callers: one cached interstitial plus the counter that throttles
@@ -41,7 +40,7 @@ public final class AdViewLauncher {
         Log.i("TAG", "showInterstitial: ".concat(str));
         // context must be a MainActivity.
         MainActivity mainActivity = (MainActivity) context;
-        if (MyApp.adsDisabled || !AdEligibility.canShowAds(mainActivity)) {
+        if (MyApp.adsDisabled || !mainActivity.shouldShowAds()) {
             onComplete.invoke();
             return;
         }
