@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under an invented name (invoke is invoke; Z6.g_2.h bridges).
+// Stand-in for kotlin.jvm.functions.Function4 under an invented name (invoke is invoke; Z6.g_2.h, a default, calls it).
 package app.ui.fn;
 
 public interface ItemRenderer extends Z6.g_2 {
