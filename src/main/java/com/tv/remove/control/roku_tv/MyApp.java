@@ -95,8 +95,6 @@ public final class MyApp extends Application implements b_2 {
         throw null;
     }
 
-    public final w_2 preferences() { return getDatastore(); }
-
     @Override
     public final Object c() {
         return this.appComponent.c();
