@@ -11,10 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class IntentHelpers {
-    private IntentHelpers() {
-    }
-
+public class IntentHelpers {
     // The stored "subscribed" flag (false when the read is interrupted).
     public static Boolean isPremium(Context context) {
         try {
