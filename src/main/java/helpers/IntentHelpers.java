@@ -29,4 +29,14 @@ public class IntentHelpers {
             android.util.Log.w("IntentHelpers", "No app opens " + url);
         }
     }
+
+    // The app's page in the store app, or on the web when no store app is there.
+    public static void openStorePage(Context context) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
+        }
+    }
 }
