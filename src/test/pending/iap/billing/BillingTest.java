@@ -41,7 +41,8 @@ public class BillingTest {
 
     @Test
     public void planPurchaseIsCancelledAndUserStaysFree() throws Exception {
-        waitFor(() -> P4.c_2.d().size() == 4);
+        waitForStart();
+        waitFor(() -> !MyApp.adsDisabled);
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
 
         new LogPlanClickAction(activity, activity, true, 1).a();
@@ -56,8 +57,7 @@ public class BillingTest {
 
     @Test
     public void acknowledgedPurchaseMakesUserPremium() throws Exception {
-        // Start-up is over once every premium check launched so far has read the purchases.
-        waitFor(() -> P4.c_2.d().size() == 4 && logged("checkSub: false : : : false") == 1 + logged("onClientReady: "));
+        waitForStart();
 
         Purchase purchase = e3.a_2.addOwnedPurchaseForTest("monthly2", "subs");
 
@@ -65,6 +65,12 @@ public class BillingTest {
         assertTrue(purchase.acknowledged);
         assertEquals(purchase, SubscriptionCache.activeSubscriptions().get(0));
         assertTrue(IntentHelpers.isPremium(app));
+    }
+
+    // Start-up is over once the catalogue is loaded and every premium check launched so far has
+    // read the purchases.
+    private static void waitForStart() throws InterruptedException {
+        waitFor(() -> P4.c_2.d().size() == 4 && logged("checkSub: false : : : false") == 1 + logged("onClientReady: "));
     }
 
     private static long logged(String message) {
