@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: colour, size and weight kept; a() is copy.
 package U0;
 
-public final class M_2 {
+public final class M_2 implements text.TextStyleCompose {
     public final long color;
     public final long fontSize;
     public final Y0.k_2 fontWeight;

@@ -7,8 +7,4 @@ public final class AndroidCompositionLocals_androidKt {
 
     private AndroidCompositionLocals_androidKt() {
     }
-
-    public static Object missing(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
-    }
 }
