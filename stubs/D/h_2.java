@@ -9,7 +9,8 @@ public class h_2 {
     public final Intervals b = new Intervals();
 
     public static void n(h_2 scope, Object content) {
-        scope.b.a(1, new g_2(null, null, content));
+        Z6.g_2 item = (itemScope, index, composer, changed) -> LayoutKt.call(content, itemScope, composer, changed);
+        scope.b.a(1, new g_2(null, null, item));
     }
 
     /** Composes every item of every interval in order. */
@@ -18,12 +19,7 @@ public class h_2 {
         for (Interval interval : b.list) {
             for (int i = 0; i < interval.size; i++) {
                 composer.T(index++);
-                Object item = interval.content.item;
-                if (item instanceof Z6.g_2 || item instanceof kotlin.jvm.functions.Function4) {
-                    LayoutKt.call(item, d_2.a, i, composer, 0);
-                } else {
-                    LayoutKt.call(item, d_2.a, composer, 0);
-                }
+                LayoutKt.call(interval.content.item, d_2.a, i, composer, 0);
                 composer.p(false);
             }
         }

@@ -27,18 +27,18 @@ public final class LayoutKt {
     /** Calls a Java-side (Z6) or Kotlin function object with the given arguments. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object call(Object fn, Object... args) {
-        if (!(fn instanceof kotlin.Function)) {
-            return compose.host.Calls.call(fn, args);
-        }
         switch (args.length) {
             case 1:
-                return ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
+                return fn instanceof Z6.c_2 ? ((Z6.c_2) fn).f(args[0]) : ((kotlin.jvm.functions.Function1) fn).invoke(args[0]);
             case 2:
-                return ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
+                return fn instanceof Z6.e_2 ? ((Z6.e_2) fn).d(args[0], args[1])
+                        : ((kotlin.jvm.functions.Function2) fn).invoke(args[0], args[1]);
             case 3:
-                return ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
+                return fn instanceof Z6.f_2 ? ((Z6.f_2) fn).c(args[0], args[1], args[2])
+                        : ((kotlin.jvm.functions.Function3) fn).invoke(args[0], args[1], args[2]);
             default:
-                return ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
+                return fn instanceof Z6.g_2 ? ((Z6.g_2) fn).h(args[0], args[1], args[2], args[3])
+                        : ((kotlin.jvm.functions.Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
     }
 }
