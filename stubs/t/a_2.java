@@ -31,6 +31,10 @@ public class a_2 {
         i(hash, c, value, setter);
     }
 
+    public static void applyKeyHash(int hash, Y.o_2 c, int value, Z6.e_2 setter) {
+        i(hash, c, value, setter);
+    }
+
     public static void reconcileNode(int hash, Y.o_2 c, int value, Z6.e_2 setter) {
         i(hash, c, value, setter);
     }
