@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt: a Icon (vector or painter), recorded with its description.
+// Stand-in for androidx.compose.material3.IconKt: a Icon (vector or painter), recorded with its description and drawable or vector name.
 package V;
 
 public final class S {
@@ -9,6 +9,10 @@ public final class S {
             int defaults) {
         compose.host.Node n = compose.host.Node.leaf(c, "Icon", modifier);
         n.description = contentDescription;
-        n.props.put("icon", icon);
+        if (icon instanceof androidx.compose.ui.graphics.painter.BitmapPainter) {
+            n.resource = ((androidx.compose.ui.graphics.painter.BitmapPainter) icon).resource;
+        } else if (icon != null) {
+            n.props.put("icon", String.valueOf(icon));
+        }
     }
 }
