@@ -1,8 +1,11 @@
 package app.providers;
 
 /**
- * The default of the composition local that ProviderHolder shares: nothing until provided.
+ * Default value of ProviderHolder.sharedValue.
  */
 public final class ProviderDefaults {
-    public static Object value;
+    public static final Object value = new Object();
+
+    private ProviderDefaults() {
+    }
 }
