@@ -32,7 +32,8 @@ import android.util.Log;
 import e3.q_2;
 
 import app.main.StartBillingCoroutine;
-import app.main.x_2;
+import app.main.MyAppInjector;
+import app.main.SingletonComponentImpl;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -50,9 +51,9 @@ import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import app.models.g_2;
-import app.models.h_2;
-import app.models.i_2;
+import app.models.AnnualPlan;
+import app.models.LifetimePlan;
+import app.models.MonthlyPlan;
 
 import s7.e_2;
 
@@ -69,10 +70,10 @@ public final class MyApp extends Application implements b_2 {
         // every call.
         if (!this.initialized) {
             this.initialized = true;
-            j6.f_2 singletonComponent = (j6.f_2) (x_2) this.appComponent.c();
-            Context context = singletonComponent.a.u;
+            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) (MyAppInjector) this.appComponent.c();
+            Context context = singletonComponent.module.u;
             com.bumptech.glide.d_2.g(context);
-            D2.f_2 contextModule = singletonComponent.a;
+            D2.f_2 contextModule = singletonComponent.module;
             Context helperContext = contextModule.u;
             com.bumptech.glide.d_2.g(helperContext);
             l_2 helper = new l_2(helperContext);
@@ -93,6 +94,8 @@ public final class MyApp extends Application implements b_2 {
         a7.k_2.k("datastore");
         throw null;
     }
+
+    public final w_2 preferences() { return getDatastore(); }
 
     @Override
     public final Object c() {
@@ -129,12 +132,12 @@ public final class MyApp extends Application implements b_2 {
         }
         V5.b_2.a(this, locale);
         m_2 billingHelper = new m_2();
-        h_2 firstOption = h_2.v;
-        r6.f_2 secondOption = r6.f_2.v;
-        i_2 thirdOption = i_2.v;
+        MonthlyPlan firstOption = MonthlyPlan.MONTHLY;
+        AnnualPlan secondOption = AnnualPlan.ANNUAL;
+        app.models.WeeklyPlan thirdOption = app.models.WeeklyPlan.WEEKLY;
         ArrayList subscriptionIds = o_2.C(new String[]{"monthly2", "yearlyroku_01", "weekly"});
         ((List) m_2.d.getValue()).addAll(subscriptionIds);
-        int optionValue = g_2.v;
+        int optionValue = LifetimePlan.LIFETIME;
         ArrayList productIds = o_2.C(new String[]{"roku_01"});
         ((List) m_2.e.getValue()).addAll(productIds);
         m_2.billingClientListener = new C2.m_2(29, this);
