@@ -7,4 +7,9 @@ public final class d_2 {
     public d_2(float size) {
         this.size = size;
     }
+
+    /** CornerSize(percent). */
+    public d_2(int percent) {
+        this.size = percent;
+    }
 }
