@@ -14,4 +14,9 @@ public final class k_2 {
     public static h_2 g(float space) {
         return new h_2("spacedBy", space);
     }
+
+    /** Kotlin callers pass whole dp. */
+    public static h_2 g(int space) {
+        return g((float) space);
+    }
 }

@@ -11,6 +11,11 @@ public final class a_2 {
         return n(m, all, all, all, all, 0);
     }
 
+    /** Kotlin callers pass whole dp. */
+    public static k0.p_2 j(app.sync.Modifier m, int all) {
+        return j(m, (float) all);
+    }
+
     public static k0.p_2 k(app.sync.Modifier m, float horizontal, float vertical) {
         return n(m, horizontal, vertical, horizontal, vertical, 0);
     }
