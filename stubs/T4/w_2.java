@@ -52,4 +52,10 @@ public final class w_2 {
     public com.android.billingclient.api.BillingFlowParams k() {
         return new com.android.billingclient.api.BillingFlowParams((java.util.List) u);
     }
+
+    // --- rt: NavArgStore of the route decoder: u is the Bundle, v the argument NavTypes by name.
+    public w_2(android.os.Bundle bundle, java.util.LinkedHashMap<String, d2.N_2> typeMap) {
+        u = bundle;
+        v = typeMap;
+    }
 }

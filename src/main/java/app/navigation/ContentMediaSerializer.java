@@ -4,7 +4,7 @@ import z7.B_2;
 import z7.b0_2;
 
 /**
- * Serializer for ContentMedia with a single element, index 0, named data.
+ * Serializer of the ContentMedia route: one required string element, data.
  */
 public final class ContentMediaSerializer implements B_2 {
     public static final ContentMediaSerializer INSTANCE = new ContentMediaSerializer();
@@ -42,6 +42,8 @@ public final class ContentMediaSerializer implements B_2 {
 
     @Override
     public final void c(V1.k_2 encoder, Object obj) {
-        encoder.y(descriptor, 0, ((ContentMedia) obj).data);
+        ContentMedia contentMedia = (ContentMedia) obj;
+        a7.k_2.f("value", contentMedia);
+        encoder.y(descriptor, 0, contentMedia.data);
     }
 }

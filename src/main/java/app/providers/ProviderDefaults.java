@@ -1,11 +1,8 @@
 package app.providers;
 
 /**
- * Default value of ProviderHolder.sharedValue.
+ * The default of the composition local that ProviderHolder shares: nothing until provided.
  */
 public final class ProviderDefaults {
-    public static final Object value = new Object();
-
-    private ProviderDefaults() {
-    }
+    public static Object value;
 }

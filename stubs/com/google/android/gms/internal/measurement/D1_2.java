@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (a: Image) and a cached icon b (MAP section 1: not Firebase); okhttp3.Headers checks f, i (tv).
+// Stand-in for androidx.compose.foundation.ImageKt (a: Image), a cached icon b, and OkHttp header checks f/i (MAP section 1).
 package com.google.android.gms.internal.measurement;
 
 import compose.host.Node;
@@ -18,13 +18,27 @@ public final class D1_2 {
         }
     }
 
-    // --- tv: okhttp3.Headers checkName (f) and checkValue (i, value first) ---
+    /** Header name: not empty, printable ASCII without spaces. */
     public static void f(String name) {
-        new okhttp3.Headers.Builder().add(name, "");
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char ch = name.charAt(i);
+            if (ch <= ' ' || ch >= 127) {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(ch) + " at " + i + " in header name: " + name);
+            }
+        }
     }
 
+    /** Header value: tab or printable ASCII. */
     public static void i(String value, String name) {
-        new okhttp3.Headers.Builder().add(name, value);
+        for (int i = 0; i < value.length(); i++) {
+            char ch = value.charAt(i);
+            if (ch != '\t' && (ch < ' ' || ch >= 127)) {
+                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(ch) + " at " + i + " in " + name + " value");
+            }
+        }
     }
 
     // --- billing (bill): a plan's price as billing states it, "" until its product is loaded ---
