@@ -14,4 +14,12 @@ public final class W1_2 {
     public static k0.p_2 D(app.sync.Modifier m, Y.c0_2 state) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("verticalScroll", state));
     }
+
+    // --- rt: kotlinx.serialization buildSerialDescriptor (j): runs the builder action on the descriptor.
+    public static serialization.GeneratedDescriptor j(String serialName, descriptors.DescriptorKind kind,
+            descriptors.Descriptor[] typeParameters, Z6.c_2 builderAction) {
+        serialization.GeneratedDescriptor descriptor = new serialization.GeneratedDescriptor(serialName, null, 0);
+        builderAction.f(descriptor);
+        return descriptor;
+    }
 }
