@@ -1,16 +1,18 @@
 package databinding;
 
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /** View binding of layout custom_how_to_native_layout. */
-public class NativeAdBinding {
+public class NativeAdBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextView adAttribution;
     public final ImageView adIcon;
@@ -31,5 +33,10 @@ public class NativeAdBinding {
         this.adMedia = adMedia;
         this.headerLayout = headerLayout;
         this.nativeAdView = nativeAdView;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
     }
 }

@@ -71,10 +71,10 @@ public abstract class NativeAdUtils {
                 boolean changed = composer.changed(nativeAd) | composer.changed(primaryArgb) | composer.changed(secondaryArgb);
                 Object rememberedUpdate = composer.rememberedValue();
                 if (changed || rememberedUpdate == empty) {
-                    rememberedUpdate = new BillingManager(nativeAd, primaryArgb, secondaryArgb);
+                    rememberedUpdate = new NativeAdBinder(nativeAd, primaryArgb, secondaryArgb);
                     composer.updateRememberedValue(rememberedUpdate);
                 }
-                ActionCallback update = (ActionCallback) rememberedUpdate;
+                Z6.c_2 update = (Z6.c_2) rememberedUpdate;
                 composer.endReplaceableGroup(false);
                 AdContentHost.render(factory, modifier, update, composer, 6);
             }
@@ -82,7 +82,7 @@ public abstract class NativeAdUtils {
         // A restart scope, when present, is given the same flags and nativeAd.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UpdateBlock(flags, 2, nativeAd);
+            scope.updateScope(new UpdateBlock(flags, 2, nativeAd));
         }
     }
 
