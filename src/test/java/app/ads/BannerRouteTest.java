@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class BannerRouteTest {
     private static Object routeName(Object entry) {
-        return new FlagAction(new Y.X_2(entry), 0).invoke();
+        return new FlagAction(Y.b_2.t(entry), 0).invoke();
     }
 
     @Test
