@@ -36,7 +36,7 @@ import com.tv.remove.control.roku_tv.R;
 
 import navigation.PurchaseState;
 
-import banner.AdViewCallback;
+import app.main.ScopedLambda;
 import checks.Checks;
 import functions.Func1;
 import app.navigation.BillingLocals;
@@ -195,7 +195,7 @@ public abstract class BannerAd {
                 boolean sizeChanged = composer.changedInstance(adSize);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (sizeChanged || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new AdViewCallback(1, adSize, mutableState2);
+                    rememberedValue5 = new ScopedLambda(1, adSize, mutableState2);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Func1 factory = (Func1) rememberedValue5;
@@ -203,7 +203,7 @@ public abstract class BannerAd {
                 composer.startReplaceGroup(-651697126);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new AdViewCallback(2, mutableState, mutableState2);
+                    rememberedValue6 = new ScopedLambda(2, mutableState, mutableState2);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Func1 update = (Func1) rememberedValue6;

@@ -2,7 +2,7 @@ package app.main;
 
 import Y.X_2;
 
-import ads.AdLayoutListener;
+import app.ads.BannerLayoutListener;
 
 import android.content.Context;
 import android.util.Log;
@@ -62,7 +62,7 @@ import util.AppUtils;
  * Several callbacks share this class. id selects the behaviour and fixes the types of p0, arg1 and
  * arg2. A mismatch throws ClassCastException.
  */
-public final class ScopedLambda implements Function1 {
+public final class ScopedLambda implements functions.Func1 {
     public final int id;
     public final Object arg1;
     public final Object arg2;
@@ -144,7 +144,7 @@ public final class ScopedLambda implements Function1 {
                         Log.i("AdsRequests", "Banner: update else " + (Boolean) loaded.getValue());
                     }
                 } else {
-                    adView2.addOnLayoutChangeListener(new AdLayoutListener(adView2, shouldLoad, loaded));
+                    adView2.addOnLayoutChangeListener(new BannerLayoutListener(adView2, (runtime.MutableState) shouldLoad, (runtime.MutableState) loaded));
                 }
                 return result;
             }
