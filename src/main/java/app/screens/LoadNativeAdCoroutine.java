@@ -35,9 +35,9 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Suspen
     public final MutableState nativeAdState;
 
     public LoadNativeAdCoroutine(MainActivity mainActivity, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.activity = mainActivity;
         this.nativeAdState = mutableState;
-        super(2, continuation);
     }
 
     @Override
