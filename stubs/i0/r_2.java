@@ -1,14 +1,21 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList: a list whose changes schedule recomposition.
 package i0;
 
-import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class r_2 extends java.util.AbstractList<Object> implements snapshot.StateList, java.util.RandomAccess {
-    private final ArrayList<Object> items = new ArrayList<>();
+    private final CopyOnWriteArrayList<Object> items = new CopyOnWriteArrayList<>();
 
     @Override
     public Object get(int i) {
         return items.get(i);
+    }
+
+    /** A snapshot: other threads may change the list while a composition reads it. */
+    @Override
+    public Iterator<Object> iterator() {
+        return items.iterator();
     }
 
     @Override
