@@ -206,10 +206,6 @@ public class o_2 {
     public boolean h(boolean v) { return g(v); }
     public boolean e(int v) { return g(v); }
     public boolean changed(Object v) { return g(v); }
-    public boolean changed(boolean v) { return g(v); }
-    public boolean changed(int v) { return g(v); }
-    public boolean changed(long v) { return g(v); }
-    public boolean changed(float v) { return g(v); }
     public boolean changedInt(int v) { return g(v); }
 
     public boolean i(Object v) {

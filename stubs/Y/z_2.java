@@ -12,10 +12,6 @@ public class z_2 implements runtime.CompositionLocal {
         return new m0_2(this, value);
     }
 
-    public m0_2 provides(Object value) {
-        return a(value);
-    }
-
     public Object defaultValue() {
         return factory.a();
     }
