@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt (a: Image), a cached icon b, and OkHttp header checks f/i (MAP section 1).
+// Stand-in for androidx.compose.foundation.ImageKt (a: Image) and a cached icon b (MAP section 1: not Firebase); okhttp3.Headers checks f, i (tv).
 package com.google.android.gms.internal.measurement;
 
 import compose.host.Node;
@@ -18,26 +18,30 @@ public final class D1_2 {
         }
     }
 
-    /** Header name: not empty, printable ASCII without spaces. */
+    // --- tv: okhttp3.Headers checkName (f) and checkValue (i, value first) ---
     public static void f(String name) {
-        if (name.isEmpty()) {
-            throw new IllegalArgumentException("name is empty");
-        }
-        for (int i = 0; i < name.length(); i++) {
-            char ch = name.charAt(i);
-            if (ch <= ' ' || ch >= 127) {
-                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(ch) + " at " + i + " in header name: " + name);
-            }
-        }
+        new okhttp3.Headers.Builder().add(name, "");
     }
 
-    /** Header value: tab or printable ASCII. */
     public static void i(String value, String name) {
-        for (int i = 0; i < value.length(); i++) {
-            char ch = value.charAt(i);
-            if (ch != '\t' && (ch < ' ' || ch >= 127)) {
-                throw new IllegalArgumentException("Unexpected char 0x" + Integer.toHexString(ch) + " at " + i + " in " + name + " value");
+        new okhttp3.Headers.Builder().add(name, value);
+    }
+
+    // --- billing (bill): a plan's price as billing states it, "" until its product is loaded ---
+    public static String q(K0.b_2 plan, android.content.Context context) {
+        for (Object item : P4.c_2.d()) {
+            e3.g_2 product = (e3.g_2) item;
+            if (product.c.equals(plan.t)) {
+                if (product.h == null) {
+                    return product.a().a;
+                }
+                for (Object offer : product.h) {
+                    if (((e3.d_2) offer).basePlanId.equals(plan.u)) {
+                        return ((e3.d_2) offer).a;
+                    }
+                }
             }
         }
+        return "";
     }
 }
