@@ -29,6 +29,8 @@ public final class ComposeHost {
     public static ComposeHost setContent(Activity activity, Z6.e_2 content) {
         ComposeHost host = of(activity);
         if (host == null) {
+            // Hosts of an earlier application instance (an earlier test run) stop recomposing.
+            LIVE.removeIf(h -> h.activity.getApplication() != activity.getApplication());
             host = new ComposeHost(activity);
             FrameLayout view = new FrameLayout(activity);
             view.setTag(host);
