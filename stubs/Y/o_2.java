@@ -74,6 +74,11 @@ public class o_2 {
         }
     }
 
+    /** Forgets every remembered value (effects and scopes are cancelled). */
+    public void dispose() {
+        drop(rootGroup.items, 0);
+    }
+
     private void sync() {
         O = inserting = top.g.fresh;
         P = compoundKeyHash = keyHash = top.hash;

@@ -30,7 +30,12 @@ public final class ComposeHost {
         ComposeHost host = of(activity);
         if (host == null) {
             // Hosts of an earlier application instance (an earlier test run) stop recomposing.
-            LIVE.removeIf(h -> h.activity.getApplication() != activity.getApplication());
+            for (ComposeHost h : LIVE) {
+                if (h.activity.getApplication() != activity.getApplication()) {
+                    LIVE.remove(h);
+                    h.composer.dispose();
+                }
+            }
             host = new ComposeHost(activity);
             FrameLayout view = new FrameLayout(activity);
             view.setTag(host);
