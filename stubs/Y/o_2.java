@@ -74,6 +74,11 @@ public class o_2 {
         }
     }
 
+    /** Forgets every remembered value (effects and scopes are cancelled). */
+    public void dispose() {
+        drop(rootGroup.items, 0);
+    }
+
     private void sync() {
         O = inserting = top.g.fresh;
         P = compoundKeyHash = keyHash = top.hash;
@@ -206,10 +211,6 @@ public class o_2 {
     public boolean h(boolean v) { return g(v); }
     public boolean e(int v) { return g(v); }
     public boolean changed(Object v) { return g(v); }
-    public boolean changed(boolean v) { return g(v); }
-    public boolean changed(int v) { return g(v); }
-    public boolean changed(long v) { return g(v); }
-    public boolean changed(float v) { return g(v); }
     public boolean changedInt(int v) { return g(v); }
 
     public boolean i(Object v) {
