@@ -47,4 +47,10 @@ public final class d_2 {
         }
         return volumeDown;
     }
+
+    // lib: ViewCompatShims.getAutofillId (autofill).
+    public static support.ValueBox k(android.view.View view) {
+        android.view.autofill.AutofillId id = view.getAutofillId();
+        return id == null ? null : new support.ValueBox(id);
+    }
 }
