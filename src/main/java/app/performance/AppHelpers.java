@@ -124,7 +124,7 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
      * with '\n', because the end scan reads until it finds one.
      */
     public static final String findPublicSuffix(final byte[] publicSuffixListBytes, final byte[][] domainLabelBytes, final int labelIndex) {
-        byte[] wildcardLabel = PublicSuffixDatabase.WILDCARD_LABEL;
+        byte[] wildcardLabel = {'*'}; // PublicSuffixDatabase.WILDCARD_LABEL is private in okhttp 5
 
         // Binary search over the newline-separated entries of the list.
         int limit = publicSuffixListBytes.length;

@@ -1,0 +1,6 @@
+// Stand-in for a library factory interface (FactoryPools.Factory: create()).
+package hooks;
+
+public interface Hook {
+    Object create();
+}

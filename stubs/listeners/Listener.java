@@ -1,0 +1,6 @@
+// Stand-in for com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger.
+package listeners;
+
+public interface Listener {
+    void logEvent(android.os.Bundle bundle);
+}

@@ -1,0 +1,6 @@
+// Stand-in for okio.Path (name).
+package paths;
+
+public interface PathEntry {
+    String name();
+}

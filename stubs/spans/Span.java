@@ -1,0 +1,5 @@
+// Stand-in for androidx.emoji2.text.EmojiSpan (a span deleted whole).
+package spans;
+
+public class Span {
+}
