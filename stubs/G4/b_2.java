@@ -19,4 +19,16 @@ public final class b_2 {
     public static String z(int id, Y.o_2 composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id, composer);
     }
+
+    // lib: AwaitPointerEventScope.currentEvent; the stand-in scope has had no events: no change, position 0.
+    public static PointerEvent b(D0.L_2 scope) {
+        return new PointerEvent();
+    }
+
+    public static final class PointerEvent {
+        public long c;
+
+        public void a() {
+        }
+    }
 }

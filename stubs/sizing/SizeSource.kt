@@ -1,0 +1,6 @@
+// Stand-in for Glide compose's ResolvableGlideSize (and its Size).
+package sizing
+
+interface SizeSource {
+    data class Size(val width: Int, val height: Int)
+}
