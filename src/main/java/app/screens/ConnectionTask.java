@@ -3,7 +3,7 @@ package app.screens;
 import core.PurchaseEffect;
 import app.models.FolderItem;
 import functions.ThunkFunction;
-import http2.ErrorCode;
+import okhttp3.internal.http2.ErrorCode;
 import http2.FrameConnection;
 import http2.FrameReader;
 import io.IoUtils;
@@ -43,13 +43,13 @@ public final class ConnectionTask implements ThunkFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).content);
+                ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).name);
                 PurchaseState purchaseState = (PurchaseState) this.holder;
                 PurchaseState.navigate(purchaseState, mediaModelCommon);
                 return PurchaseEffect.INSTANCE;
             }
             case 1: {
-                ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).content);
+                ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).name);
                 PurchaseState purchaseState = (PurchaseState) this.holder;
                 PurchaseState.navigate(purchaseState, mediaModelCommon);
                 return PurchaseEffect.INSTANCE;
