@@ -7,4 +7,9 @@ public final class d_2 {
     public d_2(float size) {
         this.size = size;
     }
+
+    // --- cm: CornerSize(percent: Int) for Kotlin callers (AppTheme.kt).
+    public d_2(int percent) {
+        this((float) percent);
+    }
 }

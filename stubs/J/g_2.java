@@ -10,4 +10,9 @@ public final class g_2 {
     public static f_2 a(float radius) {
         return new f_2(radius);
     }
+
+    // --- cm: RoundedCornerShape(percent: Int) for Kotlin callers (AppTheme.kt).
+    public static f_2 a(int percent) {
+        return new f_2(percent);
+    }
 }
