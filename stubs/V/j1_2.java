@@ -29,7 +29,7 @@ public final class j1_2 {
 
     public static void c(app.sync.Modifier modifier, Object shape, long colors, Object border, Z6.f_2 content, Y.o_2 c,
             int changed, int defaults) {
-        compose.host.Node.begin(c, "Card", modifier);
+        compose.host.Node.begin(c, "Card", modifier).props.put("color", String.format("#%08X", colors));
         content.c(B.y_2.I, c, 6);
         compose.host.Node.end(c);
     }

@@ -9,10 +9,10 @@ public final class n_2 {
     }
 
     public static m_2 b(y_2 scheme) {
-        return new m_2(scheme.a, scheme.b);
+        return new m_2();
     }
 
     public static m_2 d(long contentColor, Y.o_2 c) {
-        return new m_2(r0.p_2.g, contentColor);
+        return new m_2();
     }
 }

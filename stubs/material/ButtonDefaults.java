@@ -8,7 +8,7 @@ public final class ButtonDefaults {
     }
 
     public static ButtonColors buttonColors(long containerColor, Y.o_2 c) {
-        return new V.m_2(containerColor, r0.p_2.e);
+        return new V.m_2();
     }
 
     public static ButtonColors textButtonColors(long contentColor, Y.o_2 c) {

@@ -5,6 +5,6 @@ public final class TextFieldDefaults {
     public static final TextFieldDefaults INSTANCE = new TextFieldDefaults();
 
     public static TextFieldColors colors(ThemeColors theme, Object selectionColors) {
-        return new TextFieldColors(new long[] {theme.primary, theme.surface});
+        return new TextFieldColors();
     }
 }
