@@ -2,5 +2,4 @@
 package U0;
 
 public final class d_2 {
-    public final StringBuilder text = new StringBuilder();
 }
