@@ -11,10 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class IntentHelpers {
-    private IntentHelpers() {
-    }
-
+public class IntentHelpers {
     // The stored "subscribed" flag (false when the read is interrupted).
     public static Boolean isPremium(Context context) {
         try {
@@ -30,6 +27,16 @@ public final class IntentHelpers {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             android.util.Log.w("IntentHelpers", "No app opens " + url);
+        }
+    }
+
+    // The app's page in the store app, or on the web when no store app is there.
+    public static void openStorePage(Context context) {
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
         }
     }
 }
