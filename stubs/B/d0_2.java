@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (kept as data: no measuring).
 package B;
 
-public final class d0_2 implements layout.RowColumnLayout, app.compose.layout.RowColumnLayout {
+public final class d0_2 implements layout.RowColumnLayout, app.compose.layout.RowColumnLayout, app.compose.layout.ColumnLayout {
     public final b_2 arrangement;
     public final k0.g_2 alignment;
 

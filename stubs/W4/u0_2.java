@@ -71,4 +71,19 @@ public class u0_2 {
             owner.getLifecycle().removeObserver(this);
         }
     }
+
+    // --- media: the media items of a folder (project composable under this name), a card each.
+    public static void f(i0.r_2 items, Y.o_2 c, int changed) {
+        D.h_2 list = new D.h_2();
+        list.b.a(items.size(), new D.g_2(null, null, (Z6.g_2) (scope, index, composer, ch) -> {
+            app.models.MediaItem item = (app.models.MediaItem) items.get((Integer) index);
+            if (item.type == app.roku.MediaType.AUDIO) {
+                app.components.ComposeUtils.renderItemAlt(0, (Y.o_2) composer, k0.m_2.a, item);
+            } else {
+                app.components.ComposeUtils.renderItem(0, (Y.o_2) composer, k0.m_2.a, item);
+            }
+            return M6.z_2.a;
+        }));
+        androidx.compose.ui.layout.LayoutKt.layout(c, "LazyColumn", k0.m_2.a, () -> list.composeItems(c));
+    }
 }

@@ -6,7 +6,6 @@ import android.view.autofill.AutofillManager;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.UnimplementedError;
 import core.UnitValue;
 import core.UnmatchedBranchException;
 
@@ -119,8 +118,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                PagerItemScope animatedContentScope =
-                        (PagerItemScope) p0;
+                Object animatedContentScope = p0;
                 int pageIndex = ((Number) p1).intValue();
                 Composer composer = (Composer) p2;
                 int mask = ((Number) p3).intValue();
@@ -138,25 +136,25 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                 // composition may be skipped.
                 if (composer.shouldCompose(1 & combined, (combined & 0x93) != 146)) {
                     List items = (List) this.captured;
-                    PagerState mainHorizontalPagerState =
-                            (PagerState) this.owner;
+                    Object mainHorizontalPagerState = this.owner;
                     // pageIndex must lie within items, or get throws IndexOutOfBoundsException.
                     MediaItem item = (MediaItem) items.get(pageIndex);
                     composer.startGroup(381156533);
                     int typeOrdinal = item.type.ordinal();
                     // Ordinals 0 and 1 render the same way but under different group keys. Ordinal
-                    // 2 throws UnimplementedError and any other ordinal throws
-                    // UnmatchedBranchException, each after opening and closing an empty group.
+                    // 2 (audio) draws the music-icon card; any other ordinal throws
+                    // UnmatchedBranchException after opening and closing an empty group.
                     if (typeOrdinal != 0) {
                         if (typeOrdinal != 1) {
                             if (typeOrdinal == 2) {
                                 composer.startGroup(-2065891921);
+                                ComposeUtils.renderItemAlt(0, composer, FontStyles.forPager(mainHorizontalPagerState, 3, composer), item);
                                 composer.endGroup(false);
-                                throw new UnimplementedError("An operation is not implemented.");
+                            } else {
+                                composer.startGroup(-2065914610);
+                                composer.endGroup(false);
+                                throw new UnmatchedBranchException();
                             }
-                            composer.startGroup(-2065914610);
-                            composer.endGroup(false);
-                            throw new UnmatchedBranchException();
                         } else {
                             composer.startGroup(-2065912844);
                             ComposeUtils.renderItem(
@@ -181,8 +179,8 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                                 item);
                         composer.endGroup(false);
                     }
-                    // This closes the group opened for the page. Only the two rendering branches
-                    // reach it.
+                    // This closes the group opened for the page. Only the rendering branches reach
+                    // it.
                     composer.endGroup(false);
                 } else {
                     composer.skipGroup();

@@ -3,7 +3,7 @@ package app.roku;
 /**
  * Shared parent of load results, carrying which media kind they hold.
  */
-public abstract class MediaResult {
+public abstract class MediaResult implements com.tv.remove.control.roku_tv.viewmodels.MediaState {
     public MediaType mediaType;
 
     // Constructor for subclasses

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Successful load: all matching items plus a per-folder count.
  */
-public final class SuccessResult extends MediaResult {
+public final class SuccessResult extends MediaResult implements com.tv.remove.control.roku_tv.viewmodels.MediaState.Success {
     public final ArrayList mediaList;
     public final ArrayList folderItemList;
 
@@ -13,6 +13,11 @@ public final class SuccessResult extends MediaResult {
     public SuccessResult(ArrayList mediaList, ArrayList folderItemList) {
         this.mediaList = mediaList;
         this.folderItemList = folderItemList;
+    }
+
+    @Override
+    public ArrayList getItems() {
+        return mediaList;
     }
 
     /**

@@ -43,13 +43,13 @@ public final class ConnectionTask implements ThunkFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).content);
+                ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).name);
                 PurchaseState purchaseState = (PurchaseState) this.holder;
                 PurchaseState.navigate(purchaseState, mediaModelCommon);
                 return PurchaseEffect.INSTANCE;
             }
             case 1: {
-                ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).content);
+                ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).name);
                 PurchaseState purchaseState = (PurchaseState) this.holder;
                 PurchaseState.navigate(purchaseState, mediaModelCommon);
                 return PurchaseEffect.INSTANCE;

@@ -45,12 +45,12 @@ public final class ListItemContent extends ArityLambda implements ItemRenderer {
     public final Object target;
 
     public ListItemContent(List list, Object obj, ComposableLambda composableLambda, Object obj2, int i) {
+        super(4);
         this.variant = i;
         this.items = list;
         this.extra = obj;
         this.lambda = composableLambda;
         this.target = obj2;
-        super(4);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ListItemContent extends ArityLambda implements ItemRenderer {
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;
                     composer.endGroup(false);
-                    RemoteScreens.FolderItemCard(folderItem, (String) this.extra, modifier, onClick, composer, 0, 0);
+                    MainScreens.folderItem(folderItem, (String) this.extra, modifier, onClick, composer, 0, 0);
                     composer.endGroup(false);
                     break;
                 }
