@@ -1,8 +1,8 @@
-// Stand-in for okhttp3.internal.http2.Http2Connection: close(connectionCode, streamCode, cause).
+// Stand-in for okhttp3.internal.http2.Http2Connection under an invented name.
 package http2;
 
-import okhttp3.internal.http2.ErrorCode;
+import java.io.IOException;
 
-public abstract class FrameConnection {
-    public abstract void close(ErrorCode connectionCode, ErrorCode streamCode, java.io.IOException cause);
+public interface FrameConnection {
+    void close(ErrorCode connectionCode, ErrorCode streamCode, IOException cause);
 }

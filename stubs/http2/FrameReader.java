@@ -1,6 +1,9 @@
-// Stand-in for okhttp3.internal.http2.Http2Reader as ConnectionTask calls it (the connection supplies the frames).
+// Stand-in for okhttp3.internal.http2.Http2Reader under an invented name.
 package http2;
 
-public abstract class FrameReader implements java.io.Closeable {
-    public abstract boolean nextFrame(boolean requireSettings, Object handler) throws java.io.IOException;
+import java.io.Closeable;
+import java.io.IOException;
+
+public interface FrameReader extends Closeable {
+    boolean nextFrame(boolean requireSettings, Object handler) throws IOException;
 }

@@ -1,8 +1,16 @@
-// Stand-in for okhttp3.internal closeQuietly (hands on to okhttp).
+// Stand-in for okhttp3.internal.Util.closeQuietly under an invented name.
 package io;
 
+import java.io.Closeable;
+
 public final class IoUtils {
-    public static void closeQuietly(java.io.Closeable closeable) {
-        okhttp3.internal._UtilCommonKt.closeQuietly(closeable);
+    private IoUtils() {
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
+        }
     }
 }

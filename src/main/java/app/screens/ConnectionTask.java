@@ -3,7 +3,7 @@ package app.screens;
 import core.PurchaseEffect;
 import app.models.FolderItem;
 import functions.ThunkFunction;
-import okhttp3.internal.http2.ErrorCode;
+import http2.ErrorCode;
 import http2.FrameConnection;
 import http2.FrameReader;
 import io.IoUtils;

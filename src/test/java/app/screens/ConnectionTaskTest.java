@@ -10,12 +10,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import okhttp3.internal.http2.ErrorCode;
+import http2.ErrorCode;
 
 import org.junit.Test;
 
 public class ConnectionTaskTest {
-    static final class Peer extends FrameReader {
+    static final class Peer implements FrameReader {
         int frames;
         boolean closed;
 
@@ -34,7 +34,7 @@ public class ConnectionTaskTest {
         }
     }
 
-    static final class Connection extends FrameConnection {
+    static final class Connection implements FrameConnection {
         final List<Object> closedWith = new ArrayList<>();
 
         @Override
