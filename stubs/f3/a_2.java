@@ -41,4 +41,12 @@ public class a_2 {
     public static String r(Object kclass) {
         return com.google.android.gms.internal.ads.He.javaClass(kclass).getCanonicalName();
     }
+
+    // --- cm: the loading overlay composable (app.components.LoadingOverlay.draw,
+    // app.premium.PremiumBanner.render): a node with a progress indicator in it.
+    public static void a(float x, float y, float radius, float width, float height, Y.o_2 c, int changed) {
+        compose.host.Node.begin(c, "LoadingOverlay", null);
+        V.e1_2.a(null, 0, 0, 0, 0, 0, c, 0, 0);
+        compose.host.Node.end(c);
+    }
 }
