@@ -11,7 +11,7 @@ public final class g_2 {
         return new f_2(radius);
     }
 
-    /** RoundedCornerShape(percent). */
+    // --- cm: RoundedCornerShape(percent: Int) for Kotlin callers (AppTheme.kt).
     public static f_2 a(int percent) {
         return new f_2(percent);
     }
