@@ -71,4 +71,13 @@ public class u0_2 {
             owner.getLifecycle().removeObserver(this);
         }
     }
+
+    // --- start: a project composable under this name: the media items list (one row per item's name).
+    public static void f(i0.r_2 items, Y.o_2 composer, int changed) {
+        compose.host.Node.begin(composer, "LazyColumn", null);
+        for (Object item : items) {
+            compose.host.Node.leaf(composer, "Text", null).text = ((app.models.MediaItem) item).name;
+        }
+        compose.host.Node.end(composer);
+    }
 }

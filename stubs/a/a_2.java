@@ -43,4 +43,11 @@ public final class a_2 {
             }
         };
     }
+
+    // --- start: a project helper under this name: whether a network connection is up.
+    public static boolean u(android.content.Context context) {
+        android.net.ConnectivityManager manager = context.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

@@ -2,7 +2,7 @@
 // go to the activity; the answer reaches the callback (a Boolean, or a Map for several).
 package e;
 
-public final class i_2 {
+public final class i_2 implements result.IntentLauncher {
     final d.k_2 activity;
     final int requestCode;
     final b_2 callback;

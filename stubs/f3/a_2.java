@@ -41,4 +41,9 @@ public class a_2 {
     public static String r(Object kclass) {
         return com.google.android.gms.internal.ads.He.javaClass(kclass).getCanonicalName();
     }
+
+    // --- start: a project composable under this name (LoadingOverlay.draw): a full-screen loading indicator.
+    public static void a(float a, float b, float c, float d, float e, Y.o_2 composer, int changed) {
+        compose.host.Node.leaf(composer, "Loading", null);
+    }
 }

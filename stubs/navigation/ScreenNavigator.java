@@ -5,4 +5,9 @@ public abstract class ScreenNavigator {
     public abstract void navigate(Object route);
 
     public abstract boolean o();
+
+    // --- start: close = leave the current screen.
+    public boolean close() {
+        return o();
+    }
 }

@@ -6,4 +6,5 @@ package flags;
 public final class AppFlags {
     public static boolean isSet;
     public static boolean activityResultReceived;
+    public static boolean externalActivityStarted;
 }

@@ -39,4 +39,9 @@ public class IntentHelpers {
             openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
         }
     }
+
+    // --- start: the purchase flow begins on the paywall.
+    public static void launchPurchaseFlow(navigation.ScreenNavigator navController) {
+        navController.navigate(new app.navigation.Pro(false));
+    }
 }

@@ -24,13 +24,15 @@ import lists.ListState
 import model.LinkItem
 import navigation.ScreenNavigator
 import result.IntentLauncher
-import routes.DevicesRoute
-import routes.NoDevicesRoute
+import app.navigation.Devices
+import app.navigation.Discover
+import app.roku.RokuDeviceState
+import app.roku.RokuViewModel
 import serialization.EnumTypeDescriptor
 import serialization.EnumTypeSerializer
 import serialization.GeneratedDescriptor
 import serialization.SingletonSerializer
-import state.AppFlags
+import flags.AppFlags
 import ui.ListScrollCoroutine
 
 /**
@@ -45,10 +47,10 @@ class DispatchAction(
     override operator fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val vm = (first as MainActivity).viewModel
+                val vm = (first as MainActivity).firstViewModel.value as RokuViewModel
                 // With no devices in the current state, navigation goes to the empty-devices
                 // route.
-                val page = if (vm.state.value.devices.isEmpty()) NoDevicesRoute else DevicesRoute
+                val page = if ((vm.state.value as RokuDeviceState).devices.isEmpty()) Discover.INSTANCE else Devices.INSTANCE
                 val e2 = second as ScreenNavigator
                 e2.navigate(page)
                 Unit

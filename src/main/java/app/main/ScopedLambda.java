@@ -52,7 +52,7 @@ import app.roku.CharPressAction;
 import remote.SendTask;
 import app.roku.ShowInstructionAction;
 
-import screens.RemoteRoute;
+import app.navigation.Remote;
 
 import app.config.ComposeUtils;
 
@@ -192,7 +192,7 @@ public final class ScopedLambda implements functions.Func1 {
                 DeviceInfo device = (DeviceInfo) p0;
                 SelectDeviceAction select = new SelectDeviceAction(device);
                 ((Function1) this.arg1).invoke(select);
-                RemoteRoute route = RemoteRoute.INSTANCE;
+                Remote route = Remote.INSTANCE;
                 E_2.m((E_2) this.arg2, route);
                 return result;
             }

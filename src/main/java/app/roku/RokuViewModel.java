@@ -13,6 +13,7 @@ public final class RokuViewModel extends T {
 
     public final U_2 mutableState;
     public final U_2 state;
+    public java.io.Closeable session;
 
     public RokuViewModel(Context application) {
         a7.k_2.f("application", application);

@@ -23,7 +23,7 @@ public final class MediaPermissionsProvider implements Z6.a_2 {
         switch (this.kind) {
             case 0:
                 // Setting state to 8 is the only effect of kind 0.
-                AdViewLauncher.state = 8;
+                AdViewLauncher.showCounter = 8;
                 return z_2.a;
             // Android 13 (API 33) and later use the granular media permissions
             case 1:

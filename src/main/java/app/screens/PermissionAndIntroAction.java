@@ -74,7 +74,7 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
                 if (Permissions.hasPermission(this.context, firstPerm)) {
                     // Open ad and load media
                     ActionLambda action = new ActionLambda(viewModel, 7);
-                    AdViewLauncher.launch(this.context, (Y.X_2) this.state, null, action, 14);
+                    AdViewLauncher.showInterstitial(this.context, (runtime.MutableState) this.state, null, action::invoke, 14);
 
                     LoadMedia load = new LoadMedia(MediaType.VIDEO);
                     ((Z6.c_2) scope).f(load);
@@ -95,7 +95,7 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
                     // The ActionLambda kinds are 7 for video, 9 for images and 8 for audio, not in
                     // branch order.
                     ActionLambda action1 = new ActionLambda(viewModel, 9);
-                    AdViewLauncher.launch(this.context, (Y.X_2) this.state, null, action1, 14);
+                    AdViewLauncher.showInterstitial(this.context, (runtime.MutableState) this.state, null, action1::invoke, 14);
 
                     LoadMedia load1 = new LoadMedia(MediaType.IMAGE);
                     ((Z6.c_2) this.scope).f(load1);
@@ -111,7 +111,7 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
                 String firstPerm2 = (String) N6.l_2.X(((MediaRequest) holder2.t).permissions);
                 if (Permissions.hasPermission(this.context, firstPerm2)) {
                     ActionLambda action2 = new ActionLambda(viewModel, 8);
-                    AdViewLauncher.launch(this.context, (Y.X_2) this.state, null, action2, 14);
+                    AdViewLauncher.showInterstitial(this.context, (runtime.MutableState) this.state, null, action2::invoke, 14);
 
                     LoadMedia load2 = new LoadMedia(MediaType.AUDIO);
                     ((Z6.c_2) this.scope).f(load2);

@@ -318,7 +318,7 @@ public final class RemoteScreenContent implements Z6.f_2 {
                     boolean contextChanged = activityChanged | $composer.i(context);
                     Object forwardSlot = $composer.H();
                     if (contextChanged || forwardSlot == empty) {
-                        forwardSlot = new NextPageAction(tabState2, iconItems, scope, viewModel, activity, context);
+                        forwardSlot = new PermissionAndIntroAction(tabState2, iconItems, scope, viewModel, activity, context);
                         $composer.e0(forwardSlot);
                     }
                     Z6.a_2 forwardAction = (Z6.a_2) forwardSlot;
@@ -369,7 +369,7 @@ public final class RemoteScreenContent implements Z6.f_2 {
                     boolean adActivityChanged = $composer.i(activity);
                     Object effectSlot = $composer.H();
                     if (adActivityChanged || effectSlot == empty) {
-                        effectSlot = new NativeAdEffect(activity, nativeAdState, null);
+                        effectSlot = new AdLoadCoroutine(activity, nativeAdState, null);
                         $composer.e0(effectSlot);
                     }
                     Z6.e_2 loadEffect = (Z6.e_2) effectSlot;

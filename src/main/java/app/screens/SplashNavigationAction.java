@@ -17,7 +17,7 @@ import com.tv.remove.control.roku_tv.MainActivity;
  * kind 0 shows an ad and hands over a kind-1 copy of itself. Any other kind performs the splash
  * exit.
  */
-public final class SplashNavigationAction implements Z6.a_2 {
+public final class SplashNavigationAction implements functions.Func0 {
     public final int kind;
     public final MainActivity activity;
     public final d2.E_2 viewModel;
@@ -33,7 +33,7 @@ public final class SplashNavigationAction implements Z6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -42,13 +42,13 @@ public final class SplashNavigationAction implements Z6.a_2 {
                     MainActivity activity = this.activity;
                     // The continuation is a new kind-1 action with the same state, so navigation
                     // runs only if showAd invokes it.
-                    AdViewLauncher.showAd(activity, null, null, new SplashNavigationAction(activity, this.viewModel, isSplashDone, permissionRequested, 1), 6);
+                    AdViewLauncher.showInterstitial(activity, null, null, new SplashNavigationAction(activity, this.viewModel, isSplashDone, permissionRequested, 1), 6);
                     return z_2.a;
                 }
             default:
                 // Setting state to 7 comes first, so it happens even when the splash is already
                 // done and nothing else runs.
-                AdViewLauncher.state = 7;
+                AdViewLauncher.showCounter = 7;
                 if (!(Boolean) this.isSplashDone.getValue()) {
                     MainActivity activity = this.activity;
                     // Without a connection the flag is raised instead of leaving the splash screen

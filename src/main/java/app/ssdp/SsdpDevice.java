@@ -6,10 +6,12 @@ package app.ssdp;
 public final class SsdpDevice {
     public final String url;
     public final String address;
+    public final String id;
 
     public SsdpDevice(String url) {
         this.url = url;
         this.address = url;
+        this.id = url;
     }
 
     @Override

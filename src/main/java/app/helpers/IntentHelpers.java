@@ -1,0 +1,4 @@
+package app.helpers;
+
+public final class IntentHelpers extends helpers.IntentHelpers {
+}

@@ -1,0 +1,11 @@
+package holders;
+
+import java.util.concurrent.CountDownLatch;
+
+/** A replaceable one-shot latch (kind 29: the subscription view model's stop signal). */
+public final class LatchHolder {
+    public Object latch = new CountDownLatch(1);
+
+    public LatchHolder(int kind) {
+    }
+}

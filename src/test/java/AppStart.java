@@ -1,0 +1,57 @@
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.startup.InitializationProvider;
+
+import compose.host.Finder;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tv.TvStandIn;
+
+/** The start: TV stand-in up, MainActivity from the launcher intent, the screen printed; -Dpress="A,B" presses labels. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        TvStandIn tv = new TvStandIn("Living Room TV");
+        System.setProperty("ecp.discovery.address", "127.0.0.1:" + tv.start(0));
+        try {
+            Finder finder = launch();
+            System.out.println("== start\n" + finder.dump());
+            idle(Duration.ofSeconds(5));
+            System.out.println("== after splash\n" + finder.dump());
+            for (String label : System.getProperty("press", "").split(",")) {
+                if (!label.isBlank()) {
+                    finder.click(label.trim());
+                    idle(Duration.ofSeconds(1));
+                    System.out.println("== pressed " + label.trim() + "\n" + finder.dump());
+                }
+            }
+        } finally {
+            tv.stop();
+        }
+    }
+
+    /** Starts the app as Android would: manifest providers, then the launcher activity. */
+    static Finder launch() throws ClassNotFoundException {
+        Context app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<?> activity = Class.forName(launcher.getComponent().getClassName());
+        Finder finder = new Finder(Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class), launcher).setup().get());
+        idle(Duration.ZERO);
+        return finder;
+    }
+
+    static void idle(Duration time) {
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+}
