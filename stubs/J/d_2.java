@@ -8,8 +8,8 @@ public final class d_2 {
         this.size = size;
     }
 
-    /** CornerSize(percent). */
+    // --- cm: CornerSize(percent: Int) for Kotlin callers (AppTheme.kt).
     public d_2(int percent) {
-        this.size = percent;
+        this((float) percent);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the library singleton MediaPermissionsProvider's other kinds return (a).
+// Stand-in for a library constant returned by a merged lambda's fallback kind (no caller reaches it).
 package y6;
 
 public final class k_2 {
-    public static final k_2 a = new k_2();
-
-    private k_2() {
-    }
+    public static final Object a = new Object();
 }
