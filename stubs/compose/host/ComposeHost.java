@@ -29,6 +29,13 @@ public final class ComposeHost {
     public static ComposeHost setContent(Activity activity, Z6.e_2 content) {
         ComposeHost host = of(activity);
         if (host == null) {
+            // Hosts of an earlier application instance (an earlier test run) stop recomposing.
+            for (ComposeHost h : LIVE) {
+                if (h.activity.getApplication() != activity.getApplication()) {
+                    LIVE.remove(h);
+                    h.composer.dispose();
+                }
+            }
             host = new ComposeHost(activity);
             FrameLayout view = new FrameLayout(activity);
             view.setTag(host);
