@@ -18,6 +18,8 @@ import com.tv.remove.control.roku_tv.MainActivity;
 import d2.E_2;
 
 import devicelist.DeviceListItems;
+import devicelist.ItemContentLambda;
+import devicelist.ItemTypeLambda;
 
 import flags.AppFlags;
 
@@ -28,8 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l7.B_2;
 import l7.L_2;
 
-import app.providers.DispatchFunction;
-import app.ui.ListItemLambda2;
+import lambdas.KeyLambda;
 
 import app.ssdp.SsdpDevice;
 
@@ -51,7 +52,7 @@ import app.roku.CharPressAction;
 import remote.SendTask;
 import app.roku.ShowInstructionAction;
 
-import app.navigation.Remote;
+import screens.RemoteRoute;
 
 import app.config.ComposeUtils;
 
@@ -90,6 +91,9 @@ public final class ScopedLambda implements functions.Func1 {
                     U_2 state = viewModel.state;
                     if (isSelect) {
                         SelectDeviceAction select = (SelectDeviceAction) action;
+                        // The current session is released before the selected device replaces the
+                        // old one in state.
+                        AppUtils.release(viewModel.session);
                         state.j(null, RokuDeviceState.copy((RokuDeviceState) state.getValue(), select.device, false, 23));
                     } else if (action instanceof KeyPressAction) {
                         KeyPressAction press = (KeyPressAction) action;
@@ -151,12 +155,12 @@ public final class ScopedLambda implements functions.Func1 {
                 if (this.arg1 instanceof PlaceholderState) {
                     D.h_2.n(column, DeviceListItems.placeholder);
                 } else {
-                    DispatchFunction keyLambda = new DispatchFunction(16);
+                    KeyLambda keyLambda = new KeyLambda(9);
                     i0.r_2 devices = (i0.r_2) this.arg2;
                     int size = devices.size();
-                    Z6.c_2 key = index -> keyLambda.f(devices.get((Integer) index));
-                    Z6.c_2 type = index -> null;
-                    ListItemLambda2 content = new ListItemLambda2(1, devices);
+                    W.L_2 key = new W.L_2(15, keyLambda, devices);
+                    ItemTypeLambda type = new ItemTypeLambda(1, devices);
+                    ItemContentLambda content = new ItemContentLambda(0, devices);
                     g0.d_2 itemContent = new g0.d_2(-632812321, content, true);
                     D.g_2 interval = new D.g_2(key, type, itemContent);
                     // All devices go in as one interval of size items. The key, type and content
@@ -167,7 +171,7 @@ public final class ScopedLambda implements functions.Func1 {
             }
 
             case 4:
-                ((m7.d_2) this.arg1).v.removeCallbacks((Runnable) this.arg2);
+                ((m7.d_2) this.arg1).v.removeCallbacks((B5.b_2) this.arg2);
                 return result;
 
             case 5:
@@ -188,7 +192,7 @@ public final class ScopedLambda implements functions.Func1 {
                 DeviceInfo device = (DeviceInfo) p0;
                 SelectDeviceAction select = new SelectDeviceAction(device);
                 ((Function1) this.arg1).invoke(select);
-                Remote route = Remote.INSTANCE;
+                RemoteRoute route = RemoteRoute.INSTANCE;
                 E_2.m((E_2) this.arg2, route);
                 return result;
             }
