@@ -41,4 +41,7 @@ public class a_2 {
     public static String r(Object kclass) {
         return com.google.android.gms.internal.ads.He.javaClass(kclass).getCanonicalName();
     }
+
+    // --- screens: the remote's keyboard icon, built once ---
+    public static x0.f_2 b;
 }

@@ -29,4 +29,7 @@ public final class b_2 {
     public static java.util.List n(Object element) {
         return java.util.List.of(element);
     }
+
+    // --- screens: the intro's NavigateNext icon, built once ---
+    public static x0.f_2 c;
 }

@@ -37,14 +37,14 @@ public final class ConnectClickAction implements Z6.a_2 {
                 mutableState = this.flag;
                 action = new LinkAction(context, 0);
 
-                AdViewLauncher.launch(context, mutableState, null, action, 14);
+                AdViewLauncher.showInterstitial(context, (runtime.MutableState) mutableState, null, action::a, 14);
                 break;
             case 1:
                 context = this.context;
                 mutableState = this.flag;
                 action = new LinkAction(context, 1);
 
-                AdViewLauncher.launch(context, mutableState, null, action, 14);
+                AdViewLauncher.showInterstitial(context, (runtime.MutableState) mutableState, null, action::a, 14);
                 break;
             default:
                 // The flag is set before analytics runs, so the state changes even if logging

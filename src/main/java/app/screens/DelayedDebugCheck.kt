@@ -5,18 +5,24 @@ import d2.E_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DelayedDebugCheck(
     private val enabled: Boolean,
-    private val repository: E_2
-) {
+    private val repository: E_2,
+    continuation: Any? = null,
+) : Z6.e_2 {
+    override fun d(scope: Any?, continuation: Any?): Any? =
+        R6.a_2.fromKotlin(suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
+
     suspend fun run() {
         delay(1000L)
 
         // The flag is read after the 1 s wait, so a change made during the wait is seen.
         if (MyApp.adsDisabled) {
             withContext(Dispatchers.Main) {
-                DebugCheckOnMain(enabled, repository).run()
+                repository.o()
             }
         }
     }

@@ -6,6 +6,7 @@ import app.models.Country;
 import app.navigation.Intro;
 
 import com.tv.remove.control.roku_tv.MainActivity;
+import com.tv.remove.control.roku_tv.R;
 
 import java.util.Locale;
 
@@ -30,5 +31,99 @@ public final class MainScreens {
         if (activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true)) {
             d2.E_2.m(navController, Intro.INSTANCE);
         }
+    }
+
+    // --- screens: the remote's pages and rows ---
+
+    /** D-pad: up, left, OK, right, down (NavigationAction variants 1, 4, 2, 0, 3). */
+    public static void settingsMenu(app.sync.Modifier modifier, Y.o_2 c, int changed) {
+        MainActivity activity = RemoteScreens.activity(c);
+        compose.MutableState state = RemoteScreens.deviceState(c);
+        functions.ActionListener listener = RemoteScreens.listener(c);
+        RemoteScreens.layout(c, "Column", modifier, () -> {
+            RemoteScreens.iconButton(c, "Filled.KeyboardArrowUp", new NavigationAction(activity, state, listener, 1));
+            RemoteScreens.layout(c, "Row", null, () -> {
+                RemoteScreens.iconButton(c, "Filled.KeyboardArrowLeft", new NavigationAction(activity, state, listener, 4));
+                RemoteScreens.textButton(c, "OK", new NavigationAction(activity, state, listener, 2));
+                RemoteScreens.iconButton(c, "Filled.KeyboardArrowRight", new NavigationAction(activity, state, listener, 0));
+            });
+            RemoteScreens.iconButton(c, "Filled.KeyboardArrowDown", new NavigationAction(activity, state, listener, 3));
+        });
+    }
+
+    /** Touchpad: a tap presses OK; swipes go through the pointer handler on a device. */
+    public static void touchPadScreen(app.sync.Modifier modifier, Y.o_2 c, int changed) {
+        functions.ActionListener listener = RemoteScreens.listener(c);
+        compose.host.Node.leaf(c, "TouchPad", androidx.compose.foundation.a_2.f(modifier, null, new SendCommandAction(listener, 0), 7)).description = "TouchPad";
+    }
+
+    /** Volume down/up (the default) or channel down/up between two remote rows. */
+    public static void centerControl(app.sync.Modifier modifier, boolean volume, Y.o_2 c, int changed, int defaults) {
+        boolean isVolume = (defaults & 2) != 0 || volume;
+        functions.ActionListener listener = RemoteScreens.listener(c);
+        RemoteScreens.layout(c, "Row", modifier, () -> {
+            if (isVolume) {
+                RemoteScreens.iconButton(c, "Filled.VolumeDown", new SendCommandAction(listener, 3));
+                RemoteScreens.iconButton(c, "Filled.VolumeUp", new SendCommandAction(listener, 4));
+            } else {
+                RemoteScreens.iconButton(c, "Filled.ChannelDown", new CommandAction(23, 0, listener));
+                RemoteScreens.iconButton(c, "Filled.ChannelUp", new CommandAction(22, 0, listener));
+            }
+        });
+    }
+
+    /** Channels page: the TV's installed apps with their icons (LoadChannelsCoroutine, ListItemContent). */
+    public static void channelListScreen(int changed, Y.o_2 c) {
+        compose.host.StateValue state = RemoteScreens.deviceState(c);
+        i0.r_2 channels = RemoteScreens.remember(c, i0.r_2::new);
+        i0.u_2 icons = RemoteScreens.remember(c, i0.u_2::new);
+        Object device = ((app.roku.RokuDeviceState) state.getValue()).connectedDevice;
+        Y.b_2.f(c, RemoteScreens.remember(c, () -> new LoadChannelsCoroutine(state, channels, null)), device);
+        ListItemContent item = new ListItemContent(channels, state, null, icons, 1);
+        com.google.android.gms.internal.measurement.v1_2.c(new E.a_2(3), null, null, null, null, null, null, true, null,
+                (Z6.c_2) scope -> {
+                    ((app.ui.lazy.LazyGridScope) scope).items(channels.size(), null, null, item);
+                    return M6.z_2.a;
+                }, c, 0, 0, 0);
+    }
+
+    /** Streaming shortcuts and links: YouTube, Netflix (after the interstitial), Mirror, share, store, privacy. */
+    public static void streamMenuScreen(int changed, Y.o_2 c) {
+        android.content.Context context = RemoteScreens.activity(c);
+        Y.X_2 adState = RemoteScreens.remember(c, () -> Y.b_2.t(false));
+        RemoteScreens.layout(c, "Column", null, () -> {
+            RemoteScreens.textButton(c, "YouTube", new ConnectClickAction(context, adState, 0));
+            RemoteScreens.textButton(c, "Netflix", new ConnectClickAction(context, adState, 1));
+            RemoteScreens.mirror(c);
+            RemoteScreens.textButton(c, "Share", new LinkAction(context, 4));
+            RemoteScreens.textButton(c, "Rate", new LinkAction(context, 5));
+            RemoteScreens.textButton(c, G4.b_2.z(R.string.privacy, c), new LinkAction(context, 6));
+        });
+    }
+
+    /** Settings page: dark mode (premium only), language, rate, share, privacy. */
+    public static void settingsScreen(int changed, Y.o_2 c) {
+        MainActivity activity = RemoteScreens.activity(c);
+        d2.E_2 nav = RemoteScreens.nav(c);
+        RemoteScreens.layout(c, "Column", null, () -> {
+            RemoteScreens.textButton(c, G4.b_2.z(R.string.theme, c), new app.ui.ThemeToggleAction(activity, app.settings.AppThemeKt.isDarkTheme(), nav, 0));
+            RemoteScreens.textButton(c, G4.b_2.z(R.string.select_language, c), () -> {
+                d2.E_2.m(nav, app.navigation.Language.INSTANCE);
+                return M6.z_2.a;
+            });
+            RemoteScreens.textButton(c, "Rate", new LinkAction(activity, 5));
+            RemoteScreens.textButton(c, "Share", new LinkAction(activity, 4));
+            RemoteScreens.textButton(c, G4.b_2.z(R.string.privacy, c), new LinkAction(activity, 6));
+        });
+    }
+
+    /** One TV found by discovery: its name; a tap selects it (RemoteCallback kind 2, then ActionCallback variant 1). */
+    public static void deviceCard(app.sync.Modifier modifier, app.roku.DeviceInfo device, Y.o_2 c, int changed) {
+        Context context = RemoteScreens.activity(c);
+        Y.X_2 adState = RemoteScreens.remember(c, () -> Y.b_2.t(false));
+        RemoteCallback onClick = new RemoteCallback(context, adState, RemoteScreens.listener(c), device, RemoteScreens.nav(c));
+        RemoteScreens.layout(c, "Card", androidx.compose.foundation.a_2.f(modifier == null ? k0.m_2.a : modifier, null, onClick, 7), () -> {
+            RemoteScreens.text(c, device.info.name);
+        });
     }
 }

@@ -62,8 +62,8 @@ public final class RemoteCallback implements Z6.a_2 {
             }
             default -> {
                 String mainBack = BuildConfig.mainBack;
-                ActionCallback action = new ActionCallback(context, (Z6.c_2) callback, (DeviceInfo) activity, viewModel);
-                AdViewLauncher.showAd(context, state, mainBack, action, 12);
+                ActionCallback action = new ActionCallback(context, (functions.ActionListener) callback, (DeviceInfo) activity, viewModel);
+                AdViewLauncher.showInterstitial(context, (runtime.MutableState) state, mainBack, action::invoke, 12);
                 yield z_2.a;
             }
         };

@@ -12,7 +12,7 @@ import com.tv.remove.control.roku_tv.MainActivity;
 import com.tv.remove.control.roku_tv.R;
 
 import app.providers.DispatchFunction;
-import app.state.StateToggle;
+import app.ads.FlagAction;
 import app.theme.SettingsDefaults;
 
 /**
@@ -154,7 +154,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             // when nothing was stored yet. deviceState is captured but not checked, so a new
             // deviceState object on its own keeps the old lambda.
             if (powerChanged || powerClick == empty) {
-                powerClick = new PowerAction(powerState, activity, deviceState, onCommand);
+                powerClick = new ActionCallback((compose.MutableState) powerState, activity, (compose.MutableState) deviceState, (functions.ActionListener) onCommand);
                 $composer.e0(powerClick);
             }
             Z6.a_2 onPowerClick = (Z6.a_2) powerClick;
@@ -212,7 +212,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             // The toggle is created only when nothing is stored. It keeps the dpadMode it first
             // captured, because no change check runs here.
             if (gearClick == empty) {
-                gearClick = new StateToggle(dpadMode, 6);
+                gearClick = new FlagAction((runtime.MutableState) dpadMode, 6);
                 $composer.e0(gearClick);
             }
             Z6.a_2 onGearClick = (Z6.a_2) gearClick;
@@ -236,7 +236,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             // Like the gear toggle, this is built once and bound to the first dpadMode. The two
             // differ only in their constructor number, 6 or 7.
             if (touchpadClick == empty) {
-                touchpadClick = new StateToggle(dpadMode, 7);
+                touchpadClick = new FlagAction((runtime.MutableState) dpadMode, 7);
                 $composer.e0(touchpadClick);
             }
             Z6.a_2 onTouchpadClick = (Z6.a_2) touchpadClick;
@@ -253,7 +253,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             // argument to CommandAction and is separate from the 6 that next passes to
             // RemoteCommandAction.
             if (homeChanged || homeClick == empty) {
-                homeClick = new CommandAction(onCommand, 6);
+                homeClick = new SendCommandAction((functions.ActionListener) onCommand, 6);
                 $composer.e0(homeClick);
             }
             Z6.a_2 onHomeClick = (Z6.a_2) homeClick;
@@ -313,7 +313,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             // Mute and the later RemoteCommandAction buttons check only activity and onCommand.
             // deviceState is captured but never checked.
             if (muteChanged || muteClick == empty) {
-                muteClick = new RemoteCommandAction(activity, deviceState, onCommand, 10);
+                muteClick = new NavigationAction(activity, (compose.MutableState) deviceState, (functions.ActionListener) onCommand, 10);
                 $composer.e0(muteClick);
             }
             Z6.a_2 onMuteClick = (Z6.a_2) muteClick;
@@ -367,7 +367,7 @@ public final class RemotePagerPage implements Z6.g_2 {
                 // The RemoteCommandAction numbers in use are 5 to 11, one per button: 10 mute, 11
                 // refresh, 5 previous, 6 next, 7 back, 8 play/pause and 9 info. Reusing one would
                 // give two buttons the same argument.
-                refreshClick = new RemoteCommandAction(activity, deviceState, onCommand, 11);
+                refreshClick = new NavigationAction(activity, (compose.MutableState) deviceState, (functions.ActionListener) onCommand, 11);
                 $composer.e0(refreshClick);
             }
             Z6.a_2 onRefreshClick = (Z6.a_2) refreshClick;
@@ -400,7 +400,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             boolean previousChanged = $composer.i(activity) | $composer.g(onCommand);
             Object previousClick = $composer.H();
             if (previousChanged || previousClick == empty) {
-                previousClick = new RemoteCommandAction(activity, deviceState, onCommand, 5);
+                previousClick = new NavigationAction(activity, (compose.MutableState) deviceState, (functions.ActionListener) onCommand, 5);
                 $composer.e0(previousClick);
             }
             Z6.a_2 onPreviousClick = (Z6.a_2) previousClick;
@@ -413,7 +413,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             boolean nextChanged = $composer.i(activity) | $composer.g(onCommand);
             Object nextClick = $composer.H();
             if (nextChanged || nextClick == empty) {
-                nextClick = new RemoteCommandAction(activity, deviceState, onCommand, 6);
+                nextClick = new NavigationAction(activity, (compose.MutableState) deviceState, (functions.ActionListener) onCommand, 6);
                 $composer.e0(nextClick);
             }
             Z6.a_2 onNextClick = (Z6.a_2) nextClick;
@@ -448,7 +448,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             boolean backChanged = $composer.i(activity) | $composer.g(onCommand);
             Object backClick = $composer.H();
             if (backChanged || backClick == empty) {
-                backClick = new RemoteCommandAction(activity, deviceState, onCommand, 7);
+                backClick = new NavigationAction(activity, (compose.MutableState) deviceState, (functions.ActionListener) onCommand, 7);
                 $composer.e0(backClick);
             }
             Z6.a_2 onBackClick = (Z6.a_2) backClick;
@@ -459,7 +459,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             boolean playPauseChanged = $composer.i(activity) | $composer.g(onCommand);
             Object playPauseClick = $composer.H();
             if (playPauseChanged || playPauseClick == empty) {
-                playPauseClick = new RemoteCommandAction(activity, deviceState, onCommand, 8);
+                playPauseClick = new NavigationAction(activity, (compose.MutableState) deviceState, (functions.ActionListener) onCommand, 8);
                 $composer.e0(playPauseClick);
             }
             Z6.a_2 onPlayPauseClick = (Z6.a_2) playPauseClick;
@@ -470,7 +470,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             boolean infoChanged = $composer.i(activity) | $composer.g(onCommand);
             Object infoClick = $composer.H();
             if (infoChanged || infoClick == empty) {
-                infoClick = new RemoteCommandAction(activity, deviceState, onCommand, 9);
+                infoClick = new NavigationAction(activity, (compose.MutableState) deviceState, (functions.ActionListener) onCommand, 9);
                 $composer.e0(infoClick);
             }
             Z6.a_2 onInfoClick = (Z6.a_2) infoClick;
@@ -569,7 +569,7 @@ public final class RemotePagerPage implements Z6.g_2 {
             // The keyboard toggle is created once with keyboardVisible and is not rebuilt if that
             // field changes.
             if (keyboardClick == empty) {
-                keyboardClick = new StateToggle(keyboardVisible, 5);
+                keyboardClick = new FlagAction((runtime.MutableState) keyboardVisible, 5);
                 $composer.e0(keyboardClick);
             }
             Z6.a_2 onKeyboardClick = (Z6.a_2) keyboardClick;

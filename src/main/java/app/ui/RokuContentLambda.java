@@ -271,7 +271,7 @@ public final class RokuContentLambda implements Z6.f_2 {
                     // Built only when the slot is empty, with no change check, so later passes
                     // keep the Y.X_2 from the first pass even if second changes.
                     if (cached4 == emptyMarker) {
-                        cached4 = new AdLoadRequest((Y.X_2) second, 3);
+                        cached4 = new AdLoadRequest((compose.MutableState) second, 3);
                         composer4.e0(cached4);
                     }
                     Z6.c_2 actionCallback = (Z6.c_2) cached4;
@@ -301,7 +301,7 @@ public final class RokuContentLambda implements Z6.f_2 {
                     Z6.e_2 suspendActionHandler = (Z6.e_2) cachedEffect;
                     composer4.p(false);
                     Y.b_2.f(composer4, suspendActionHandler, purchaseEffect);
-                    NativeAdUtils.nativeAdCard((NativeAd) mutableState.getValue(), composer4, 48);
+                    NativeAdUtils.NativeAdContent((NativeAd) mutableState.getValue(), (runtime.Composer) composer4, 48);
                     composer4.p(true);
                     return purchaseEffect;
                 }

@@ -61,11 +61,11 @@ public final class SearchLambda implements ActionCallback {
                     CounterState counterState = (CounterState) this.second;
                     counterState.setCount(counterState.getCount() + 1);
                 }
-                // The counter gates forwarding: a count of 4 becomes 5 on the next counted edit,
-                // and that edit is dropped. With the flag set the count never grows here. Dropped
-                // edits leave the stored text unchanged, so the next comparison uses the last
-                // forwarded text.
-                if (((CounterState) this.second).getCount() < 5) {
+                // The counter gates forwarding: the first five counted edits are sent, the sixth
+                // is dropped as the premium prompt (count > 5) shows. With the flag set the count
+                // never grows here. Dropped edits leave the stored text unchanged, so the next
+                // comparison uses the last forwarded text.
+                if (((CounterState) this.second).getCount() <= 5) {
                     // Text shorter than the stored value is treated as a backspace and sent as key
                     // 13; equal or longer text sends the trimmed text. The stored value must be a
                     // non-null String.

@@ -10,9 +10,7 @@ import app.coroutines.ScopeKey;
 import app.effects.PurchaseEffect;
 import app.navigation.Pro;
 import app.screens.DelayedDebugCheck;
-import app.settings.AppTheme;
 import app.settings.DarkModeSaver;
-import app.theme.ThemeSetting;
 import app.ui.fn.ThunkFunction;
 import app.util.Checks;
 
@@ -43,10 +41,9 @@ public final class ThemeToggleAction implements ThunkFunction {
                 // With the flag set, target must be a MainActivity or the cast throws. Without the
                 // flag, this navigates to Pro(false) and nothing is launched.
                 if (MyApp.adsDisabled) {
-                    ThemeColors colors = AppTheme.colors;
                     MainActivity activity = (MainActivity) target;
                     Checks.checkParameter("<this>", activity);
-                    ThemeSetting themeSetting = new ThemeSetting("dark");
+                    androidx.datastore.preferences.core.Preferences.Key themeSetting = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("dark");
                     Dispatcher dispatcher = DispatcherProvider.DEFAULT;
                     // The coroutine gets !enabled, the inverse of the captured value, so an action
                     // built with true passes false.

@@ -1,0 +1,197 @@
+package app.screens
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.navigation.BillingLocals
+import app.roku.KeyPressAction
+import app.roku.RokuDeviceState
+import channels.ThumbnailSource
+import com.tv.remove.control.roku_tv.MainActivity
+import com.tv.remove.control.roku_tv.R
+import compose.host.Node
+import compose.host.StateValue
+import kotlinx.coroutines.Dispatchers
+import remote.SearchAction
+
+/** The remote's screens (devices, remote pager, keyboard) and the helpers their pieces share. */
+object RemoteScreens {
+    @JvmField
+    var lastClickTime = 0L
+    private val icons = HashMap<String, x0.f_2>()
+
+    @JvmStatic
+    fun sendKey(activity: Activity, state: Any?, listener: Z6.c_2, key: Int) {
+        listener.f(KeyPressAction(key))
+    }
+
+    @JvmStatic
+    fun sendNavigationKey(activity: Activity, state: Any?, listener: Z6.c_2, key: Int) = sendKey(activity, state, listener, key)
+
+    @JvmStatic
+    fun activity(c: Y.o_2) = c.k(BillingLocals.LocalActivity) as MainActivity
+
+    @JvmStatic
+    fun nav(c: Y.o_2) = c.k(BillingLocals.LocalNavController) as d2.E_2
+
+    /** The action handler (SearchAction, SelectDeviceAction, key presses, text) under the listener types the actions take. */
+    @JvmStatic
+    fun listener(c: Y.o_2): Listener = Listener(c.k(BillingLocals.LocalOpenAction))
+
+    class Listener(private val handler: Any?) : functions.ActionListener, functions.ActionCallback, app.ui.fn.ActionCallback {
+        override fun invoke(p0: Any?): Any? = LayoutKt.call(handler, p0)
+        override fun f(p0: Any?): Any? = invoke(p0)
+        override fun equals(other: Any?) = other is Listener && other.handler == handler
+        override fun hashCode() = handler.hashCode()
+    }
+
+    /** The TV state (RokuDeviceState) as a state of this composition. */
+    @JvmStatic
+    fun deviceState(c: Y.o_2): StateValue = Y.b_2.collectAsState(c.k(BillingLocals.LocalRokuState), null, null, c, 0, 0)
+
+    @JvmStatic
+    fun <T> remember(c: Y.o_2, init: () -> T): T {
+        @Suppress("UNCHECKED_CAST")
+        return LayoutKt.remember(c) { init() } as T
+    }
+
+    @JvmStatic
+    fun text(c: Y.o_2, text: String) =
+        V.p2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+
+    @JvmStatic
+    fun icon(name: String): x0.f_2 = icons.getOrPut(name) { x0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+    @JvmStatic
+    fun iconButton(c: Y.o_2, name: String, onClick: Z6.a_2) = J7.d_2.h(k0.m_2.a, icon(name), 0L, onClick, c, 0, 4)
+
+    @JvmStatic
+    fun textButton(c: Y.o_2, label: String, onClick: Z6.a_2) =
+        V.j1_2.g(onClick, null, true, null, null, null, Z6.f_2 { _, cc, _ -> text(cc as Y.o_2, label); M6.z_2.a }, c, 0, 0)
+
+    @JvmStatic
+    fun layout(c: Y.o_2, kind: String, modifier: app.sync.Modifier?, content: Runnable) {
+        LayoutKt.layout(c, kind, modifier, content)
+    }
+
+    /** One installed app: its icon and name; a tap launches it on the TV (ActionCallback variant 0). */
+    @JvmStatic
+    fun ChannelItem(modifier: app.sync.Modifier?, source: ThumbnailSource, icon: ByteArray?, c: Y.o_2, changed: Int) {
+        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val state = deviceState(c)
+        val scope = remember(c) { l7.B_2.b(Dispatchers.getMain()) as scope.AdStateHolder }
+        val onClick = ActionCallback(scope, state, context, source)
+        layout(c, "Card", androidx.compose.foundation.a_2.f(modifier ?: k0.m_2.a, null, onClick, 7)) {
+            Node.leaf(c, "Image", null).apply {
+                description = source.name
+                props["icon"] = icon
+            }
+            text(c, source.name)
+        }
+    }
+
+    /** Devices (and Discover): searches on entry; the TVs found, or the "no device" state; retry; manual IP. */
+    @JvmStatic
+    fun devices(c: Y.o_2) {
+        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val listener = listener(c)
+        val state = deviceState(c).value as RokuDeviceState
+        val manual = remember(c) { Y.b_2.t(false) }
+        remember(c) { listener.invoke(SearchAction()) }
+        layout(c, "Column", null) {
+            text(c, G4.b_2.z(R.string.available_devices, c))
+            c.T(-1)
+            if (state.isLoading) {
+                text(c, G4.b_2.z(R.string.discovering_devices, c))
+            } else if (state.devices.isEmpty()) {
+                com.google.android.gms.internal.measurement.D1_2.a(m4.e_2.x(R.drawable.ic_tv_not_found, c), "", null, null, null, 0f, c, 48, 124)
+                text(c, G4.b_2.z(R.string.no_device_in_range, c))
+            }
+            c.p(false)
+            for (device in state.devices) {
+                c.T(device.hashCode())
+                MainScreens.deviceCard(null, device as app.roku.DeviceInfo, c, 0)
+                c.p(false)
+            }
+            text(c, G4.b_2.z(R.string.make_sure_roku_is_on, c))
+            iconButton(c, "Filled.Refresh") { listener.invoke(SearchAction()) }
+            textButton(c, G4.b_2.z(R.string.connect_manually, c), ConnectClickAction(context, manual, 2))
+            if (manual.value == true) {
+                manualIpDialog(c, manual)
+            }
+        }
+    }
+
+    /** The manual IP dialog (ConnectScreenContent kind 0): Connect with an IP asks the TV at it and opens the remote. */
+    private fun manualIpDialog(c: Y.o_2, open: Y.X_2) {
+        val listener = listener(c)
+        val nav = nav(c)
+        val ip = remember(c) { Y.b_2.t("") }
+        val onConnect = Z6.c_2 { typed ->
+            open.setValue(false)
+            listener.invoke(app.roku.GetDeviceAction(typed as String, app.main.ScopedLambda(7, listener, nav)))
+        }
+        layout(c, "Dialog", null) {
+            app.exit.ConnectScreenContent(ip, onConnect, 0).d(c, 0)
+        }
+    }
+
+    /** Remote: the top bar with the TV's name, and the pager (remote, channels, shortcuts, settings). */
+    @JvmStatic
+    fun remote(c: Y.o_2) {
+        val pager = G.O_2.b(Z6.a_2 { 4 }, c, 0)
+        app.exit.ConnectScreenContent(pager, deviceState(c)).d(c, 0)
+    }
+
+    /** The pager under the top bar, with page tabs, the keyboard and the instruction sheet. */
+    @JvmStatic
+    fun pager(pager: G.d_2, c: Y.o_2, changed: Int) {
+        val activity = activity(c)
+        val listener = listener(c)
+        val state = deviceState(c)
+        val dpadMode = remember(c) { Y.b_2.t(true) }
+        val keyboardVisible = remember(c) { Y.b_2.t(false) }
+        layout(c, "Row", null) {
+            for ((page, name) in listOf("Tab.Remote", "Tab.Channels", "Tab.Shortcuts", "Tab.Settings").withIndex()) {
+                iconButton(c, name) { pager.scrollToPage(page) }
+            }
+        }
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager(pager, null,
+            RemotePagerPage(state, activity, listener, true, state, dpadMode, keyboardVisible), c)
+        c.T(-2)
+        if (keyboardVisible.value == true) {
+            keyboard(c)
+        }
+        c.p(false)
+        val instruction = remember(c) { Y.b_2.t(activity.getSharedPrefHelper().a.getBoolean("instruction", true)) }
+        c.T(-3)
+        if (instruction.value == true && (state.value as RokuDeviceState).connectedDevice != null) {
+            layout(c, "Sheet", null) {
+                app.ui.RokuContentLambda(2, Z6.a_2 { instruction.setValue(false); M6.z_2.a }, activity).c(B.y_2.I, c, 0)
+            }
+        }
+        c.p(false)
+    }
+
+    /** The keyboard: each edit of the field sends the new letter or Backspace (SearchLambda kind 1); past the free limit the premium prompt shows. */
+    @JvmStatic
+    fun keyboard(c: Y.o_2) {
+        val listener = listener(c)
+        val text = remember(c) { Y.b_2.t("") }
+        val edits = remember(c) { Y.c0_2(0) }
+        val onEdit = remember(c) { app.ui.SearchLambda(listener, edits, text, 1) }
+        val label = g0.d_2(-3, Z6.e_2 { cc, _ -> text(cc as Y.o_2, G4.b_2.z(R.string.keyboard_search, cc)); M6.z_2.a }, true)
+        V.W0_2.a(text.value as String, onEdit, null, false, null, label, null, null, null, 1, 1, null, null, c, 0)
+        androidx.compose.animation.b_2.d(edits.intValue > 5, null, null, null, null,
+            g0.d_2(-714090746, app.providers.ScreenContent(2, nav(c)), true), c, 196608)
+    }
+
+    /** Mirror: opens the system cast settings (DispatchAction kind 4), or says the phone cannot cast. */
+    @JvmStatic
+    fun mirror(c: Y.o_2) {
+        val activity = activity(c)
+        val launcher = result.IntentLauncher { activity.startActivity(it as android.content.Intent) }
+        J7.d_2.h(k0.m_2.a, J7.d_2.T(R.drawable.ic_mirror, c), 0L, { app.main.DispatchAction(4, activity, launcher).invoke() }, c, 0, 4)
+    }
+}
