@@ -45,7 +45,7 @@ public final class AdLoadCoroutine extends S6.i_2 implements Z6.e_2 {
         String adUnitId = BuildConfig.nativeAdId;
         // AdLoadRequest of kind 4 writes the loaded ad into state, so callers should expect null
         // until then.
-        AdLoadRequest callback = new AdLoadRequest(state, 4);
+        AdLoadRequest callback = new AdLoadRequest((compose.MutableState) state, 4);
         NativeAdUtils.loadNativeAd(activity, adUnitId, callback);
         return M6.z_2.a;
     }

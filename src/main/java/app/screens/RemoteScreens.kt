@@ -80,7 +80,7 @@ object RemoteScreens {
     fun ChannelItem(modifier: app.sync.Modifier?, source: ThumbnailSource, icon: ByteArray?, c: Y.o_2, changed: Int) {
         val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
         val state = deviceState(c)
-        val scope = remember(c) { l7.B_2.b(Dispatchers.getMain()) as scope.AdStateHolder }
+        val scope = remember(c) { l7.B_2.b(Dispatchers.Main) as scope.AdStateHolder }
         val onClick = ActionCallback(scope, state, context, source)
         layout(c, "Card", androidx.compose.foundation.a_2.f(modifier ?: k0.m_2.a, null, onClick, 7)) {
             Node.leaf(c, "Image", null).apply {
