@@ -42,6 +42,9 @@ public class a_2 {
         return com.google.android.gms.internal.ads.He.javaClass(kclass).getCanonicalName();
     }
 
+    // --- screens: the remote's keyboard icon, built once ---
+    public static x0.f_2 b;
+
     // --- start: a project composable under this name (LoadingOverlay.draw): a full-screen loading indicator.
     public static void a(float a, float b, float c, float d, float e, Y.o_2 composer, int changed) {
         compose.host.Node.leaf(composer, "Loading", null);
