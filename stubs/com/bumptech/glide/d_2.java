@@ -47,4 +47,9 @@ public final class d_2 {
         }
         return volumeDown;
     }
+
+    // --- media: ViewCompat.getAutofillId (autofill session).
+    public static support.ValueBox k(android.view.View view) {
+        return new support.ValueBox(view.getAutofillId());
+    }
 }

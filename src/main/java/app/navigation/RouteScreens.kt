@@ -112,7 +112,7 @@ object RouteScreens {
 
     private fun screen(key: Int, name: String) = route(key) { c -> Node.leaf(c, "Screen", null).props["route"] = name }
 
-    @JvmField val home = screen(4, "Home")
+    @JvmField val home = route(4) { c -> Node.leaf(c, "Screen", null).props["route"] = "Home"; app.screens.MediaEntries.homeEntries(c) }
     @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.devices(c) }
     @JvmField val devices = route(6) { c -> app.screens.RemoteScreens.devices(c) }
     @JvmField val remote = route(7) { c -> app.screens.RemoteScreens.remote(c) }
@@ -120,7 +120,8 @@ object RouteScreens {
     @JvmField val settings = route(9) { c -> MainScreens.settingsScreen(0, c) }
     @JvmField val pro = screen(10, "Pro")
     @JvmField val mirror = route(11) { c -> app.screens.RemoteScreens.mirror(c) }
-    @JvmField val media = screen(12, "Media")
-    @JvmField val seeAll = screen(13, "SeeAll")
-    @JvmField val contentMedia = screen(14, "ContentMedia")
+    @JvmField val media = route(12) { c -> app.screens.MediaScreens.media(c) }
+    @JvmField val seeAll = route(13) { c -> app.screens.MediaScreens.seeAll(c) }
+    @JvmField val contentMedia = g0.d_2(14, Z6.g_2 { _, entry, c, _ ->
+        app.screens.MediaScreens.contentMedia(entry as navigation.NavBackStackEntry, c as Y.o_2); M6.z_2.a }, true)
 }
