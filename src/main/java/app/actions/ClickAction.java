@@ -2,10 +2,12 @@ package app.actions;
 
 import android.content.Context;
 
-import app.navigation.SeeAll;
+import app.ads.AdViewLauncher;
+import app.ui.ActionLambda;
 
 /**
- * The folder screen's See all button (kind 2): opens the SeeAll route.
+ * The folder screen's See all button (kind 2): the interstitial when due, then the SeeAll route
+ * (ActionLambda kind 6).
  */
 public final class ClickAction implements Z6.a_2 {
     public final Context context;
@@ -22,7 +24,7 @@ public final class ClickAction implements Z6.a_2 {
 
     @Override
     public Object a() {
-        d2.E_2.m(navController, SeeAll.INSTANCE);
+        AdViewLauncher.showInterstitial(context, (runtime.MutableState) adState, null, new ActionLambda(navController, 6)::invoke, 14);
         return M6.z_2.a;
     }
 }
