@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.Task (its implementation): b is the listener queue
-// (g adds), q flushes it once complete, j isSuccessful, g getException, k onSuccessTask.
+// (g adds), q flushes it once complete, j isSuccessful, g getException, h getResult, k onSuccessTask.
 package B4;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class r_2 {
         return exception;
     }
 
-    public synchronized Object getResult() {
+    public synchronized Object h() {
         return result;
     }
 
@@ -73,10 +73,10 @@ public final class r_2 {
                 return;
             }
             try {
-                r_2 inner = continuation.h(task.getResult());
+                r_2 inner = continuation.h(task.h());
                 inner.b.g(new n_2(Runnable::run, done -> {
                     if (done.j()) {
-                        next.setResult(done.getResult());
+                        next.setResult(done.h());
                     } else {
                         next.setException(done.g());
                     }
@@ -88,10 +88,5 @@ public final class r_2 {
         }));
         q();
         return next;
-    }
-
-    // --- billing (bill): h is getResult, as PurchaseTask kind 6 reads it ---
-    public Object h() {
-        return getResult();
     }
 }

@@ -28,7 +28,7 @@ public final class d_2 {
 
     private String value(String key) {
         r_2 cached = f.c;
-        Object container = cached != null ? cached.getResult() : null;
+        Object container = cached != null ? cached.h() : null;
         return container != null ? ((e_2) container).b.optString(key, null) : null;
     }
 
