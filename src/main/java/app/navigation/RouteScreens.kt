@@ -110,7 +110,11 @@ object RouteScreens {
         }
     }
 
-    private fun screen(key: Int, name: String) = route(key) { c -> Node.leaf(c, "Screen", null).props["route"] = name }
+    /** A route whose screen comes with its own work: a node naming the route and its arguments. */
+    private fun screen(key: Int, name: String) = g0.d_2(key, Z6.g_2 { _, entry, c, _ ->
+        Node.leaf(c as Y.o_2, "Screen", null).props["route"] = (entry as navigation.NavBackStackEntry).arguments ?: name
+        M6.z_2.a
+    }, true)
 
     @JvmField val home = screen(4, "Home")
     @JvmField val discover = screen(5, "Discover")

@@ -1,3 +1,5 @@
+package app;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -41,7 +43,7 @@ public class AppStart {
     }
 
     /** Starts the app as Android would: manifest providers, then the launcher activity. */
-    static Finder launch() throws ClassNotFoundException {
+    public static Finder launch() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(InitializationProvider.class);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -51,7 +53,7 @@ public class AppStart {
         return finder;
     }
 
-    static void idle(Duration time) {
+    public static void idle(Duration time) {
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 }

@@ -1,0 +1,75 @@
+package app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import com.tv.remove.control.roku_tv.MyApp;
+
+import compose.host.Finder;
+
+import java.time.Duration;
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start and the first run: Splash, Language, Intro, then Home or the paywall. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0);
+
+    @Before
+    public void freshProcess() {
+        MyApp.showAds = false;
+    }
+
+    private Finder launchPastSplash() throws Exception {
+        Finder finder = AppStart.launch();
+        assertTrue(finder.has("TV Remote"));
+        AppStart.idle(Duration.ofSeconds(5));
+        return finder;
+    }
+
+    private static void press(Finder finder, String label) {
+        finder.click(label);
+        AppStart.idle(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void firstLaunchShowsSplashThenLanguage() throws Exception {
+        Finder finder = launchPastSplash();
+        assertTrue(finder.has("Select language"));
+        assertTrue(finder.has("English"));
+    }
+
+    @Test
+    public void languageAndIntroLeadHomeAndFirstRunEnds() throws Exception {
+        prefs.edit().putBoolean("showBilling", false).apply();
+        Finder finder = launchPastSplash();
+        press(finder, "German");
+        press(finder, "Done");
+        assertTrue(Locale.getDefault().getLanguage().equals("de"));
+        for (int page = 0; page < 3; page++) {
+            press(finder, "Next");
+        }
+        assertTrue(finder.dump().contains("route=Home"));
+        assertFalse(prefs.getBoolean("isFirstTime", true));
+    }
+
+    @Test
+    public void laterLaunchGoesFromSplashToHome() throws Exception {
+        prefs.edit().putBoolean("isFirstTime", false).putBoolean("showBilling", false).apply();
+        assertTrue(launchPastSplash().dump().contains("route=Home"));
+    }
+
+    @Test
+    public void laterLaunchShowsPaywallWhenDue() throws Exception {
+        prefs.edit().putBoolean("isFirstTime", false).apply();
+        assertTrue(launchPastSplash().dump().contains("route=Pro(fromSplash=true)"));
+    }
+}
