@@ -8,8 +8,8 @@ public final class d_2 {
         this.size = size;
     }
 
-    // --- cm: CornerSize(percent: Int) for Kotlin callers (AppTheme.kt).
+    /** CornerSize(percent). */
     public d_2(int percent) {
-        this((float) percent);
+        this.size = percent;
     }
 }

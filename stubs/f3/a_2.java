@@ -42,8 +42,11 @@ public class a_2 {
         return com.google.android.gms.internal.ads.He.javaClass(kclass).getCanonicalName();
     }
 
-    // --- start: a project composable under this name (LoadingOverlay.draw): a full-screen loading indicator.
-    public static void a(float a, float b, float c, float d, float e, Y.o_2 composer, int changed) {
-        compose.host.Node.leaf(composer, "Loading", null);
+    // --- cm: the loading overlay composable (app.components.LoadingOverlay.draw,
+    // app.premium.PremiumBanner.render): a node with a progress indicator in it.
+    public static void a(float x, float y, float radius, float width, float height, Y.o_2 c, int changed) {
+        compose.host.Node.begin(c, "LoadingOverlay", null);
+        V.e1_2.a(null, 0, 0, 0, 0, 0, c, 0, 0);
+        compose.host.Node.end(c);
     }
 }
