@@ -117,13 +117,13 @@ object RouteScreens {
     }, true)
 
     @JvmField val home = screen(4, "Home")
-    @JvmField val discover = screen(5, "Discover")
-    @JvmField val devices = screen(6, "Devices")
-    @JvmField val remote = screen(7, "Remote")
-    @JvmField val keyboard = screen(8, "Keyboard")
-    @JvmField val settings = screen(9, "Settings")
+    @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.devices(c) }
+    @JvmField val devices = route(6) { c -> app.screens.RemoteScreens.devices(c) }
+    @JvmField val remote = route(7) { c -> app.screens.RemoteScreens.remote(c) }
+    @JvmField val keyboard = route(8) { c -> app.screens.RemoteScreens.keyboard(c) }
+    @JvmField val settings = route(9) { c -> MainScreens.settingsScreen(0, c) }
     @JvmField val pro = screen(10, "Pro")
-    @JvmField val mirror = screen(11, "Mirror")
+    @JvmField val mirror = route(11) { c -> app.screens.RemoteScreens.mirror(c) }
     @JvmField val media = screen(12, "Media")
     @JvmField val seeAll = screen(13, "SeeAll")
     @JvmField val contentMedia = screen(14, "ContentMedia")
