@@ -1,15 +1,13 @@
 package styles;
 
-import stroke.Stroke;
-
 /**
- * The list rows' outline: one pixel in the theme's primary colour.
+ * The cards' and buttons' outline.
  */
 public final class TopBarIcons {
     private TopBarIcons() {
     }
 
-    public static Stroke border(int defaults, Y.o_2 composer) {
-        return new Stroke(1f, new r0.N_2(((V.y_2) composer.k(V.z_2.a)).a));
+    public static v.v_2 border(float width, Y.o_2 composer) {
+        return J7.d_2.o(width, composer);
     }
 }
