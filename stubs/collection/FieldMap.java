@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection.MutableIntObjectMap.
+// Stand-in for androidx.collection.MutableIntObjectMap under an invented name.
 package collection;
 
-public final class FieldMap extends java.util.HashMap<Integer, Object> {
+public class FieldMap extends java.util.HashMap<Integer, Object> {
 }

@@ -42,6 +42,9 @@ public class a_2 {
         return com.google.android.gms.internal.ads.He.javaClass(kclass).getCanonicalName();
     }
 
+    // --- screens: the remote's keyboard icon, built once ---
+    public static x0.f_2 b;
+
     // --- cm: the loading overlay composable (app.components.LoadingOverlay.draw,
     // app.premium.PremiumBanner.render): a node with a progress indicator in it.
     public static void a(float x, float y, float radius, float width, float height, Y.o_2 c, int changed) {

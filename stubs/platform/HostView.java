@@ -1,11 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under an invented name.
 package platform;
 
-import android.content.Context;
-import android.view.View;
-
-public class HostView extends View {
-    public HostView(Context context) {
+public class HostView extends android.view.View {
+    public HostView(android.content.Context context) {
         super(context);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsOwner.
+// Stand-in for androidx.compose.ui.semantics.SemanticsOwner under an invented name.
 package semantics;
 
-public final class SemanticsInfo {
+public class SemanticsInfo {
 }

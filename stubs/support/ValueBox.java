@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.coreshims.AutofillIdCompat.
+// Stand-in for androidx.core.view.autofill.AutofillIdCompat (value is the AutofillId) under an invented name.
 package support;
 
 public final class ValueBox {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.spatial.RectManager.
+// Stand-in for androidx.compose.ui.autofill.AutofillTree under an invented name.
 package tree;
 
-public final class ViewTree {
+public class ViewTree {
 }

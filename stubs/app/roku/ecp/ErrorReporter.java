@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.ui.autofill.PlatformAutofillManagerImpl.
+// Stand-in for androidx.compose.ui.autofill.PlatformAutofillManagerImpl (service is the system AutofillManager) under an invented name.
 package app.roku.ecp;
 
-import android.view.autofill.AutofillManager;
+public class ErrorReporter {
+    public final Object service;
 
-public final class ErrorReporter {
-    public final AutofillManager service;
-
-    public ErrorReporter(AutofillManager service) {
+    public ErrorReporter(Object service) {
         this.service = service;
     }
 }

@@ -48,9 +48,8 @@ public final class d_2 {
         return volumeDown;
     }
 
-    // lib: ViewCompatShims.getAutofillId (autofill).
+    // --- media: ViewCompat.getAutofillId (autofill session).
     public static support.ValueBox k(android.view.View view) {
-        android.view.autofill.AutofillId id = view.getAutofillId();
-        return id == null ? null : new support.ValueBox(id);
+        return new support.ValueBox(view.getAutofillId());
     }
 }
