@@ -102,6 +102,9 @@ object RouteScreens {
         val pager = G.O_2.b(Z6.a_2 { 3 }, c, 0)
         val scope = remember(c) { Y.b_2.m(c) } as l7.z_2
         c7.a_2.a(pager, null, null, null, 0f, null, null, true, null, null, null, TabSelectorContent(icons, tabs), c, 0)
+        for (page in 0 until 3) {
+            Node.leaf(c, "Dot", null).props["selected"] = pager.j() == page
+        }
         if (pager.j() > 0) {
             box(c, clickable(PagerScrollAction(3, pager, scope))) { Node.leaf(c, "Icon", null).description = "Back" }
         }
