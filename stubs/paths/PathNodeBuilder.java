@@ -37,4 +37,25 @@ public final class PathNodeBuilder extends B3.b_2 {
     public void close() {
         b();
     }
+
+    // --- screens: line commands the remote's icons use (B3.b_2 g/h horizontal, n/o vertical, j relative line) ---
+    public void horizontalLineTo(float x) {
+        g(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        h(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        n(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        o(dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        j(dx, dy);
+    }
 }

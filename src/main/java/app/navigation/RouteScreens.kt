@@ -113,7 +113,7 @@ object RouteScreens {
     private fun screen(key: Int, name: String) = route(key) { c -> Node.leaf(c, "Screen", null).props["route"] = name }
 
     @JvmField val home = screen(4, "Home")
-    @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.devices(c) }
+    @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.discover(c) }
     @JvmField val devices = route(6) { c -> app.screens.RemoteScreens.devices(c) }
     @JvmField val remote = route(7) { c -> app.screens.RemoteScreens.remote(c) }
     @JvmField val keyboard = route(8) { c -> app.screens.RemoteScreens.keyboard(c) }

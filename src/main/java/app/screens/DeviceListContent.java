@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.ads.AdsReadyAction;
+import app.ads.FlagAction;
 import app.devices.DeviceSelectAction;
 import app.ui.SliderAction;
 
@@ -117,7 +117,7 @@ public final class DeviceListContent implements Z6.f_2 {
                 Object dismiss = composer.H();
                 // onDismiss captures only isCasting, so it is created once and never rebuilt.
                 if (dismiss == empty) {
-                    dismiss = new AdsReadyAction(isCasting, 8);
+                    dismiss = new FlagAction((runtime.MutableState) isCasting, 8);
                     composer.e0(dismiss);
                 }
                 Z6.a_2 onDismiss = (Z6.a_2) dismiss;

@@ -91,14 +91,13 @@ object RemoteScreens {
         }
     }
 
-    /** Devices (and Discover): searches on entry; the TVs found, or the "no device" state; retry; manual IP. */
+    /** Devices: the TVs found, or the "no device" state; retry; manual IP. */
     @JvmStatic
     fun devices(c: Y.o_2) {
         val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
         val listener = listener(c)
         val state = deviceState(c).value as RokuDeviceState
         val manual = remember(c) { Y.b_2.t(false) }
-        remember(c) { listener.invoke(SearchAction()) }
         layout(c, "Column", null) {
             text(c, G4.b_2.z(R.string.available_devices, c))
             c.T(-1)
@@ -118,22 +117,9 @@ object RemoteScreens {
             iconButton(c, "Filled.Refresh") { listener.invoke(SearchAction()) }
             textButton(c, G4.b_2.z(R.string.connect_manually, c), ConnectClickAction(context, manual, 2))
             if (manual.value == true) {
-                manualIpDialog(c, manual)
+                com.google.android.gms.internal.measurement.W1_2.a(app.devices.DeviceSelectAction(context, listener, manual, nav(c), 3),
+                    app.ads.FlagAction(manual as runtime.MutableState<*>, 8), c, 48)
             }
-        }
-    }
-
-    /** The manual IP dialog (ConnectScreenContent kind 0): Connect with an IP asks the TV at it and opens the remote. */
-    private fun manualIpDialog(c: Y.o_2, open: Y.X_2) {
-        val listener = listener(c)
-        val nav = nav(c)
-        val ip = remember(c) { Y.b_2.t("") }
-        val onConnect = Z6.c_2 { typed ->
-            open.setValue(false)
-            listener.invoke(app.roku.GetDeviceAction(typed as String, app.main.ScopedLambda(7, listener, nav)))
-        }
-        layout(c, "Dialog", null) {
-            app.exit.ConnectScreenContent(ip, onConnect, 0).d(c, 0)
         }
     }
 
@@ -205,5 +191,18 @@ object RemoteScreens {
         val activity = activity(c)
         val launcher = result.IntentLauncher { activity.startActivity(it as android.content.Intent) }
         J7.d_2.h(k0.m_2.a, J7.d_2.T(R.drawable.ic_mirror, c), 0L, { app.main.DispatchAction(4, activity, launcher).invoke() }, c, 0, 4)
+    }
+
+    /** Discover: the search with its progress circle (DeviceListContent and its scan effect), retry and manual IP. */
+    @JvmStatic
+    fun discover(c: Y.o_2) {
+        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val listener = listener(c)
+        val nav = nav(c)
+        val state = deviceState(c)
+        val notFound = remember(c) { Y.b_2.t(false) }
+        val manual = remember(c) { Y.b_2.t(false) }
+        remember(c) { listener.invoke(SearchAction()) }
+        V.s1_2.a(null, null, null, null, null, 0, 0L, 0L, null, DeviceListContent(state, nav, context, listener, notFound, manual), c, 0, 64)
     }
 }

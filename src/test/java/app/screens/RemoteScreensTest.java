@@ -64,7 +64,7 @@ public class RemoteScreensTest {
     private void waitFor(String label) throws InterruptedException {
         for (int i = 0; i < 100 && !finder.has(label); i++) {
             Thread.sleep(50);
-            idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         assertTrue(label + " not shown:\n" + finder.dump(), finder.has(label));
     }

@@ -22,4 +22,13 @@ public final class W1_2 {
         builderAction.f(descriptor);
         return descriptor;
     }
+
+    // --- screens: a project composable under this name: the manual IP dialog (ConnectScreenContent kind 0 with its own text) ---
+    public static void a(Z6.c_2 onConfirm, Z6.a_2 onDismiss, Y.o_2 c, int changed) {
+        Y.X_2 ip = (Y.X_2) androidx.compose.ui.layout.LayoutKt.remember(c, () -> Y.b_2.t(""));
+        compose.host.Node dialog = compose.host.Node.begin(c, "Dialog", null);
+        dialog.props.put("onDismiss", onDismiss);
+        new app.exit.ConnectScreenContent(ip, onConfirm, 0).d(c, 0);
+        compose.host.Node.end(c);
+    }
 }
