@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import app.roku.MediaListTest.PhoneMedia;
+import app.models.MediaItem;
+import autofill.AutofillUiLambda;
+import compose.host.ComposeHost;
 import compose.host.Finder;
 import compose.host.Node;
 import java.time.Duration;
@@ -135,5 +138,13 @@ public class MediaScreensTest {
         click("Images", "No folder found");
         assertTrue(finder.has("No folder found"));
         assertTrue(finder.has("Folders (0)"));
+    }
+
+    @Test
+    public void seeAllDrawsAudioAsANamedCard() {
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        MediaItem song = new MediaItem("song.mp3", 1f, 0L, 7L, null, MediaType.AUDIO, "Music", 0L, 0);
+        ComposeHost.setContent(plain, (c, changed) -> new AutofillUiLambda(1, List.of(song), null).invoke(D.d_2.a, 0, c, 0));
+        assertTrue(new Finder(plain).has("song.mp3"));
     }
 }
