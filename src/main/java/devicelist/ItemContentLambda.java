@@ -2,7 +2,7 @@ package devicelist;
 
 import app.roku.DeviceInfo;
 
-/** A device row: the TV's name. */
+/** A device row: the TV's card (its name; a tap selects it). */
 public final class ItemContentLambda implements Z6.g_2 {
     public final i0.r_2 devices;
 
@@ -13,7 +13,7 @@ public final class ItemContentLambda implements Z6.g_2 {
     @Override
     public Object h(Object scope, Object index, Object composer, Object changed) {
         DeviceInfo device = (DeviceInfo) devices.get(((Number) index).intValue());
-        compose.host.Node.leaf((Y.o_2) composer, "Text", null).text = device.info.name;
+        app.screens.MainScreens.deviceCard(null, device, (Y.o_2) composer, 0);
         return M6.z_2.a;
     }
 }

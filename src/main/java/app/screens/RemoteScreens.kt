@@ -108,11 +108,13 @@ object RemoteScreens {
                 text(c, G4.b_2.z(R.string.no_device_in_range, c))
             }
             c.p(false)
-            for (device in state.devices) {
-                c.T(device.hashCode())
-                MainScreens.deviceCard(null, device as app.roku.DeviceInfo, c, 0)
-                c.p(false)
+            val rows = remember(c) { i0.r_2() }
+            if (rows.toList() != state.devices) {
+                rows.clear()
+                rows.addAll(state.devices)
             }
+            val placeholder = if (state.isLoading && rows.isEmpty()) remote.PlaceholderState.INSTANCE else null
+            a.a_2.a(null, null, null, null, null, null, true, null, app.main.ScopedLambda(3, placeholder, rows), c, 0, 0)
             text(c, G4.b_2.z(R.string.make_sure_roku_is_on, c))
             iconButton(c, "Filled.Refresh") { listener.invoke(SearchAction()) }
             textButton(c, G4.b_2.z(R.string.connect_manually, c), ConnectClickAction(context, manual, 2))

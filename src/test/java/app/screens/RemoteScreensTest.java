@@ -130,15 +130,23 @@ public class RemoteScreensTest {
 
     @Test
     public void manualIpWithAnEmptyFieldSendsNothing() throws Exception {
-        finder.click("ic_cast");
-        idle();
-        finder.click("Connect manually");
-        idle();
-        int before = tv.received.size();
-        finder.click("Connect");
-        idle();
-        assertEquals(before, tv.received.size());
-        assertEquals("Enter IP address", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        try (java.net.DatagramSocket silent = new java.net.DatagramSocket(0, java.net.InetAddress.getLoopbackAddress())) {
+            String address = System.getProperty(DiscoveryRequest.ADDRESS_PROPERTY);
+            System.setProperty(DiscoveryRequest.ADDRESS_PROPERTY, "127.0.0.1:" + silent.getLocalPort());
+            int before = tv.received.size();
+            finder.click("ic_cast");
+            idle();
+            finder.click("Connect manually");
+            idle();
+            finder.click("Connect");
+            idle();
+            assertEquals("Enter IP address", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertTrue(finder.has("Enter IP address"));
+            Thread.sleep(300);
+            idle();
+            assertEquals(before, tv.received.size());
+            System.setProperty(DiscoveryRequest.ADDRESS_PROPERTY, address);
+        }
     }
 
     @Test
