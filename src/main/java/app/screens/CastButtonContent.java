@@ -73,7 +73,7 @@ public final class CastButtonContent implements Z6.f_2 {
                         // The content builder is rebuilt when isConnected changes identity. A
                         // change in its value alone reaches the builder through the holder.
                         if (stateChanged || remembered == Y.k_2.a) {
-                            remembered = new AdLoadRequest(isConnected, 1);
+                            remembered = new AdLoadRequest((compose.MutableState) isConnected, 1);
                             composer.e0(remembered);
                         }
                         Z6.c_2 content = (Z6.c_2) remembered;

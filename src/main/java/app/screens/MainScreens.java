@@ -124,6 +124,8 @@ public final class MainScreens {
         RemoteCallback onClick = new RemoteCallback(context, adState, RemoteScreens.listener(c), device, RemoteScreens.nav(c));
         RemoteScreens.layout(c, "Card", androidx.compose.foundation.a_2.f(modifier == null ? k0.m_2.a : modifier, null, onClick, 7), () -> {
             RemoteScreens.text(c, device.info.name);
+            Object connected = ((app.roku.RokuDeviceState) RemoteScreens.deviceState(c).getValue()).connectedDevice;
+            new CastButtonContent(Y.b_2.t(device.equals(connected)), 1).c(null, c, 0);
         });
     }
 
