@@ -102,6 +102,9 @@ object RouteScreens {
         val pager = G.O_2.b(Z6.a_2 { 3 }, c, 0)
         val scope = remember(c) { Y.b_2.m(c) } as l7.z_2
         c7.a_2.a(pager, null, null, null, 0f, null, null, true, null, null, null, TabSelectorContent(icons, tabs), c, 0)
+        for (page in 0 until 3) {
+            Node.leaf(c, "Dot", null).props["selected"] = pager.j() == page
+        }
         if (pager.j() > 0) {
             box(c, clickable(PagerScrollAction(3, pager, scope))) { Node.leaf(c, "Icon", null).description = "Back" }
         }
@@ -110,9 +113,13 @@ object RouteScreens {
         }
     }
 
-    private fun screen(key: Int, name: String) = route(key) { c -> Node.leaf(c, "Screen", null).props["route"] = name }
+    /** A route whose screen comes with its own work: a node naming the route and its arguments. */
+    private fun screen(key: Int, name: String) = g0.d_2(key, Z6.g_2 { _, entry, c, _ ->
+        Node.leaf(c as Y.o_2, "Screen", null).props["route"] = (entry as navigation.NavBackStackEntry).arguments ?: name
+        M6.z_2.a
+    }, true)
 
-    @JvmField val home = screen(4, "Home")
+    @JvmField val home = route(4) { c -> Node.leaf(c, "Screen", null).props["route"] = "Home"; app.screens.MediaEntries.homeEntries(c) }
     @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.discover(c) }
     @JvmField val devices = route(6) { c -> app.screens.RemoteScreens.devices(c) }
     @JvmField val remote = route(7) { c -> app.screens.RemoteScreens.remote(c) }
@@ -120,7 +127,8 @@ object RouteScreens {
     @JvmField val settings = route(9) { c -> MainScreens.settingsScreen(0, c) }
     @JvmField val pro = screen(10, "Pro")
     @JvmField val mirror = route(11) { c -> app.screens.RemoteScreens.mirror(c) }
-    @JvmField val media = screen(12, "Media")
-    @JvmField val seeAll = screen(13, "SeeAll")
-    @JvmField val contentMedia = screen(14, "ContentMedia")
+    @JvmField val media = route(12) { c -> app.screens.MediaScreens.media(c) }
+    @JvmField val seeAll = route(13) { c -> app.screens.MediaScreens.seeAll(c) }
+    @JvmField val contentMedia = g0.d_2(14, Z6.g_2 { _, entry, c, _ ->
+        app.screens.MediaScreens.contentMedia(entry as navigation.NavBackStackEntry, c as Y.o_2); M6.z_2.a }, true)
 }
