@@ -168,19 +168,7 @@ object RemoteScreens {
         val listener = listener(c)
         val text = remember(c) { Y.b_2.t("") }
         val edits = remember(c) { Y.c0_2(0) }
-        // SearchLambda kind 1's rule (it waits for its kind 0's grid item): free users' edits are
-        // counted and the first five are sent; shorter text is a Backspace, else the text goes as letters.
-        val onEdit = remember(c) {
-            Z6.c_2 { typed ->
-                typed as String
-                if (!com.tv.remove.control.roku_tv.MyApp.adsDisabled) edits.setCount(edits.count + 1)
-                if (edits.count <= 5) {
-                    listener.invoke(if (typed.length < (text.value as String).length) KeyPressAction(13) else app.roku.CharPressAction(typed.trim()))
-                    text.setValue(typed)
-                }
-                M6.z_2.a
-            }
-        }
+        val onEdit = remember(c) { app.ui.SearchLambda(listener, edits, text, 1) }
         val label = g0.d_2(-3, Z6.e_2 { cc, _ -> text(cc as Y.o_2, G4.b_2.z(R.string.keyboard_search, cc)); M6.z_2.a }, true)
         V.W0_2.a(text.value as String, onEdit, null, false, null, label, null, null, null, 1, 1, null, null, c, 0)
         androidx.compose.animation.b_2.d(edits.intValue > 5, null, null, null, null,

@@ -118,6 +118,27 @@ public class RemoteScreensTest {
     }
 
     @Test
+    public void freeUsersEditsStopAfterFiveWithThePremiumPrompt() throws Exception {
+        connect();
+        finder.click("Filled.Keyboard");
+        idle();
+        String typed = "";
+        for (String letter : new String[]{"a", "b", "c", "d", "e"}) {
+            typed += letter;
+            finder.type("Keyboard search", typed);
+            idle();
+        }
+        waitForTv("POST /keypress/Lit_e");
+        assertFalse(finder.has("Subscribe to premium"));
+        int before = tv.received.size();
+        finder.type("Keyboard search", typed + "f");
+        idle();
+        assertTrue(finder.has("Subscribe to premium"));
+        Thread.sleep(300);
+        assertEquals(before, tv.received.size());
+    }
+
+    @Test
     public void channelsPageListsTheAppsAndATapLaunchesOne() throws Exception {
         connect();
         finder.click("Tab.Channels");
