@@ -118,6 +118,27 @@ public class RemoteScreensTest {
     }
 
     @Test
+    public void freeUsersEditsStopAfterFiveWithThePremiumPrompt() throws Exception {
+        connect();
+        finder.click("Filled.Keyboard");
+        idle();
+        String typed = "";
+        for (String letter : new String[]{"a", "b", "c", "d", "e"}) {
+            typed += letter;
+            finder.type("Keyboard search", typed);
+            idle();
+        }
+        waitForTv("POST /keypress/Lit_e");
+        assertFalse(finder.has("Subscribe to premium"));
+        int before = tv.received.size();
+        finder.type("Keyboard search", typed + "f");
+        idle();
+        assertTrue(finder.has("Subscribe to premium"));
+        Thread.sleep(300);
+        assertEquals(before, tv.received.size());
+    }
+
+    @Test
     public void channelsPageListsTheAppsAndATapLaunchesOne() throws Exception {
         connect();
         finder.click("Tab.Channels");
@@ -130,15 +151,23 @@ public class RemoteScreensTest {
 
     @Test
     public void manualIpWithAnEmptyFieldSendsNothing() throws Exception {
-        finder.click("ic_cast");
-        idle();
-        finder.click("Connect manually");
-        idle();
-        int before = tv.received.size();
-        finder.click("Connect");
-        idle();
-        assertEquals(before, tv.received.size());
-        assertEquals("Enter IP address", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        try (java.net.DatagramSocket silent = new java.net.DatagramSocket(0, java.net.InetAddress.getLoopbackAddress())) {
+            String address = System.getProperty(DiscoveryRequest.ADDRESS_PROPERTY);
+            System.setProperty(DiscoveryRequest.ADDRESS_PROPERTY, "127.0.0.1:" + silent.getLocalPort());
+            int before = tv.received.size();
+            finder.click("ic_cast");
+            idle();
+            finder.click("Connect manually");
+            idle();
+            finder.click("Connect");
+            idle();
+            assertEquals("Enter IP address", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertTrue(finder.has("Enter IP address"));
+            Thread.sleep(300);
+            idle();
+            assertEquals(before, tv.received.size());
+            System.setProperty(DiscoveryRequest.ADDRESS_PROPERTY, address);
+        }
     }
 
     @Test
