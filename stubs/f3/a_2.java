@@ -44,4 +44,12 @@ public class a_2 {
 
     // --- screens: the remote's keyboard icon, built once ---
     public static x0.f_2 b;
+
+    // --- cm: the loading overlay composable (app.components.LoadingOverlay.draw,
+    // app.premium.PremiumBanner.render): a node with a progress indicator in it.
+    public static void a(float x, float y, float radius, float width, float height, Y.o_2 c, int changed) {
+        compose.host.Node.begin(c, "LoadingOverlay", null);
+        V.e1_2.a(null, 0, 0, 0, 0, 0, c, 0, 0);
+        compose.host.Node.end(c);
+    }
 }
