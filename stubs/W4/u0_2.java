@@ -17,12 +17,15 @@ public class u0_2 {
         Object held = c.H();
         if (o instanceof LifecycleOwner lo) {
             Watch w = held instanceof Watch h && h.owner == lo && h.event == event ? h : null;
-            if (w == null) {
+            boolean added = w == null;
+            if (added) {
                 w = new Watch(lo, event);
                 c.e0(w);
-                lo.getLifecycle().addObserver(w);
             }
             w.onEvent = onEvent;
+            if (added) {
+                lo.getLifecycle().addObserver(w);
+            }
         }
         c.p(false);
     }

@@ -1,7 +1,7 @@
 package app.screens
 
 import com.tv.remove.control.roku_tv.MyApp
-import d2.E_2
+import app.billing.PurchaseState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DelayedDebugCheck(
     private val enabled: Boolean,
-    private val repository: E_2,
+    private val repository: PurchaseState,
     continuation: Any? = null,
 ) : Z6.e_2 {
     override fun d(scope: Any?, continuation: Any?): Any? =
@@ -22,7 +22,7 @@ class DelayedDebugCheck(
         // The flag is read after the 1 s wait, so a change made during the wait is seen.
         if (MyApp.adsDisabled) {
             withContext(Dispatchers.Main) {
-                repository.o()
+                if (enabled) repository.navigate(app.navigation.Home.INSTANCE) else repository.o()
             }
         }
     }

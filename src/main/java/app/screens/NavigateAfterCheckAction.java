@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ui.ActionLambda;
 import app.ads.AdViewLauncher;
 import app.navigation.Home;
-import utils.ComposeUtils;
+import app.config.ComposeUtils;
 
 public final class NavigateAfterCheckAction implements Z6.a_2 {
     public final boolean dismissed;
@@ -30,10 +30,10 @@ public final class NavigateAfterCheckAction implements Z6.a_2 {
             // state.t must hold a Y.X_2; it is cast only on this path.
             Y.X_2 isSecondTime = (Y.X_2) this.state.t;
             Context context = this.context;
-            String route = ComposeUtils.route;
+            String route = ComposeUtils.defaultAdUnitId;
 
             ActionLambda action = new ActionLambda(viewModel, 10);
-            AdViewLauncher.launch(context, isSecondTime, route, action, 12);
+            AdViewLauncher.showInterstitial(context, (runtime.MutableState) isSecondTime, route, action::invoke, 12);
         } else {
             d2.E_2.m(viewModel, Home.INSTANCE);
         }

@@ -19,7 +19,6 @@ import androidx.lifecycle.Lifecycle;
 
 import app.billing.PurchaseState;
 import app.branding.HeaderImage;
-import app.components.LoadingOverlay;
 import app.handlers.ClickHandlerWrapper;
 import app.icons.IconCache;
 import app.models.AnnualPlan;
@@ -371,7 +370,7 @@ public abstract class PaywallComposables {
             loadingRef.t = loadingState;
             composer.T(45791853);
             if ((Boolean) ((Y.X_2) loadingRef.t).getValue()) {
-                LoadingOverlay.draw(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
+                f3.a_2.a(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0);
             }
             composer.p(false);
             composer.T(45793894);
@@ -588,7 +587,7 @@ public abstract class PaywallComposables {
             composer.p(false);
             // The left and right links share the row width equally by weight 1. The centre link
             // takes only its own width.
-            j1_2.g(onLeftClick, B.e0_2.a(rowScope, 1.0F), false, null, null, null, ComposableLambdas.leftLinkContent, composer, 805306368, 508);
+            j1_2.g(onLeftClick, B.e0_2.a(rowScope, 1.0F), false, null, null, null, CtaSlots.ctaButtonSlot, composer, 805306368, 508);
             composer.T(-1014783494);
             boolean centerChanged = composer.i(activity);
             Object centerHolder = composer.H();
@@ -598,7 +597,7 @@ public abstract class PaywallComposables {
             }
             Z6.a_2 onCenterClick = (Z6.a_2) centerHolder;
             composer.p(false);
-            j1_2.g(onCenterClick, null, false, null, null, null, ComposableLambdas.centerLinkContent, composer, 805306368, 510);
+            j1_2.g(onCenterClick, null, false, null, null, null, CtaSlots.ctaLabelSlot, composer, 805306368, 510);
             composer.T(-1014771097);
             boolean rightChanged = composer.i(context);
             Object rightHolder = composer.H();
@@ -608,7 +607,7 @@ public abstract class PaywallComposables {
             }
             Z6.a_2 onRightClick = (Z6.a_2) rightHolder;
             composer.p(false);
-            j1_2.g(onRightClick, B.e0_2.a(rowScope, 1.0F), false, null, null, null, ComposableLambdas.rightLinkContent, composer, 805306368, 508);
+            j1_2.g(onRightClick, B.e0_2.a(rowScope, 1.0F), false, null, null, null, CtaSlots.ctaIconSlot, composer, 805306368, 508);
             composer.p(true);
             U0.M_2 footerStyle = U0.M_2.a(((u2_2) composer.k(typographyLocal)).l, 0L, J7.l_2.s(9), null, null, 0L, 0L, null, null, 16777213);
             p2_2.b(G4.b_2.z(R.string.subscriptions_will_automatically_renew, composer), null, 0L, 0L, null, 0L, null,
@@ -628,7 +627,7 @@ public abstract class PaywallComposables {
             composer.T(46004050);
             Object effectHolder = composer.H();
             if (effectHolder == emptyMarker) {
-                effectHolder = new LaunchedEffectBlock(showClose, null);
+                effectHolder = new ShowAfterDelay(showClose, null);
                 composer.e0(effectHolder);
             }
             Z6.e_2 effectBlock = (Z6.e_2) effectHolder;
@@ -640,7 +639,7 @@ public abstract class PaywallComposables {
                 k0.p_2 closeModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                 // CloseAction receives loadingRef so that it can turn on the loading overlay
                 // through the shared state.
-                androidx.compose.material3.a_2.a(new NavigateAfterCheckAction(showMonthly, context, loadingRef, purchaseState), closeModifier, false, null, null, ComposableLambdas.closeButtonContent, composer,
+                androidx.compose.material3.a_2.a(new NavigateAfterCheckAction(showMonthly, context, loadingRef, (d2.E_2) purchaseState), closeModifier, false, null, null, CtaSlots.ctaFooterSlot, composer,
                         1572912, 60);
                 composer.p(false);
             } else {
