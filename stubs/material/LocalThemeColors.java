@@ -6,4 +6,7 @@ public final class LocalThemeColors {
 
     private LocalThemeColors() {
     }
+
+    // --- paywall: the name RemoteComposables reads.
+    public static final Y.T0_2 INSTANCE = local;
 }

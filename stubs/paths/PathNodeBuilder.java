@@ -37,4 +37,24 @@ public final class PathNodeBuilder extends B3.b_2 {
     public void close() {
         b();
     }
+
+    public void lineToRelative(float dx, float dy) {
+        j(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        g(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        h(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        n(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        o(dy);
+    }
 }

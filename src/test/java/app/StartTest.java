@@ -70,6 +70,6 @@ public class StartTest {
     @Test
     public void laterLaunchShowsPaywallWhenDue() throws Exception {
         prefs.edit().putBoolean("isFirstTime", false).apply();
-        assertTrue(launchPastSplash().dump().contains("route=Pro(fromSplash=true)"));
+        assertTrue(launchPastSplash().has("Go Premium"));
     }
 }

@@ -39,4 +39,10 @@ public final class TopBarIcons {
             return M6.z_2.a;
         }, c, 0, 4);
     }
+
+    // --- paywall: members RemoteComposables reads (its top-bar slot content and the restart icon, built once).
+    public static x0.f_2 restartIcon;
+
+    public static void Placeholder(int changed, Y.o_2 c) {
+    }
 }

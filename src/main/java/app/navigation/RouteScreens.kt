@@ -122,7 +122,12 @@ object RouteScreens {
     @JvmField val remote = route(7) { c -> app.screens.RemoteScreens.remote(c) }
     @JvmField val keyboard = route(8) { c -> app.screens.RemoteScreens.keyboard(c) }
     @JvmField val settings = route(9) { c -> MainScreens.settingsScreen(0, c) }
-    @JvmField val pro = screen(10, "Pro")
+    /** Pro: the paywall; fromSplash picks the second plan and where close goes. */
+    @JvmField val pro = g0.d_2(10, Z6.g_2 { _, entry, c, _ ->
+        val route = (entry as navigation.NavBackStackEntry).arguments as Pro?
+        app.screens.PaywallComposables.drawPremiumScreen(route?.fromSplash == true, c as Y.o_2, 0)
+        M6.z_2.a
+    }, true)
     @JvmField val mirror = route(11) { c -> app.screens.RemoteScreens.mirror(c) }
     @JvmField val media = screen(12, "Media")
     @JvmField val seeAll = screen(13, "SeeAll")

@@ -138,4 +138,10 @@ public final class MainScreens {
             return M6.z_2.a;
         }, composer, 0, 14);
     }
+
+    // --- paywall: an icon with its label (CallbackLambda kind 4).
+    public static void iconLabel(String label, app.graphics.VectorPathBuilder icon, Y.o_2 c, int changed) {
+        V.S.a((x0.f_2) icon, null, null, 0L, c, 0, 12);
+        RemoteScreens.text(c, label);
+    }
 }

@@ -12,7 +12,7 @@ import runtime.Composer;
 import functions.SuspendActionHandler;
 import paths.PathNodeBuilder;
 import resources.StringResources;
-import widgets.TopBarIcons;
+import app.components.TopBarIcons;
 import banners.PremiumBanner;
 import graphics.ColorPalette;
 import graphics.SolidColor;

@@ -13,20 +13,20 @@ public abstract class ScreenLambdas {
     public static final g0.d_2 lambda6;
 
     static {
-        RemoteComposables slot1 = RemoteComposables.lambda17;
+        RemoteComposables slot1 = RemoteComposables.discoveringDevicesText;
         lambda1 = new g0.d_2(-1137440832, slot1, false);
 
-        RemoteComposables slot2 = RemoteComposables.lambda18;
+        RemoteComposables slot2 = RemoteComposables.placeholderContent;
         lambda2 = new g0.d_2(-610046782, slot2, false);
 
         // lambda3 and lambda6 wrap OnboardingSlots entries; the others wrap RemoteComposables.
         OnboardingSlots slot3 = OnboardingSlots.topBarRightIcons;
         lambda3 = new g0.d_2(1848377067, slot3, false);
 
-        RemoteComposables slot4 = RemoteComposables.lambda19;
+        RemoteComposables slot4 = RemoteComposables.emptyContent;
         lambda4 = new g0.d_2(-1923615236, slot4, false);
 
-        RemoteComposables slot5 = RemoteComposables.lambda20;
+        RemoteComposables slot5 = RemoteComposables.emptySlot;
         lambda5 = new g0.d_2(269736905, slot5, false);
 
         OnboardingSlots slot6 = OnboardingSlots.connectManuallyButton;
