@@ -7,6 +7,6 @@ public final class LocalThemeColors {
     private LocalThemeColors() {
     }
 
-    // --- paywall: the name RemoteComposables reads.
+    // --- screens: the same local under the name RemoteComposables reads ---
     public static final Y.T0_2 INSTANCE = local;
 }

@@ -38,10 +38,7 @@ public final class PathNodeBuilder extends B3.b_2 {
         b();
     }
 
-    public void lineToRelative(float dx, float dy) {
-        j(dx, dy);
-    }
-
+    // --- screens: line commands the remote's icons use (B3.b_2 g/h horizontal, n/o vertical, j relative line) ---
     public void horizontalLineTo(float x) {
         g(x);
     }
@@ -56,5 +53,9 @@ public final class PathNodeBuilder extends B3.b_2 {
 
     public void verticalLineToRelative(float dy) {
         o(dy);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        j(dx, dy);
     }
 }

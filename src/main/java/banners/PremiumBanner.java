@@ -1,6 +1,8 @@
 package banners;
 
-/** The paywall close icon, built once on first use. */
+/**
+ * The premium banner's cancel icon, built once.
+ */
 public final class PremiumBanner {
     public static x0.f_2 cancelIcon;
 }

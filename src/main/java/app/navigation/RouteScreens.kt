@@ -117,7 +117,7 @@ object RouteScreens {
     }, true)
 
     @JvmField val home = screen(4, "Home")
-    @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.devices(c) }
+    @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.discover(c) }
     @JvmField val devices = route(6) { c -> app.screens.RemoteScreens.devices(c) }
     @JvmField val remote = route(7) { c -> app.screens.RemoteScreens.remote(c) }
     @JvmField val keyboard = route(8) { c -> app.screens.RemoteScreens.keyboard(c) }

@@ -23,10 +23,10 @@ public abstract class ScreenLambdas {
         OnboardingSlots slot3 = OnboardingSlots.topBarRightIcons;
         lambda3 = new g0.d_2(1848377067, slot3, false);
 
-        RemoteComposables slot4 = RemoteComposables.emptyContent;
+        RemoteComposables slot4 = RemoteComposables.lambda15;
         lambda4 = new g0.d_2(-1923615236, slot4, false);
 
-        RemoteComposables slot5 = RemoteComposables.emptySlot;
+        RemoteComposables slot5 = RemoteComposables.lambda16;
         lambda5 = new g0.d_2(269736905, slot5, false);
 
         OnboardingSlots slot6 = OnboardingSlots.connectManuallyButton;
