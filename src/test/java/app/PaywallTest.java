@@ -66,11 +66,26 @@ public class PaywallTest {
         assertTrue(finder.has("$49.99/Lifetime"));
         finder.click("$6.99/Monthly");
         finder.click("Start free trial");
+        finder.click("$49.99/Lifetime");
         AppStart.idle(Duration.ofSeconds(2));
         assertTrue(logged("launchBillingFlow [monthly2]: user cancelled"));
         assertTrue(logged("launchBillingFlow [yearlyroku_01]: user cancelled"));
+        assertTrue(logged("launchBillingFlow [roku_01]: user cancelled"));
         assertFalse(MyApp.adsDisabled);
         assertTrue(finder.has("$6.99/Monthly"));
+    }
+
+    @Test
+    public void linksOpenTheirPages() throws Exception {
+        Finder finder = paywall();
+        finder.click("Cancel any time");
+        finder.click("Privacy");
+        StringBuilder opened = new StringBuilder();
+        for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            opened.append(i.getDataString()).append('\n');
+        }
+        assertTrue(opened.toString().contains("answer/7018481"));
+        assertTrue(opened.toString().contains("answer/10281818"));
     }
 
     @Test
