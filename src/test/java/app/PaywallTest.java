@@ -51,6 +51,7 @@ public class PaywallTest {
         e3.a_2.clearOwnedPurchasesForTest();
         iap.billing.BillingManager.purchases.clear();
         subscriptions.SubscriptionCache.activeSubscriptions().clear();
+        MyApp.adsDisabled = false;
     }
 
     private static Finder paywall() throws Exception {
