@@ -40,8 +40,9 @@ public class IntentHelpers {
         }
     }
 
-    // --- start: the purchase flow begins on the paywall.
+    // The paywall's close path (ActionLambda kinds 2 and 10): the flow goes on from the screen
+    // that opened the paywall.
     public static void launchPurchaseFlow(navigation.ScreenNavigator navController) {
-        navController.navigate(new app.navigation.Pro(false));
+        navController.o();
     }
 }
