@@ -107,7 +107,7 @@ public final class SubscriptionViewModel extends ViewModel implements LifecycleE
         LinkedHashMap activeJobs = this.activeJobs;
         // At most one job per asset. Repeated calls while one is active are ignored.
         if (!activeJobs.containsKey(new InternalKey(assetId))) {
-            activeJobs.put(new InternalKey(assetId), CoroutineUtils.launchScoped(M_2.i(this), null, new PurchaseDeferred(this, assetId, null), 3));
+            activeJobs.put(new InternalKey(assetId), CoroutineUtils.launchScoped(M_2.i(this), null, new CleanupCoroutine(this, assetId, null), 3));
         }
     }
 

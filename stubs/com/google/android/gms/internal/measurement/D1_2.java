@@ -44,4 +44,9 @@ public final class D1_2 {
         }
         return "";
     }
+
+    // --- sub: the scoped-object container observes the screen's lifecycle while composed ---
+    public static void b(androidx.lifecycle.LifecycleEventObserver model, Y.o_2 c, int changed) {
+        W4.u0_2.observe(model, c);
+    }
 }
