@@ -82,4 +82,27 @@ public class ScopedContainerTest {
         idle();
         assertEquals(1, closed.get());
     }
+
+    @Test
+    public void whilePausedOnlyARecreationLetsCleanupDispose() {
+        SubscriptionViewModel vm = container(new Z_2());
+        AtomicInteger closed = new AtomicInteger();
+        vm.pending.put(new InternalKey("a"), (AutoCloseable) closed::incrementAndGet);
+        vm.pending.put(new InternalKey("b"), (AutoCloseable) closed::incrementAndGet);
+        vm.onStateChanged(null, Lifecycle.Event.ON_PAUSE);
+        vm.subscribe("a");
+        idle();
+        assertEquals(0, closed.get());
+
+        new ConfigChangeFlagCallback(new android.app.Activity() {
+            @Override
+            public boolean isChangingConfigurations() {
+                return true;
+            }
+        }, vm).onPause();
+        vm.subscribe("b");
+        idle();
+        assertEquals(1, closed.get());
+        assertFalse(vm.pending.containsKey(new InternalKey("b")));
+    }
 }
