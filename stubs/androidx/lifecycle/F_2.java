@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ProcessLifecycleOwner (B the instance, y its lifecycle): started
-// while any activity is started.
+// while any activity is started; a newly attached application starts from stopped.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -16,6 +16,10 @@ public final class F_2 implements LifecycleOwner, Application.ActivityLifecycleC
     }
 
     public static void attach(Application application) {
+        if (B.started > 0) {
+            B.started = 1;
+            B.onActivityStopped(null);
+        }
         application.registerActivityLifecycleCallbacks(B);
     }
 

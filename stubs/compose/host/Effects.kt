@@ -25,7 +25,7 @@ class Running(val key: Any?, var job: Job?, val state: StateValue? = null) : Y.o
 }
 
 /** derivedStateOf: computed on each read. */
-class Derived(private val calculation: Any) : Y.S0_2 {
+class Derived(private val calculation: Any) : runtime.State {
     override fun getValue(): Any? = Calls.call(calculation)
 }
 

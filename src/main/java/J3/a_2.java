@@ -13,8 +13,8 @@ import java.util.List;
 
 /**
  * Kind 0: the billing helper's listener for purchase updates (value: the helper); each new
- * purchase is acknowledged. Kind 23: MyApp's listener for the remote config fetch (value: the app),
- * whose body belongs with the Firebase code.
+ * purchase is acknowledged. Kind 23: MyApp's listener for the remote config fetch (value: the app):
+ * stores what MainActivity.shouldShowAds reads.
  */
 public final class a_2 implements PurchasesUpdatedListener, B4.e_2 {
     public final int kind;
@@ -41,5 +41,12 @@ public final class a_2 implements PurchasesUpdatedListener, B4.e_2 {
 
     @Override
     public void f(B4.r_2 task) {
+        if (task.j()) {
+            K5.d_2 config = ((com.tv.remove.control.roku_tv.MyApp) value).remoteConfig;
+            new n6.g_2((android.content.Context) value, 0).a.edit()
+                    .putInt("premiumCycle", (int) config.getLong("premiumCycle"))
+                    .putBoolean("showBilling", config.getBoolean("showBilling"))
+                    .putBoolean("review", config.getBoolean("review")).apply();
+        }
     }
 }

@@ -1,10 +1,11 @@
 package ads;
 
-/** The banner slot under the navigation host; the banner itself (BannerAd.bannerContent) comes with the ads work. */
+/** The banner slot under the navigation host: BannerAd.bannerContent. */
 public final class BannerSlot {
     private BannerSlot() {
     }
 
     public static void show(app.sync.Modifier modifier, Y.o_2 composer, int changed) {
+        app.ads.BannerAd.bannerContent(modifier, (runtime.Composer) composer, changed);
     }
 }

@@ -29,7 +29,10 @@ public class StartTest {
     }
 
     private Finder launchPastSplash() throws Exception {
+        boolean showBilling = prefs.getBoolean("showBilling", true);
         Finder finder = AppStart.launch();
+        // The remote config fetch at the start stores its defaults; the test's value stands in for a remote one.
+        prefs.edit().putBoolean("showBilling", showBilling).apply();
         assertTrue(finder.has("TV Remote"));
         AppStart.idle(Duration.ofSeconds(5));
         return finder;

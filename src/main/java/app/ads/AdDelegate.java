@@ -13,6 +13,6 @@ public final class AdDelegate {
      * Closing this delegate starts the consent flow on the wrapped AdConsentFlow.
      */
     public final void close() {
-        this.delegate.startConsentFlow();
+        this.delegate.requestAdsIfAllowed();
     }
 }

@@ -158,7 +158,7 @@ public abstract class BannerAd {
             }
             // The premium value starts as false, so the banner is eligible until the stored flag
             // is first read.
-            State premiumState = ComposerUpdater.collectAsState((DataFlow) dataStoreManager.premiumFlow, Boolean.FALSE, null, composer, 48, 2);
+            State premiumState = ComposerUpdater.collectAsState(dataStoreManager.premiumFlow, Boolean.FALSE, null, composer, 48, 2);
             Log.i("AdsRequests", "Banner: " + ((Boolean) mutableState.getValue()).booleanValue() + " : : :  " + ((Boolean) premiumState.getValue()).booleanValue());
             if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) premiumState.getValue()).booleanValue()) {
                 Alignment alignment = Alignments.topStart;
@@ -253,7 +253,7 @@ public abstract class BannerAd {
         if (endRestartGroup != null) {
             // Recomposition re-enters this function with the same modifier and flags through
             // ComposableAction type 0.
-            endRestartGroup.block = new ComposableAction(modifier, i, 0);
+            endRestartGroup.updateScope(new ComposableAction(modifier, i, 0));
         }
     }
 }

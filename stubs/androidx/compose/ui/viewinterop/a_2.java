@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: a AndroidView (factory once, update each pass, View kept).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: a AndroidView (factory once, update each pass, View kept and laid out at the screen's width once).
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -16,5 +16,10 @@ public final class a_2 {
             node.view = (View) factory.f(context);
         }
         update.f(node.view);
+        if (!node.view.isLaidOut()) {
+            int width = node.view.getResources().getDisplayMetrics().widthPixels;
+            node.view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            node.view.layout(0, 0, width, node.view.getMeasuredHeight());
+        }
     }
 }
