@@ -88,7 +88,7 @@ public class AdsStartTest {
         Finder finder = launch(true);
         assertFalse(finder.dump().contains("AndroidView"));
         AppStart.idle(Duration.ofSeconds(5));
-        assertTrue(finder.dump().contains("route=Pro(fromSplash=true)"));
+        assertTrue(finder.has("Go Premium"));
         assertFalse(finder.dump().contains("AndroidView"));
         assertEquals(0, printed("Ads: banner load"));
         finder = launch(false);

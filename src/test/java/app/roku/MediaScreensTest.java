@@ -56,6 +56,8 @@ public class MediaScreensTest {
         }
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         activity = Robolectric.buildActivity(com.tv.remove.control.roku_tv.MainActivity.class, launcher).setup().get();
+        // The remote config fetch at the start stores its defaults; the paywall stays off here.
+        app.getSharedPreferences("app_preferences", 0).edit().putBoolean("showBilling", false).commit();
         finder = new Finder(activity);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
