@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
 package B;
 
-public final class X_2 implements W_2 {
+public class X_2 implements layout.ButtonClickWrapper {
     public final float start;
     public final float top;
     public final float end;

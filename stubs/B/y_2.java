@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: a(m, w) weight.
 package B;
 
-public class y_2 implements app.compose.layout.WeightModifier {
+public class y_2 implements app.compose.layout.WeightModifier, layout.ModalSheetScope {
     public static final y_2 I = new y_2();
 
     public static k0.p_2 a(app.sync.Modifier modifier, float weight) {

@@ -2,4 +2,7 @@
 package focus;
 
 public final class FocusRequester {
+    /** No focus system here: the field needs no focus to take text. */
+    public void requestFocus() {
+    }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ButtonDefaults {
-    public static final Object ContentPadding = V.n_2.a;
+    public static final layout.PlanClickAction ContentPadding = (layout.PlanClickAction) V.n_2.a;
 
     private ButtonDefaults() {
     }

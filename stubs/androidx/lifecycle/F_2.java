@@ -1,14 +1,28 @@
 // Stand-in for androidx.lifecycle.ProcessLifecycleOwner (B the instance, y its lifecycle): started
-// while any activity is started; a newly attached application starts from stopped.
+// while any activity is started; a new application instance (a new process: the first observer
+// or attach under it) starts from created, without the earlier one's observers.
 package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.ActivityThread;
 import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class F_2 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     public static final F_2 B = new F_2();
-    public final LifecycleRegistry y = new LifecycleRegistry(this);
+    public final LifecycleRegistry y = new LifecycleRegistry(this) {
+        @Override
+        public void addObserver(LifecycleObserver observer) {
+            newProcess(ActivityThread.currentApplication());
+            observers.add(observer);
+            super.addObserver(observer);
+        }
+    };
+    private final List<LifecycleObserver> observers = new ArrayList<>();
+    private Application application;
     private int started;
 
     private F_2() {
@@ -16,11 +30,25 @@ public final class F_2 implements LifecycleOwner, Application.ActivityLifecycleC
     }
 
     public static void attach(Application application) {
-        if (B.started > 0) {
-            B.started = 1;
-            B.onActivityStopped(null);
+        B.newProcess(application);
+    }
+
+    private void newProcess(Application app) {
+        if (app == application) {
+            return;
         }
-        application.registerActivityLifecycleCallbacks(B);
+        application = app;
+        for (LifecycleObserver observer : observers) {
+            y.removeObserver(observer);
+        }
+        observers.clear();
+        if (started > 0) {
+            started = 1;
+            onActivityStopped(null);
+        }
+        if (app != null) {
+            app.registerActivityLifecycleCallbacks(this);
+        }
     }
 
     @Override

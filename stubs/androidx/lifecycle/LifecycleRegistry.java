@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final List<LifecycleEventObserver> observers = new ArrayList<>();
     private final List<LifecycleObserver> added = new ArrayList<>();

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name (invoke is invoke; Z6.c_2.f, a default, calls it).
 package app.ui.fn;
 
-public interface ActionCallback extends Z6.c_2 {
+public interface ActionCallback extends functions.ActionCallback {
     @Override
     Object invoke(Object p0);
 

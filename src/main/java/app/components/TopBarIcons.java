@@ -39,4 +39,16 @@ public final class TopBarIcons {
             return M6.z_2.a;
         }, c, 0, 4);
     }
+
+    // --- exit: the keyboard field (RatingScreenContent's search row): the TV's keyboard; free users'
+    // edits are counted; onDismiss runs when the phone's keyboard closes.
+    public static void Screen(functions.ThunkFunction onDismiss, Y.o_2 c, int changed) {
+        c.V(-16);
+        Object edits = androidx.compose.ui.layout.LayoutKt.remember(c, () -> new Y.c0_2(0));
+        new app.exit.RatingScreenContent(onDismiss, (runtime.MutableState) edits, RemoteScreens.nav(c), 1).invoke(c, 0);
+        Y.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.exit.PreviewLambda(changed, 2, onDismiss);
+        }
+    }
 }

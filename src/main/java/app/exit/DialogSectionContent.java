@@ -69,9 +69,9 @@ import resources.StringResources;
 
 import app.ads.NativeAdUtils;
 
-import clicks.ClickHandlerWrapper;
+import app.handlers.ClickHandlerWrapper;
 
-import common.TopBarIcons;
+import styles.TopBarIcons;
 
 import app.remote.DrawableResources;
 

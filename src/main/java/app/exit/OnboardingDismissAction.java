@@ -4,7 +4,7 @@ import M6.z_2;
 
 import com.tv.remove.control.roku_tv.MainActivity;
 
-public final class OnboardingDismissAction implements Z6.a_2 {
+public final class OnboardingDismissAction implements functions.ThunkFunction {
     public final int mode;
     public final Z6.a_2 onDone;
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class OnboardingDismissAction implements Z6.a_2 {
      * mode stores instruction=false through apply(), which writes asynchronously.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         z_2 unit = z_2.a;
         switch (mode) {
             case 0:

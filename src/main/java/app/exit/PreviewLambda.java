@@ -1,6 +1,6 @@
 package app.exit;
 
-import common.TopBarIcons;
+import app.components.TopBarIcons;
 
 import core.PurchaseEffect;
 

@@ -2,10 +2,8 @@ package app.exit;
 
 import M6.z_2;
 
-import app.premium.PremiumBanner;
-
 /**
- * Passes its stored geometry to PremiumBanner.render on every call. There is no skip check, so it
+ * Passes its stored geometry to the loading overlay (f3.a_2.a) on every call. There is no skip check, so it
  * renders whenever it is invoked.
  */
 public final class ProgressBorderContent implements Z6.e_2 {
@@ -28,7 +26,7 @@ public final class ProgressBorderContent implements Z6.e_2 {
         z_2 unit = z_2.a;
         Y.o_2 composer = (Y.o_2) obj;
         ((Integer) obj2).getClass();
-        PremiumBanner.render(this.offsetX, this.offsetY, this.radius, this.width, this.height, composer, Y.b_2.A(1));
+        f3.a_2.a(this.offsetX, this.offsetY, this.radius, this.width, this.height, composer, Y.b_2.A(1));
         return unit;
     }
 }

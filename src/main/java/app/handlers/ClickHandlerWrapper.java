@@ -3,7 +3,7 @@ package app.handlers;
 /**
  * A button's click: runs the given action.
  */
-public final class ClickHandlerWrapper implements Z6.a_2 {
+public final class ClickHandlerWrapper implements functions.ThunkFunction {
     public final Z6.a_2 onClick;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class ClickHandlerWrapper implements Z6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return onClick.a();
     }
 }

@@ -45,6 +45,11 @@ object RouteScreens {
         val nav = nav(c)
         val isSplashDone = remember(c) { Y.b_2.t(false) }
         val permissionRequested = remember(c) { Y.b_2.t(false) }
+        val scope = remember(c) { Y.b_2.m(c) } as l7.z_2
+        remember(c) {
+            app.ads.AdDelegate(app.screens.AdConsentFlow(activity, scope, Y.b_2.t(false),
+                Y.b_2.t(activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true)))).close()
+        }
         text(c, R.string.app_name)
         if (permissionRequested.value == true) {
             text(c, R.string.error)
@@ -119,7 +124,7 @@ object RouteScreens {
         M6.z_2.a
     }, true)
 
-    @JvmField val home = route(4) { c -> Node.leaf(c, "Screen", null).props["route"] = "Home"; app.screens.MediaEntries.homeEntries(c) }
+    @JvmField val home = route(4) { c -> Node.leaf(c, "Screen", null).props["route"] = "Home"; app.screens.MediaEntries.homeEntries(c); app.exit.ExitSheet.homeBack(c) }
     @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.discover(c) }
     @JvmField val devices = route(6) { c -> app.screens.RemoteScreens.devices(c) }
     @JvmField val remote = route(7) { c -> app.screens.RemoteScreens.remote(c) }

@@ -51,7 +51,7 @@ import z7.Z_2;
  * Each instance acts as one fixed function of one argument, chosen by kind when built; any kind
  * outside 0 to 20 falls through to the default branch.
  */
-public final class DispatchFunction implements Z6.c_2 {
+public final class DispatchFunction implements functions.ActionCallback {
     public final int kind;
 
     public DispatchFunction(int kind) {
@@ -59,7 +59,7 @@ public final class DispatchFunction implements Z6.c_2 {
     }
 
     @Override
-    public final Object f(Object p0) {
+    public final Object invoke(Object p0) {
         // Every branch casts p0 to the type its kind expects, so passing another type throws
         // ClassCastException.
         switch (kind) {

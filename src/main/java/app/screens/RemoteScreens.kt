@@ -162,17 +162,11 @@ object RemoteScreens {
         c.p(false)
     }
 
-    /** The keyboard: each edit of the field sends the new letter or Backspace (SearchLambda kind 1); past the free limit the premium prompt shows. */
+    /** The keyboard: the search row (TopBarIcons.Screen); each edit of the field sends the new letters or Backspace (SearchLambda kind 1); past the free limit the premium prompt shows. onDismiss runs when the phone's keyboard closes. */
     @JvmStatic
-    fun keyboard(c: Y.o_2) {
-        val listener = listener(c)
-        val text = remember(c) { Y.b_2.t("") }
-        val edits = remember(c) { Y.c0_2(0) }
-        val onEdit = remember(c) { app.ui.SearchLambda(listener, edits, text, 1) }
-        val label = g0.d_2(-3, Z6.e_2 { cc, _ -> text(cc as Y.o_2, G4.b_2.z(R.string.keyboard_search, cc)); M6.z_2.a }, true)
-        V.W0_2.a(text.value as String, onEdit, null, false, null, label, null, null, null, 1, 1, null, null, c, 0)
-        androidx.compose.animation.b_2.d(edits.intValue > 5, null, null, null, null,
-            g0.d_2(-714090746, app.providers.ScreenContent(2, nav(c)), true), c, 196608)
+    @JvmOverloads
+    fun keyboard(c: Y.o_2, onDismiss: functions.ThunkFunction = functions.ThunkFunction { M6.z_2.a }) {
+        app.components.TopBarIcons.Screen(onDismiss, c, 6)
     }
 
     /** Mirror: opens the system cast settings (DispatchAction kind 4), or says the phone cannot cast. */

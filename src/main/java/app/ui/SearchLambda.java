@@ -67,13 +67,13 @@ public final class SearchLambda implements ActionCallback {
                 // comparison uses the last forwarded text.
                 if (((CounterState) this.second).getCount() <= 5) {
                     // Text shorter than the stored value is treated as a backspace and sent as key
-                    // 13; equal or longer text sends the trimmed text. The stored value must be a
-                    // non-null String.
+                    // 13; equal or longer text sends the letters added after the stored text. The
+                    // stored value must be a non-null String.
                     if (text.length() < ((String) ((MutableState) this.third).getValue()).length()) {
                         Log.i("KeyEvents", "SearchDialogue: back space");
                         ((ActionCallback) this.first).invoke(new KeyPressAction(13));
                     } else {
-                        ((ActionCallback) this.first).invoke(new CharPressAction(String.valueOf(SearchUtils.trim(text))));
+                        ((ActionCallback) this.first).invoke(new CharPressAction(text.substring(((String) ((MutableState) this.third).getValue()).length())));
                         Log.i("KeyEvents", "SearchDialogue: " + SearchUtils.trim(text));
                     }
                     ((MutableState) this.third).setValue(text);

@@ -1,0 +1,23 @@
+package views;
+
+import androidx.compose.ui.layout.LayoutKt;
+
+import app.navigation.BillingLocals;
+
+/** The rating card as a dialog (RatingScreenContent kind 0); onDismiss closes it. */
+public final class ContextResolver {
+    private ContextResolver() {
+    }
+
+    public static void Screen(functions.ThunkFunction onDismiss, Y.o_2 c, int changed) {
+        c.V(-12);
+        runtime.MutableState rating = (runtime.MutableState) LayoutKt.remember(c, () -> new Y.b0_2(0f));
+        lang.HostRef host = (lang.HostRef) LayoutKt.remember(c, lang.HostRef::new);
+        host.t = c.k(BillingLocals.LocalActivity);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, new app.exit.RatingScreenContent(onDismiss, rating, host, 0), c, 0, 0);
+        Y.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.exit.PreviewLambda(changed, 0, onDismiss);
+        }
+    }
+}
