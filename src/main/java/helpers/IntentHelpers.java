@@ -45,4 +45,14 @@ public class IntentHelpers {
     public static void launchPurchaseFlow(navigation.ScreenNavigator navController) {
         navController.o();
     }
+
+    // --- UpdateFlagCoroutine's other path and SwitchLambda kind 0.
+    // The flow goes on from the screen that opened the current one.
+    public static void navigateNext(navigation.ScreenNavigator navController) {
+        navController.o();
+    }
+
+    public static void render(app.sync.Modifier modifier, Y.o_2 composer, int changed) {
+        compose.host.Node.leaf(composer, "Box", modifier);
+    }
 }

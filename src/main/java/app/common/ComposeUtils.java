@@ -10,4 +10,13 @@ public final class ComposeUtils {
     public static U0.g_2 toAnnotatedString(String text, Y.o_2 composer) {
         return new U0.g_2(text);
     }
+
+    // --- ListItemLambda2: the card for the item's kind (the music card for audio, else the picture).
+    public static void mediaItemCard(int changed, Y.o_2 composer, app.sync.Modifier modifier, app.models.MediaItem item) {
+        if (item.type == app.roku.MediaType.AUDIO) {
+            app.components.ComposeUtils.renderItemAlt(changed, composer, modifier, item);
+        } else {
+            app.components.ComposeUtils.renderItem(changed, composer, modifier, item);
+        }
+    }
 }

@@ -1,11 +1,11 @@
 package app.screens
 
-import app.model.MediaItem
+import channels.ThumbnailSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CacheLoader(
-    private val state: MediaItem,
+    private val state: ThumbnailSource,
     private val cache: i0.u_2,
     private val key: Y.X_2,
     private val output: Y.X_2

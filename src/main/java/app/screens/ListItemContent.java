@@ -159,7 +159,7 @@ public final class ListItemContent extends ArityLambda implements ItemRenderer {
                     boolean invalid = composer.changedInstance(source) | composer.changed((MutableState) extra) | composer.changed(iconState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        FetchIconCoroutine cacheLoader = new FetchIconCoroutine(source, null, (MutableState) extra, iconState, (StateMap) target);
+                        SuspendActionHandler cacheLoader = (scope, k) -> new CacheLoader(source, (i0.u_2) target, (MutableState) extra, iconState).run((kotlin.coroutines.Continuation) k);
                         composer.updateRememberedValue(cacheLoader);
                         remembered = cacheLoader;
                     }

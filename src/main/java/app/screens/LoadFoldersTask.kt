@@ -10,9 +10,9 @@ class LoadFoldersTask(
     suspend fun run() {
         // The scan runs on the IO dispatcher, and run() returns only once the scan has finished.
         withContext(Dispatchers.IO) {
-            FolderScan(
-                folderState, folderList
-            ).run()
+            LoadChannelsCoroutine(
+                folderState as compose.MutableState, folderList, null
+            ).invokeSuspend(Unit)
         }
     }
 }

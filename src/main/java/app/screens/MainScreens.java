@@ -72,13 +72,14 @@ public final class MainScreens {
         });
     }
 
-    /** Channels page: the TV's installed apps with their icons (LoadChannelsCoroutine, ListItemContent). */
+    /** Channels page: the TV's installed apps with their icons (LoadFoldersTask, ListItemContent). */
     public static void channelListScreen(int changed, Y.o_2 c) {
         compose.host.StateValue state = RemoteScreens.deviceState(c);
         i0.r_2 channels = RemoteScreens.remember(c, i0.r_2::new);
         i0.u_2 icons = RemoteScreens.remember(c, i0.u_2::new);
         Object device = ((app.roku.RokuDeviceState) state.getValue()).connectedDevice;
-        Y.b_2.f(c, RemoteScreens.remember(c, () -> new LoadChannelsCoroutine(state, channels, null)), device);
+        LoadFoldersTask load = RemoteScreens.remember(c, () -> new LoadFoldersTask(state, channels));
+        Y.b_2.f(c, (scope, k) -> load.run((kotlin.coroutines.Continuation) k), device);
         ListItemContent item = new ListItemContent(channels, state, null, icons, 1);
         com.google.android.gms.internal.measurement.v1_2.c(new E.a_2(3), null, null, null, null, null, null, true, null,
                 (Z6.c_2) scope -> {
@@ -145,5 +146,31 @@ public final class MainScreens {
     public static void iconLabel(String label, app.graphics.VectorPathBuilder icon, Y.o_2 c, int changed) {
         V.S.a((x0.f_2) icon, null, null, 0L, c, 0, 12);
         RemoteScreens.text(c, label);
+    }
+
+    // --- rows and cards replayed by ComposeContentLambda, IconLabelContent, LabeledActionContent and
+    // SwitchLambda: an icon and a label that run onClick when tapped; a card with title and message.
+    public static void settingsItem(int changed, Y.o_2 c, Z6.a_2 onClick, String label, k0.p_2 modifier, x0.f_2 icon) {
+        RemoteScreens.layout(c, "Row", androidx.compose.foundation.a_2.f(modifier, null, onClick, 7), () -> iconLabel(label, icon, c, 0));
+    }
+
+    public static void headingRow(int changed, Y.o_2 c, Z6.a_2 onClick, String label, k0.p_2 modifier, x0.f_2 icon) {
+        settingsItem(changed, c, onClick, label, modifier, icon);
+    }
+
+    public static void optionRow(int changed, Y.o_2 c, Z6.a_2 onClick, String label, k0.p_2 modifier, x0.f_2 icon) {
+        settingsItem(changed, c, onClick, label, modifier, icon);
+    }
+
+    public static void promoCard(k0.p_2 modifier, x0.f_2 icon, String title, String message, Z6.a_2 onAction, Y.o_2 c, int changed) {
+        RemoteScreens.layout(c, "Card", androidx.compose.foundation.a_2.f(modifier, null, onAction, 7), () -> {
+            iconLabel(title, icon, c, 0);
+            RemoteScreens.text(c, message);
+        });
+    }
+
+    /** The ContentMedia screen on the named folder. */
+    public static void contentMediaScreen(String folder, Y.o_2 c, int changed) {
+        MediaScreens.folders(folder, c);
     }
 }

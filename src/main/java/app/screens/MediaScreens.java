@@ -39,7 +39,7 @@ public final class MediaScreens {
                 null, new SearchLambda(state.getValue(), lists.all, gridState, 0), c, 0, 0, 0);
     }
 
-    private static void folders(String folder, Y.o_2 c) {
+    static void folders(String folder, Y.o_2 c) {
         d2.E_2 navController = (d2.E_2) c.k(BillingLocals.LocalNavController);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Y.X_2 state = mediaState(c);

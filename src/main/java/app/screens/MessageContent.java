@@ -50,9 +50,9 @@ public final class MessageContent implements Z6.e_2 {
                         float expandedHeight = r2_2.a;
                         q2_2 colors = r2_2.a(((V.y_2) composer.k(V.z_2.a)).n, composer);
                         // The title content is wrapped with a fixed key, and the navigation icon
-                        // and actions come from shared TopBarLambdas holders.
-                        V.h_2.b(g0.e_2.d(734587230, new MessageContent(0, title, subtitle), composer), null, TopBarLambdas.navigationIcon,
-                                TopBarLambdas.actions, 0.0F, null, colors, composer, 3462, 178);
+                        // and actions come from the shared TopBarActionSlots.
+                        V.h_2.b(g0.e_2.d(734587230, new MessageContent(0, title, subtitle), composer), null, TopBarActionSlots.topBarActionsSlot,
+                                TopBarActionSlots.topBarIconsSlot, 0.0F, null, colors, composer, 3462, 178);
                     }
                     return unit;
                 }

@@ -28,7 +28,7 @@ public final class ShareAction implements Z6.a_2 {
     public final Object a() {
         ConnectionTask callback = new ConnectionTask(viewModel, item, 1);
         Y.X_2 state = this.state;
-        AdViewLauncher.showAd(context, state, (String) null, callback, 14);
+        AdViewLauncher.showInterstitial(context, (runtime.MutableState) state, (String) null, callback::invoke, 14);
         return z_2.a;
     }
 }
