@@ -34,6 +34,8 @@ public class o_2 {
 
     static final class Slot {
         Object v = k_2.a;
+        /** Holds a value compared by changed(), not remembered: never forgotten. */
+        boolean compared;
     }
 
     static final class Frame {
@@ -119,7 +121,7 @@ public class o_2 {
         for (Object it : gone) {
             if (it instanceof Group) {
                 drop(((Group) it).items, 0);
-            } else if (((Slot) it).v instanceof Remembered) {
+            } else if (!((Slot) it).compared && ((Slot) it).v instanceof Remembered) {
                 ((Remembered) ((Slot) it).v).forgotten();
             }
         }
@@ -192,7 +194,9 @@ public class o_2 {
         }
         Object old = last.v;
         last.v = v;
-        if (old != v && old instanceof Remembered) {
+        boolean compared = last.compared;
+        last.compared = false;
+        if (old != v && !compared && old instanceof Remembered) {
             ((Remembered) old).forgotten();
         }
     }
@@ -204,7 +208,7 @@ public class o_2 {
         if (prev == v || (prev != null && prev.equals(v))) {
             return false;
         }
-        e0(v);
+        compared(v);
         return true;
     }
 
@@ -217,8 +221,13 @@ public class o_2 {
         if (H() == v) {
             return false;
         }
-        e0(v);
+        compared(v);
         return true;
+    }
+
+    private void compared(Object v) {
+        e0(v);
+        last.compared = true;
     }
 
     public boolean changedInstance(Object v) { return i(v); }

@@ -107,4 +107,28 @@ public final class Finder {
     public String dump() {
         return host.dump();
     }
+
+    // --- home: a control shown by an icon without description, found by the icon's vector name: the
+    // clickable around the icon or, in its cell, the clickable empty box laid under it.
+    public void clickIcon(String name) {
+        for (Node n : all()) {
+            if (n.props.get("icon") != null && n.props.get("icon").toString().contains(name)) {
+                List<Node> path = new ArrayList<>();
+                pathTo(host.root, n, path);
+                for (int i = path.size() - 1; i >= 0; i--) {
+                    if (path.get(i).isClickable()) {
+                        path.get(i).click();
+                        return;
+                    }
+                    for (Node child : path.get(i).children) {
+                        if (child.isClickable() && child.children.isEmpty()) {
+                            child.click();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no control with icon " + name + ":\n" + dump());
+    }
 }

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tv.TvStandIn;
 
-/** The start: TV stand-in up, MainActivity from the launcher intent, the screen printed; -Dpress="A,B" presses labels. */
+/** The start: TV stand-in up, MainActivity from the launcher intent, the screen printed; -Dpress="A,B" presses labels or icon names. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
@@ -32,13 +32,22 @@ public class AppStart {
             System.out.println("== after splash\n" + finder.dump());
             for (String label : System.getProperty("press", "").split(",")) {
                 if (!label.isBlank()) {
-                    finder.click(label.trim());
+                    press(finder, label.trim());
                     idle(Duration.ofSeconds(1));
                     System.out.println("== pressed " + label.trim() + "\n" + finder.dump());
                 }
             }
         } finally {
             tv.stop();
+        }
+    }
+
+    /** Clicks the control labelled so, or else the one shown by an icon of that name (e.g. ArrowForward). */
+    public static void press(Finder finder, String label) {
+        if (finder.has(label)) {
+            finder.click(label);
+        } else {
+            finder.clickIcon(label);
         }
     }
 

@@ -39,8 +39,25 @@ public class StartTest {
     }
 
     private static void press(Finder finder, String label) {
-        finder.click(label);
+        AppStart.press(finder, label);
         AppStart.idle(Duration.ofSeconds(1));
+    }
+
+    /** First run: a language picked and applied, then the intro's pages: next, back, next to the end. */
+    private Finder firstRun(boolean paywallDue) throws Exception {
+        prefs.edit().putBoolean("showBilling", paywallDue).apply();
+        Finder finder = launchPastSplash();
+        press(finder, "German");
+        press(finder, "Done");
+        assertTrue(Locale.getDefault().getLanguage().equals("de"));
+        press(finder, "ArrowForward");
+        press(finder, "ArrowBack");
+        assertTrue(finder.has("Make sure your TV is on"));
+        for (int page = 0; page < 3; page++) {
+            press(finder, "ArrowForward");
+        }
+        assertFalse(prefs.getBoolean("isFirstTime", true));
+        return finder;
     }
 
     @Test
@@ -52,16 +69,12 @@ public class StartTest {
 
     @Test
     public void languageAndIntroLeadHomeAndFirstRunEnds() throws Exception {
-        prefs.edit().putBoolean("showBilling", false).apply();
-        Finder finder = launchPastSplash();
-        press(finder, "German");
-        press(finder, "Done");
-        assertTrue(Locale.getDefault().getLanguage().equals("de"));
-        for (int page = 0; page < 3; page++) {
-            press(finder, "Next");
-        }
-        assertTrue(finder.dump().contains("route=Home"));
-        assertFalse(prefs.getBoolean("isFirstTime", true));
+        assertTrue(firstRun(false).dump().contains("route=Home"));
+    }
+
+    @Test
+    public void firstRunEndsOnPaywallWhenDue() throws Exception {
+        assertTrue(firstRun(true).has("Go Premium"));
     }
 
     @Test

@@ -3,11 +3,11 @@ package app.navigation
 import app.models.Country
 import app.request.Languages
 import app.screens.MainScreens
-import app.pager.PagerScrollAction
-import app.screens.PermissionAndIntroAction
-import app.screens.StateSetter
-import app.screens.TabSelectorContent
+import app.screens.RemoteBarContent
+import app.screens.RemoteScreenContent
 import app.screens.SplashNavigationAction
+import app.ui.ListIndexLambda
+import autofill.AutofillUiLambda
 import com.tv.remove.control.roku_tv.MainActivity
 import com.tv.remove.control.roku_tv.R
 import compose.host.Effects
@@ -57,18 +57,7 @@ object RouteScreens {
         }
     }
 
-    private fun clickable(onClick: Z6.a_2) = androidx.compose.foundation.a_2.f(k0.m_2.a, null, onClick, 7)
-
-    private fun box(c: Y.o_2, modifier: app.sync.Modifier?, content: () -> Unit) {
-        Node.begin(c, "Box", modifier)
-        content()
-        Node.end(c)
-    }
-
-    private fun button(c: Y.o_2, id: Int, onClick: () -> Unit) =
-        V.j1_2.a(onClick, null, true, null, null, null, null, null, Z6.f_2 { _, cc, _ -> text(cc as Y.o_2, id); M6.z_2.a }, c, 0, 0)
-
-    /** Language: one selectable row per language; the button applies the choice. */
+    /** Language: the languages as AutofillUiLambda rows under RemoteBarContent, whose Done button applies the choice. */
     @JvmField
     val language = route(2) { c ->
         val activity = activity(c)
@@ -76,41 +65,25 @@ object RouteScreens {
         val current = activity.resources.configuration.locales[0].language
         val selected = remember(c) { Y.b_2.t(Languages.LANGUAGES.firstOrNull { (it as Country).langCode == current }) }
         val adState = remember(c) { Y.b_2.t(null) }
-        text(c, R.string.select_language)
-        a.a_2.a(null, null, null, null, null, null, true, null, Z6.c_2 { scope ->
-            (scope as D.h_2).b.a(Languages.LANGUAGES.size, D.g_2(null, null, Z6.g_2 { _, index, cc, _ ->
-                val composer = cc as Y.o_2
-                val country = Languages.LANGUAGES[index as Int] as Country
-                box(composer, clickable(StateSetter(selected, country, 0))) {
-                    Node.leaf(composer, "Text", null).text = country.countryCode + " " + country.name
-                    Node.leaf(composer, "RadioButton", null).props["selected"] = (selected.value as Country?)?.name == country.name
-                }
+        val topBar = g0.e_2.d(-1401250381, RemoteBarContent(selected, adState, activity, activity, nav), c)
+        V.s1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z6.f_2 { _, cc, _ ->
+            a.a_2.a(null, null, null, null, null, null, true, null, Z6.c_2 { scope ->
+                (scope as D.h_2).b.a(Languages.LANGUAGES.size, D.g_2(null, ListIndexLambda(1, Languages.LANGUAGES),
+                    g0.d_2(-1062383562, AutofillUiLambda(2, Languages.LANGUAGES, selected), true)))
                 M6.z_2.a
-            }))
+            }, cc as Y.o_2, 0, 0)
             M6.z_2.a
-        }, c, 0, 0)
-        button(c, R.string.done) { MainScreens.applyLanguageAndNavigate(selected, adState, activity, activity, nav) }
+        }, c, 0, 509)
     }
 
-    /** Intro: three pages; back goes one page back, next goes on and the last page leaves for Home. */
+    /** Intro: RemoteScreenContent's three pages with back, dots, next (the last page leaves for Home) and the native ad. */
     @JvmField
     val intro = route(3) { c ->
         val activity = activity(c)
-        val nav = nav(c)
         val tabs = arrayOf(R.string.make_sure_roku_is_on, R.string.access_all_channels, R.string.remove_ads)
         val icons = arrayOf(R.drawable.ic_toch_pad, R.drawable.ic_cast, R.drawable.ic_lock)
-        val pager = G.O_2.b(Z6.a_2 { 3 }, c, 0)
-        val scope = remember(c) { Y.b_2.m(c) } as l7.z_2
-        c7.a_2.a(pager, null, null, null, 0f, null, null, true, null, null, null, TabSelectorContent(icons, tabs), c, 0)
-        for (page in 0 until 3) {
-            Node.leaf(c, "Dot", null).props["selected"] = pager.j() == page
-        }
-        if (pager.j() > 0) {
-            box(c, clickable(PagerScrollAction(3, pager, scope))) { Node.leaf(c, "Icon", null).description = "Back" }
-        }
-        box(c, clickable(PermissionAndIntroAction(pager, icons, scope, nav, activity, activity))) {
-            Node.leaf(c, "Icon", null).description = "Next"
-        }
+        val content = g0.e_2.d(1979140523, RemoteScreenContent(tabs, activity, icons, nav(c), activity), c)
+        V.s1_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 511)
     }
 
     /** A route whose screen comes with its own work: a node naming the route and its arguments. */

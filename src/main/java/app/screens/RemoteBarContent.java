@@ -35,7 +35,7 @@ public final class RemoteBarContent implements Z6.e_2 {
         } else {
             float f = r2_2.a;
             q2_2 iVariables = r2_2.a(((V.y_2) composer.k(z_2.a)).n, composer);
-            g0.d_2 e = PurchaseDeferred.lambda1;
+            g0.d_2 e = PriceSlots.priceSlot;
             MainActivity activity1 = activity;
             Y.X_2 state1 = adState;
             Y.X_2 state2 = state;

@@ -379,7 +379,7 @@ public final class RemoteScreenContent implements Z6.f_2 {
                     Y.b_2.f($composer, loadEffect, unit);
                     // This receives null until the load completes, so nativeAdContent must accept
                     // null.
-                    NativeAdUtils.nativeAdContent((NativeAd) nativeAdState.getValue(), $composer, 48);
+                    NativeAdUtils.NativeAdContent((NativeAd) nativeAdState.getValue(), (runtime.Composer) $composer, 48);
                     // Closes the outer column node.
                     $composer.p(true);
                 }
@@ -421,7 +421,7 @@ public final class RemoteScreenContent implements Z6.f_2 {
                     Z6.a_2 onClick = (Z6.a_2) objH;
                     $composer2.p(false);
 
-                    j1_2.a(onClick, null, enabled, shape, colors, null, border, null, PurchaseDeferred.lambda2, $composer2, 805306368, 418);
+                    j1_2.a(onClick, null, enabled, shape, colors, null, border, null, PriceSlots.priceLabelSlot, $composer2, 805306368, 418);
                 }
 
                 yield unit;

@@ -8,7 +8,7 @@ import app.models.Country;
  * Both kinds set the state to value, so kind only tells instances apart. value is stored without a
  * null check.
  */
-public final class StateSetter implements Z6.a_2 {
+public final class StateSetter implements functions.ThunkFunction {
     public final int kind;
 
     public final Y.X_2 state;
@@ -22,7 +22,7 @@ public final class StateSetter implements Z6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return switch (kind) {
             case 0 -> {
                 state.setValue(value);
