@@ -107,4 +107,24 @@ public final class Finder {
     public String dump() {
         return host.dump();
     }
+
+    /** Drags across the labelled node (or the nearest one around it taking pointer input) by dx, dy in four moves. */
+    public void swipe(String label, float dx, float dy) {
+        Object block = around(label, n -> n.pointerInput != null).pointerInput;
+        Gesture gesture = new Gesture(dx, dy);
+        Effects.launch((Z6.e_2) (scope, cont) -> ((androidx.compose.ui.input.pointer.PointerInputEventHandler) block).invoke(gesture, (Q6.d_2) cont));
+    }
+
+    /** One pointer's positions from down to up (a pointer-input scope fed by the finder). */
+    public static final class Gesture implements D0.z_2 {
+        public final float[] x = new float[5];
+        public final float[] y = new float[5];
+
+        Gesture(float dx, float dy) {
+            for (int i = 0; i < x.length; i++) {
+                x[i] = dx * i / (x.length - 1);
+                y[i] = dy * i / (y.length - 1);
+            }
+        }
+    }
 }

@@ -19,6 +19,7 @@ public class Node {
     public Object onClick;
     public Object value;
     public Object onValueChange;
+    public Object pointerInput;
     public android.view.View view;
     public Object modifier;
     public Object measurePolicy;
@@ -30,6 +31,7 @@ public class Node {
         modifier = m;
         onClick = null;
         description = null;
+        pointerInput = null;
         if (m instanceof k0.p_2) {
             ((k0.p_2) m).each(e -> {
                 if (e instanceof Data) {

@@ -119,7 +119,7 @@ object RouteScreens {
         M6.z_2.a
     }, true)
 
-    @JvmField val home = route(4) { c -> Node.leaf(c, "Screen", null).props["route"] = "Home"; app.screens.MediaEntries.homeEntries(c) }
+    @JvmField val home = route(4) { c -> Node.leaf(c, "Screen", null).props["route"] = "Home"; app.screens.RemoteScreens.home(c); app.screens.MediaEntries.homeEntries(c) }
     @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.discover(c) }
     @JvmField val devices = route(6) { c -> app.screens.RemoteScreens.devices(c) }
     @JvmField val remote = route(7) { c -> app.screens.RemoteScreens.remote(c) }

@@ -51,10 +51,19 @@ public final class MainScreens {
         });
     }
 
-    /** Touchpad: a tap presses OK; swipes go through the pointer handler on a device. */
+    /** Touchpad: a tap presses OK; a swipe presses the arrow of its direction (PaywallPointerHandler, with a TV selected). */
     public static void touchPadScreen(app.sync.Modifier modifier, Y.o_2 c, int changed) {
-        functions.ActionListener listener = RemoteScreens.listener(c);
-        compose.host.Node.leaf(c, "TouchPad", androidx.compose.foundation.a_2.f(modifier, null, new SendCommandAction(listener, 0), 7)).description = "TouchPad";
+        RemoteScreens.Listener listener = RemoteScreens.listener(c);
+        support.ScreenScope ready = RemoteScreens.remember(c, () -> {
+            support.ScreenScope fresh = new support.ScreenScope();
+            fresh.active = true;
+            return fresh;
+        });
+        Y.d0_2 lastSwipe = RemoteScreens.remember(c, () -> new Y.d0_2(0L));
+        l7.z_2 scope = RemoteScreens.remember(c, () -> (l7.z_2) Y.b_2.m(c));
+        PaywallPointerHandler swipes = new PaywallPointerHandler(RemoteScreens.deviceState(c), ready, scope, listener, lastSwipe);
+        k0.p_2 touch = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, null, swipes);
+        compose.host.Node.leaf(c, "TouchPad", androidx.compose.foundation.a_2.f(touch, null, new SendCommandAction(listener, 0), 7)).description = "TouchPad";
     }
 
     /** Volume down/up (the default) or channel down/up between two remote rows. */
@@ -107,6 +116,7 @@ public final class MainScreens {
         d2.E_2 nav = RemoteScreens.nav(c);
         RemoteScreens.layout(c, "Column", null, () -> {
             RemoteScreens.textButton(c, G4.b_2.z(R.string.theme, c), new app.ui.ThemeToggleAction(activity, app.settings.AppThemeKt.isDarkTheme(), nav, 0));
+            RemoteScreens.ToggleSwitch(null, app.settings.AppThemeKt.isDarkTheme(), c, 0, 0);
             RemoteScreens.textButton(c, G4.b_2.z(R.string.select_language, c), () -> {
                 d2.E_2.m(nav, app.navigation.Language.INSTANCE);
                 return M6.z_2.a;

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.roku.DeviceInfo;
-import app.state.PaywallState;
+import app.roku.RokuDeviceState;
 
 import l7.z_2;
 
@@ -17,10 +17,10 @@ public final class PaywallPointerHandler implements PointerInputEventHandler {
     public final z_2 coroutineScope;
     public final Z6.c_2 onConfirm;
     public final Y.d0_2 paywallScope;
-    public final a7.s_2 pagerState;
+    public final support.ScreenScope pagerState;
     public final Y.X_2 physicalNeedleAngle;
 
-    public PaywallPointerHandler(Y.X_2 mutableState, a7.s_2 screenScope, z_2 actionCallback, Z6.c_2 confirmCallback, Y.d0_2 scopeState) {
+    public PaywallPointerHandler(Y.X_2 mutableState, support.ScreenScope screenScope, z_2 actionCallback, Z6.c_2 confirmCallback, Y.d0_2 scopeState) {
         physicalNeedleAngle = mutableState;
         pagerState = screenScope;
         coroutineScope = actionCallback;
@@ -34,11 +34,11 @@ public final class PaywallPointerHandler implements PointerInputEventHandler {
      */
     @Override
     public final Object invoke(D0.z_2 pointerScope, Q6.d_2 continuation) {
-        DeviceInfo deviceInfo = ((PaywallState) physicalNeedleAngle.getValue()).connectedDevice;
+        DeviceInfo deviceInfo = ((RokuDeviceState) physicalNeedleAngle.getValue()).connectedDevice;
         M6.z_2 unit = M6.z_2.a;
         if (!(deviceInfo == null)) {
             // A new TiltGestureHandler is made on every invoke that finds a device.
-            TiltGestureHandler gestureHandler = new TiltGestureHandler(pagerState, coroutineScope, onConfirm, paywallScope);
+            TiltGestureHandler gestureHandler = new TiltGestureHandler(pagerState, (coroutines.AdStateHolder) coroutineScope, (functions.ActionCallback) onConfirm, paywallScope);
             Object gestures = I0_2.c(pointerScope, new q1_2(gestureHandler, null), continuation);
             // The suspended marker is passed through so the caller suspends; any other result
             // becomes the unit value.

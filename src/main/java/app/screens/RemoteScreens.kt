@@ -195,4 +195,24 @@ object RemoteScreens {
         remember(c) { listener.invoke(SearchAction()) }
         V.s1_2.a(null, null, null, null, null, 0, 0L, 0L, null, DeviceListContent(state, nav, context, listener, notFound, manual), c, 0, 64)
     }
+
+    /** Home: the top bar's cast (DispatchAction kind 0: Discover or Devices) and premium icons; the remote, mirror and settings entries. */
+    @JvmStatic
+    fun home(c: Y.o_2) {
+        val nav = nav(c)
+        V.h_2.b(Z6.e_2 { cc, _ -> text(cc as Y.o_2, G4.b_2.z(R.string.app_name, cc)); M6.z_2.a }, null, null,
+            g0.d_2(-1195131117, OnboardingSlots.topBarStartIcons, false), 0f, null, V.r2_2.a((c.k(V.z_2.a) as V.y_2).n, c), c, 3078, 182)
+        for ((label, route) in listOf("Remote" to app.navigation.Remote.INSTANCE, "Mirror" to app.navigation.Mirror.INSTANCE,
+                "Settings" to app.navigation.Settings.INSTANCE)) {
+            textButton(c, label) { d2.E_2.m(nav, route); M6.z_2.a }
+        }
+    }
+
+    /** A switch showing checked (ToggleContent redraws it). */
+    @JvmStatic
+    fun ToggleSwitch(modifier: app.sync.ModifierElement?, checked: Boolean, c: Y.o_2, changed: Int, defaults: Int) {
+        c.V(-1)
+        Node.leaf(c, "Switch", modifier).props["checked"] = checked
+        c.r().d = ToggleContent(modifier, checked, changed, defaults)
+    }
 }

@@ -46,7 +46,7 @@ public final class TiltGestureHandler implements ItemRenderer {
                 || !(Float.intBitsToFloat((int) (offset2.packedValue & 0xffffffffL)) < -10.0f)) {
             if (this.$tt.active
                     && Float.intBitsToFloat((int) (0xffffffffL & offset2.packedValue)) > 10.0f) {
-                this.$onEvent.onAction(new KeyPressAction(8));
+                this.$onEvent.invoke(new KeyPressAction(8));
                 // Clearing active here makes one tilt send exactly one key. Later calls fall
                 // through every check until active is true again.
                 this.$tt.active = false;
@@ -61,27 +61,27 @@ public final class TiltGestureHandler implements ItemRenderer {
                         3);
             } else if (this.$tt.active
                     && Float.intBitsToFloat((int) (offset2.packedValue >> 32)) > 10.0f) {
-                this.$onEvent.onAction(new KeyPressAction(7));
+                this.$onEvent.invoke(new KeyPressAction(7));
                 this.$tt.active = false;
                 this.$tiltLastTime.setValue(System.currentTimeMillis());
                 CoroutineBuilders.launch(
                         this.$scope,
                         null,
-                        new MarkReadyAfterDelayC(this.$tt, null),
+                        new MarkReadyAfterDelay(this.$tt, null),
                         3);
             } else if (this.$tt.active
                     && Float.intBitsToFloat((int) (offset2.packedValue >> 32)) < -10.0f) {
-                this.$onEvent.onAction(new KeyPressAction(6));
+                this.$onEvent.invoke(new KeyPressAction(6));
                 this.$tt.active = false;
                 this.$tiltLastTime.setValue(System.currentTimeMillis());
                 CoroutineBuilders.launch(
                         this.$scope,
                         null,
-                        new MarkReadyAfterDelayD(this.$tt, null),
+                        new MarkReadyAfterDelayAlt(this.$tt, null),
                         3);
             }
         } else {
-            this.$onEvent.onAction(new KeyPressAction(9));
+            this.$onEvent.invoke(new KeyPressAction(9));
             this.$tt.active = false;
             this.$tiltLastTime.setValue(System.currentTimeMillis());
             CoroutineBuilders.launch(

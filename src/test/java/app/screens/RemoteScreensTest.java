@@ -4,32 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.os.Looper;
-
-import app.navigation.BillingLocals;
-import app.navigation.Remote;
-import app.providers.DispatchFunction;
-import app.roku.RokuViewModel;
+import app.AppStart;
 import app.roku.ecp.DiscoveryRequest;
-import app.main.ScopedLambda;
-import com.tv.remove.control.roku_tv.MainActivity;
-import compose.host.ComposeHost;
 import compose.host.Finder;
+import java.time.Duration;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import tv.TvStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteScreensTest {
     private static final TvStandIn tv = new TvStandIn("Den TV");
-    private MainActivity activity;
-    private d2.E_2 nav;
     private Finder finder;
 
     @BeforeClass
@@ -43,22 +36,17 @@ public class RemoteScreensTest {
         System.clearProperty(DiscoveryRequest.ADDRESS_PROPERTY);
     }
 
-    /** The app's navigation host, opened on the remote, with the activity's own view model and action handler. */
+    /** The app from its launcher start, past the splash, on Home (a later run without the paywall). */
     @Before
-    public void openRemote() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        nav = new d2.E_2(activity);
-        RokuViewModel viewModel = (RokuViewModel) activity.firstViewModel.getValue();
-        ComposeHost.setContent(activity, (c, changed) -> {
-            Y.b_2.b(new Y.m0_2[]{BillingLocals.LocalNavController.a(nav), BillingLocals.LocalActivity.a(activity),
-                    BillingLocals.LocalRokuState.a(viewModel.state), BillingLocals.LocalOpenAction.a(new ScopedLambda(0, activity, nav))},
-                    (Z6.e_2) (c2, changed2) -> {
-                        androidx.navigation.compose.NavHostKt.NavHost(nav, Remote.INSTANCE, new DispatchFunction(14), (Y.o_2) c2, 0);
-                        return M6.z_2.a;
-                    }, (Y.o_2) c, 0);
-            return M6.z_2.a;
-        });
-        finder = new Finder(activity);
+    public void startAtHome() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0);
+        prefs.edit().putBoolean("isFirstTime", false).commit();
+        com.tv.remove.control.roku_tv.MyApp.showAds = false;
+        finder = AppStart.launch();
+        // The start's remote-config defaults would turn the paywall on; this stands in for a remote value.
+        prefs.edit().putBoolean("showBilling", false).commit();
+        AppStart.idle(Duration.ofSeconds(5));
+        assertTrue(finder.dump(), finder.dump().contains("route=Home"));
     }
 
     private void waitFor(String label) throws InterruptedException {
@@ -81,14 +69,19 @@ public class RemoteScreensTest {
         assertTrue(request + " not received: " + tv.received, tv.received.contains(request));
     }
 
+    /** Home's cast icon finds the TV, a tap selects it and goes back Home; Home's Remote entry opens the remote. */
     private void connect() throws InterruptedException {
-        assertTrue(finder.has("Not connected"));
         finder.click("ic_cast");
         idle();
         waitFor("Den TV");
         finder.click("Den TV");
+        for (int i = 0; i < 100 && !finder.dump().contains("route=Home"); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        finder.click("Remote");
         idle();
-        waitFor("Den TV");
+        assertTrue(finder.has("Den TV"));
         assertTrue(finder.has("Filled.PowerSettingsNew"));
     }
 
@@ -172,11 +165,39 @@ public class RemoteScreensTest {
 
     @Test
     public void darkModeForAFreeUserOpensThePaywall() {
-        finder.click("Tab.Settings");
+        finder.click("Settings");
         idle();
         finder.click("Theme");
         idle();
-        assertEquals("Pro", nav.current().destination.route.substring(nav.current().destination.route.lastIndexOf('.') + 1));
+        assertTrue(finder.has("Go Premium"));
         assertFalse(com.tv.remove.control.roku_tv.MyApp.adsDisabled);
+    }
+
+    @Test
+    public void mirrorSaysWhenThePhoneCannotCast() {
+        finder.click("Mirror");
+        idle();
+        finder.click("ic_mirror");
+        idle();
+        assertEquals("Your phone does not support casting", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void touchpadSwipesReachTheTvAsArrows() throws Exception {
+        connect();
+        finder.all().stream().filter(n -> "ic_toch_pad".equals(String.valueOf(n.props.get("icon")))).findFirst().get().click();
+        idle();
+        tv.received.clear();
+        String[] keys = {"Right", "Left", "Down", "Up"};
+        float[][] moves = {{200, 0}, {-200, 0}, {0, 200}, {0, -200}};
+        for (int i = 0; i < keys.length; i++) {
+            finder.swipe("TouchPad", moves[i][0], moves[i][1]);
+            waitForTv("POST /keypress/" + keys[i]);
+            AppStart.idle(Duration.ofMillis(200));
+        }
+        finder.click("TouchPad");
+        waitForTv("POST /keypress/Select");
+        assertEquals("[Right, Left, Down, Up, Select]", tv.received.stream().filter(r -> r.startsWith("POST /keypress/"))
+                .map(r -> r.substring(15)).toList().toString());
     }
 }
