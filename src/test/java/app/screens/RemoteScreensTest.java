@@ -185,7 +185,7 @@ public class RemoteScreensTest {
     @Test
     public void touchpadSwipesReachTheTvAsArrows() throws Exception {
         connect();
-        finder.all().stream().filter(n -> "ic_toch_pad".equals(String.valueOf(n.props.get("icon")))).findFirst().get().click();
+        finder.clickIcon("ic_toch_pad");
         idle();
         tv.received.clear();
         String[] keys = {"Right", "Left", "Down", "Up"};
