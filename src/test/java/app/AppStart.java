@@ -34,6 +34,7 @@ public class AppStart {
                 if (!label.isBlank()) {
                     press(finder, label.trim());
                     idle(Duration.ofSeconds(1));
+                    Thread.sleep(300);
                     System.out.println("== pressed " + label.trim() + "\n" + finder.dump());
                 }
             }
@@ -42,8 +43,12 @@ public class AppStart {
         }
     }
 
-    /** Clicks the control labelled so, or else the one shown by an icon of that name (e.g. ArrowForward). */
-    public static void press(Finder finder, String label) {
+    /** Clicks the control labelled so, or else the one shown by an icon of that name (e.g. ArrowForward), once it shows. */
+    public static void press(Finder finder, String label) throws InterruptedException {
+        for (int i = 0; i < 100 && !finder.has(label) && !finder.dump().contains("icon=" + label); i++) {
+            idle(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
         if (finder.has(label)) {
             finder.click(label);
         } else {

@@ -38,7 +38,7 @@ public class StartTest {
         return finder;
     }
 
-    private static void press(Finder finder, String label) {
+    private static void press(Finder finder, String label) throws InterruptedException {
         AppStart.press(finder, label);
         AppStart.idle(Duration.ofSeconds(1));
     }
