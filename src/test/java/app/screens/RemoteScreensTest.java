@@ -88,6 +88,11 @@ public class RemoteScreensTest {
     @Test
     public void selectingTheDiscoveredTvShowsItsNameAndKeysReachIt() throws Exception {
         connect();
+        assertTrue(finder.has("TV breaks control"));
+        finder.click("Done");
+        idle();
+        assertFalse(finder.has("TV breaks control"));
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).getBoolean("instruction", true));
         finder.click("Filled.KeyboardArrowUp");
         waitForTv("POST /keypress/Up");
         finder.click("Filled.VolumeUp");
@@ -121,7 +126,9 @@ public class RemoteScreensTest {
             finder.type("Keyboard search", typed);
             idle();
         }
-        waitForTv("POST /keypress/Lit_e");
+        for (String letter : typed.split("")) {
+            waitForTv("POST /keypress/Lit_" + letter);
+        }
         assertFalse(finder.has("Subscribe to premium"));
         int before = tv.received.size();
         finder.type("Keyboard search", typed + "f");
