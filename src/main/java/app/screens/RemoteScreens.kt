@@ -149,7 +149,7 @@ object RemoteScreens {
             RemotePagerPage(state, activity, listener, true, state, dpadMode, keyboardVisible), c)
         c.T(-2)
         if (keyboardVisible.value == true) {
-            keyboard(c)
+            keyboard(c) { keyboardVisible.setValue(false); M6.z_2.a }
         }
         c.p(false)
         val instruction = remember(c) { Y.b_2.t(activity.getSharedPrefHelper().a.getBoolean("instruction", true)) }
