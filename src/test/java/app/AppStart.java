@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tv.TvStandIn;
 
-/** The start: TV stand-in up, MainActivity from the launcher intent, the screen printed; -Dpress="A,B" presses labels or icon names. */
+/** The start: TV stand-in up, MainActivity from the launcher intent, the screen printed; -Dpress="A,B" presses labels or icon names, "Field=text" types into a field. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
@@ -31,12 +31,18 @@ public class AppStart {
             idle(Duration.ofSeconds(5));
             System.out.println("== after splash\n" + finder.dump());
             for (String label : System.getProperty("press", "").split(",")) {
-                if (!label.isBlank()) {
-                    press(finder, label.trim());
-                    idle(Duration.ofSeconds(1));
-                    Thread.sleep(300);
-                    System.out.println("== pressed " + label.trim() + "\n" + finder.dump());
+                if (label.isBlank()) {
+                    continue;
                 }
+                String[] typed = label.trim().split("=", 2);
+                if (typed.length == 2) {
+                    finder.type(typed[0], typed[1]);
+                } else {
+                    press(finder, label.trim());
+                }
+                idle(Duration.ofSeconds(1));
+                Thread.sleep(300);
+                System.out.println("== pressed " + label.trim() + "\n" + finder.dump());
             }
         } finally {
             tv.stop();
