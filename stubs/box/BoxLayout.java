@@ -1,17 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) under a readable name.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (box measure policy) under a second readable name: the same as layout.BoxLayout.
 package box;
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy;
-
-public final class BoxLayout {
+public final class BoxLayout extends layout.BoxLayout {
     private BoxLayout() {
-    }
-
-    public static BoxMeasurePolicy measurePolicy(k0.h_2 alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment);
-    }
-
-    public static BoxMeasurePolicy boxMeasurePolicy(k0.h_2 alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment);
     }
 }

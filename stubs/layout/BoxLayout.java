@@ -3,8 +3,8 @@ package layout;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;
 
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    protected BoxLayout() {
     }
 
     public static BoxMeasurePolicy measurePolicy(k0.h_2 alignment, boolean propagateMinConstraints) {

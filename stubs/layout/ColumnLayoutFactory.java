@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt/RowKt (measure policies) under a readable name.
 package layout;
 
-public final class ColumnLayoutFactory {
-    private ColumnLayoutFactory() {
+public class ColumnLayoutFactory {
+    protected ColumnLayoutFactory() {
     }
 
     public static B.x_2 columnMeasurePolicy(B.d_2 arrangement, k0.f_2 alignment, Y.o_2 composer, int changed) {

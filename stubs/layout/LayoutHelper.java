@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt/RowKt (measure policies) under a readable name.
 package layout;
 
-public final class LayoutHelper {
-    private LayoutHelper() {
+public class LayoutHelper {
+    protected LayoutHelper() {
     }
 
     public static B.x_2 create(B.d_2 arrangement, k0.f_2 alignment, Y.o_2 composer, int changed) {

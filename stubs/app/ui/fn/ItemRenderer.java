@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function4 under an invented name (invoke is invoke; Z6.g_2.h, a default, calls it).
+// Stand-in for kotlin.jvm.functions.Function4 under a second invented name: the same as functions.ItemRenderer.
 package app.ui.fn;
 
-public interface ItemRenderer extends Z6.g_2 {
-    @Override
-    Object invoke(Object p0, Object p1, Object p2, Object p3);
-
-    @Override
-    default Object h(Object p0, Object p1, Object p2, Object p3) {
-        return invoke(p0, p1, p2, p3);
-    }
+public interface ItemRenderer extends functions.ItemRenderer {
 }

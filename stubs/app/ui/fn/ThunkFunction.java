@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (invoke is invoke; Z6.a_2.a, a default, calls it).
+// Stand-in for kotlin.jvm.functions.Function0 under a second invented name: the same as functions.ThunkFunction.
 package app.ui.fn;
 
-public interface ThunkFunction extends Z6.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface ThunkFunction extends functions.ThunkFunction {
 }

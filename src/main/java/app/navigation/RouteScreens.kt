@@ -5,10 +5,13 @@ import app.request.Languages
 import app.screens.MainScreens
 import app.screens.RemoteBarContent
 import app.screens.RemoteScreenContent
+import app.screens.RemoteScreens
+import app.screens.RemoteScreens.activity
+import app.screens.RemoteScreens.nav
+import app.screens.RemoteScreens.remember
 import app.screens.SplashNavigationAction
 import app.ui.ListIndexLambda
 import autofill.AutofillUiLambda
-import com.tv.remove.control.roku_tv.MainActivity
 import com.tv.remove.control.roku_tv.R
 import compose.host.Effects
 import compose.host.Node
@@ -22,21 +25,7 @@ object RouteScreens {
     private fun route(key: Int, body: (Y.o_2) -> Unit) =
         g0.d_2(key, Z6.g_2 { _, _, c, _ -> body(c as Y.o_2); M6.z_2.a }, true)
 
-    private fun activity(c: Y.o_2) = c.k(BillingLocals.LocalActivity) as MainActivity
-    private fun nav(c: Y.o_2) = c.k(BillingLocals.LocalNavController) as d2.E_2
-
-    private fun <T> remember(c: Y.o_2, init: () -> T): T {
-        var value = c.H()
-        if (value === Y.k_2.a) {
-            value = init()
-            c.e0(value)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return value as T
-    }
-
-    private fun text(c: Y.o_2, id: Int) =
-        V.p2_2.b(G4.b_2.z(id, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    private fun text(c: Y.o_2, id: Int) = RemoteScreens.text(c, G4.b_2.z(id, c))
 
     /** Splash: after a short pause SplashNavigationAction leaves for Language, Home or Pro. */
     @JvmField
@@ -90,12 +79,6 @@ object RouteScreens {
         val content = g0.e_2.d(1979140523, RemoteScreenContent(tabs, activity, icons, nav(c), activity), c)
         V.s1_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 511)
     }
-
-    /** A route whose screen comes with its own work: a node naming the route and its arguments. */
-    private fun screen(key: Int, name: String) = g0.d_2(key, Z6.g_2 { _, entry, c, _ ->
-        Node.leaf(c as Y.o_2, "Screen", null).props["route"] = (entry as navigation.NavBackStackEntry).arguments ?: name
-        M6.z_2.a
-    }, true)
 
     @JvmField val home = route(4) { c -> Node.leaf(c, "Screen", null).props["route"] = "Home"; app.screens.RemoteScreens.home(c); app.screens.MediaEntries.homeEntries(c); app.exit.ExitSheet.homeBack(c) }
     @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.discover(c) }

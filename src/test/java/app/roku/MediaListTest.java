@@ -31,6 +31,14 @@ public class MediaListTest {
         static final List<Object[]> videos = new ArrayList<>();
         static boolean broken;
 
+        /** Registers an empty, working media store. */
+        static void install() {
+            images.clear();
+            videos.clear();
+            broken = false;
+            Robolectric.setupContentProvider(PhoneMedia.class, "media");
+        }
+
         @Override
         public boolean onCreate() {
             return true;
@@ -73,10 +81,7 @@ public class MediaListTest {
 
     @Before
     public void setUp() {
-        PhoneMedia.images.clear();
-        PhoneMedia.videos.clear();
-        PhoneMedia.broken = false;
-        Robolectric.setupContentProvider(PhoneMedia.class, "media");
+        PhoneMedia.install();
         viewModel = new MediaViewModel(new RokuClient(RuntimeEnvironment.getApplication()));
     }
 

@@ -36,10 +36,7 @@ public class MediaScreensTest {
 
     @Before
     public void setUp() {
-        PhoneMedia.images.clear();
-        PhoneMedia.videos.clear();
-        PhoneMedia.broken = false;
-        Robolectric.setupContentProvider(PhoneMedia.class, "media");
+        PhoneMedia.install();
         app.getSharedPreferences("app_preferences", 0).edit().putBoolean("isFirstTime", false).putBoolean("showBilling", false).commit();
     }
 
