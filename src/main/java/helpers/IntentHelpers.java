@@ -53,6 +53,6 @@ public class IntentHelpers {
     }
 
     public static void render(app.sync.Modifier modifier, Y.o_2 composer, int changed) {
-        compose.host.Node.leaf(composer, "Box", modifier);
+        B.r_2.a(modifier, composer, changed);
     }
 }

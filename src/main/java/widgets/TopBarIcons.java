@@ -10,6 +10,6 @@ public final class TopBarIcons {
     }
 
     public static void Placeholder(int changed, Y.o_2 composer) {
-        compose.host.Node.leaf(composer, "Box", null);
+        B.r_2.a(null, composer, changed);
     }
 }

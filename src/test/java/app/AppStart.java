@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tv.TvStandIn;
 
-/** The start: TV stand-in up, MainActivity from the launcher intent, the screen printed; -Dpress="A,B" presses labels or icon names, "Field=text" types into a field. */
+/** The start: TV stand-in up, MainActivity from the launcher intent, the screen printed; -Dpress="A,B" presses labels or icon names, "Field=text" types into a field, "Back" presses the phone's back button. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     @Test
@@ -37,6 +37,8 @@ public class AppStart {
                 String[] typed = label.trim().split("=", 2);
                 if (typed.length == 2) {
                     finder.type(typed[0], typed[1]);
+                } else if (label.trim().equals("Back")) {
+                    finder.back();
                 } else {
                     press(finder, label.trim());
                 }
@@ -60,6 +62,12 @@ public class AppStart {
         } else {
             finder.clickIcon(label);
         }
+    }
+
+    /** Home shows: its Remote, Mirror and Settings entries. */
+    public static boolean onHome(Finder finder) {
+        String screen = finder.dump();
+        return screen.contains("Text \"Remote\"") && screen.contains("Text \"Mirror\"") && screen.contains("Text \"Settings\"");
     }
 
     /** Starts the app as Android would: manifest providers, then the launcher activity. */

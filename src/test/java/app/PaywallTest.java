@@ -96,7 +96,7 @@ public class PaywallTest {
         AppStart.idle(Duration.ofSeconds(3));
         finder.all().stream().filter(n -> "IconButton".equals(n.kind)).findFirst().orElseThrow().click();
         AppStart.idle(Duration.ofSeconds(1));
-        assertTrue(finder.dump().contains("route=Home"));
+        assertTrue(AppStart.onHome(finder));
     }
 
     @Test

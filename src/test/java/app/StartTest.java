@@ -69,7 +69,7 @@ public class StartTest {
 
     @Test
     public void languageAndIntroLeadHomeAndFirstRunEnds() throws Exception {
-        assertTrue(firstRun(false).dump().contains("route=Home"));
+        assertTrue(AppStart.onHome(firstRun(false)));
     }
 
     @Test
@@ -80,7 +80,7 @@ public class StartTest {
     @Test
     public void laterLaunchGoesFromSplashToHome() throws Exception {
         prefs.edit().putBoolean("isFirstTime", false).putBoolean("showBilling", false).apply();
-        assertTrue(launchPastSplash().dump().contains("route=Home"));
+        assertTrue(AppStart.onHome(launchPastSplash()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHost: builds the graph once, then composes the top
-// back-stack entry's destination (content gets a null scope, the entry, the composer, 0).
+// back-stack entry's destination (content gets a null scope, the entry, the composer, 0). A back press
+// pops the back stack while it holds more than one entry; a screen's own back handler comes later and wins.
 package androidx.navigation.compose;
 
 import navigation.NavBackStackEntry;
@@ -16,6 +17,7 @@ public final class NavHostKt {
             navController.setGraph(startRoute, graph.destinations);
         }
         Y.b_2.collectAsState(navController.backStackFlow, navController.current(), null, c, 0, 0);
+        com.google.android.gms.internal.measurement.x1_2.a(navController.backStack.size() > 1, navController::o, c, 0);
         NavBackStackEntry entry = navController.current();
         if (entry != null) {
             c.T(System.identityHashCode(entry));

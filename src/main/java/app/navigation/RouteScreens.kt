@@ -13,10 +13,9 @@ import app.screens.SplashNavigationAction
 import app.ui.ListIndexLambda
 import autofill.AutofillUiLambda
 import com.tv.remove.control.roku_tv.R
-import compose.host.Effects
-import compose.host.Node
-import compose.host.Running
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Each route's screen content for the navigation host (DispatchFunction kind 14). */
 object RouteScreens {
@@ -43,12 +42,13 @@ object RouteScreens {
         if (permissionRequested.value == true) {
             text(c, R.string.error)
         }
-        remember(c) {
-            Running(Unit, Effects.launch(suspend {
+        Y.b_2.f(c, Z6.e_2 { _, k ->
+            @Suppress("UNCHECKED_CAST")
+            suspend {
                 delay(SPLASH_MILLIS)
                 SplashNavigationAction(activity, nav, isSplashDone, permissionRequested, 0).invoke()
-            }))
-        }
+            }.startCoroutineUninterceptedOrReturn(k as Continuation<Any?>)
+        }, Unit)
     }
 
     /** Language: the languages as AutofillUiLambda rows under RemoteBarContent, whose Done button applies the choice. */
@@ -80,7 +80,7 @@ object RouteScreens {
         V.s1_2.a(null, null, null, null, null, 0, 0L, 0L, null, content, c, 0, 511)
     }
 
-    @JvmField val home = route(4) { c -> Node.leaf(c, "Screen", null).props["route"] = "Home"; app.screens.RemoteScreens.home(c); app.screens.MediaEntries.homeEntries(c); app.exit.ExitSheet.homeBack(c) }
+    @JvmField val home = route(4) { c -> app.screens.RemoteScreens.home(c); app.screens.MediaEntries.homeEntries(c); app.exit.ExitSheet.homeBack(c) }
     @JvmField val discover = route(5) { c -> app.screens.RemoteScreens.discover(c) }
     @JvmField val devices = route(6) { c -> app.screens.RemoteScreens.devices(c) }
     @JvmField val remote = route(7) { c -> app.screens.RemoteScreens.remote(c) }

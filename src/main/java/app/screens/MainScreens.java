@@ -63,7 +63,8 @@ public final class MainScreens {
         l7.z_2 scope = RemoteScreens.remember(c, () -> (l7.z_2) Y.b_2.m(c));
         PaywallPointerHandler swipes = new PaywallPointerHandler(RemoteScreens.deviceState(c), ready, scope, listener, lastSwipe);
         k0.p_2 touch = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, null, swipes);
-        compose.host.Node.leaf(c, "TouchPad", androidx.compose.foundation.a_2.f(touch, null, new SendCommandAction(listener, 0), 7)).description = "TouchPad";
+        RemoteScreens.layout(c, "Box", androidx.compose.foundation.a_2.f(touch, null, new SendCommandAction(listener, 0), 7),
+                () -> V.S.a(m4.e_2.x(R.drawable.ic_toch_pad, c), "TouchPad", null, 0L, c, 0, 4));
     }
 
     /** Volume down/up (the default) or channel down/up between two remote rows. */
@@ -83,7 +84,7 @@ public final class MainScreens {
 
     /** Channels page: the TV's installed apps with their icons (LoadFoldersTask, ListItemContent). */
     public static void channelListScreen(int changed, Y.o_2 c) {
-        compose.host.StateValue state = RemoteScreens.deviceState(c);
+        compose.MutableState state = RemoteScreens.deviceState(c);
         i0.r_2 channels = RemoteScreens.remember(c, i0.r_2::new);
         i0.u_2 icons = RemoteScreens.remember(c, i0.u_2::new);
         Object device = ((app.roku.RokuDeviceState) state.getValue()).connectedDevice;

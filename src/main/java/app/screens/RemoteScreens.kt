@@ -10,8 +10,6 @@ import app.roku.RokuDeviceState
 import channels.ThumbnailSource
 import com.tv.remove.control.roku_tv.MainActivity
 import com.tv.remove.control.roku_tv.R
-import compose.host.Node
-import compose.host.StateValue
 import kotlinx.coroutines.Dispatchers
 import remote.SearchAction
 
@@ -48,7 +46,7 @@ object RemoteScreens {
 
     /** The TV state (RokuDeviceState) as a state of this composition. */
     @JvmStatic
-    fun deviceState(c: Y.o_2): StateValue = Y.b_2.collectAsState(c.k(BillingLocals.LocalRokuState), null, null, c, 0, 0)
+    fun deviceState(c: Y.o_2): compose.MutableState = Y.b_2.collectAsState(c.k(BillingLocals.LocalRokuState), null, null, c, 0, 0)
 
     @JvmStatic
     fun <T> remember(c: Y.o_2, init: () -> T): T {
@@ -83,10 +81,7 @@ object RemoteScreens {
         val scope = remember(c) { l7.B_2.b(Dispatchers.Main) as scope.AdStateHolder }
         val onClick = ActionCallback(scope, state, context, source)
         layout(c, "Card", androidx.compose.foundation.a_2.f(modifier ?: k0.m_2.a, null, onClick, 7)) {
-            Node.leaf(c, "Image", null).apply {
-                description = source.name
-                props["icon"] = icon
-            }
+            com.google.android.gms.internal.measurement.D1_2.a(icon, source.name, null, null, null, 1f, c, 0, 124)
             text(c, source.name)
         }
     }
@@ -206,7 +201,7 @@ object RemoteScreens {
     @JvmStatic
     fun ToggleSwitch(modifier: app.sync.ModifierElement?, checked: Boolean, c: Y.o_2, changed: Int, defaults: Int) {
         c.V(-1)
-        Node.leaf(c, "Switch", modifier).props["checked"] = checked
+        androidx.compose.material3.SwitchKt.Switch(checked, null, modifier, true, c)
         c.r().d = ToggleContent(modifier, checked, changed, defaults)
     }
 }

@@ -93,7 +93,7 @@ public class AdsStartTest {
         assertEquals(0, printed("Ads: banner load"));
         finder = launch(false);
         AppStart.idle(Duration.ofSeconds(5));
-        assertTrue(finder.dump().contains("route=Home"));
+        assertTrue(AppStart.onHome(finder));
         assertTrue(finder.dump().contains("AndroidView"));
         assertTrue(printed("Ads: banner load") > 0);
     }
@@ -115,7 +115,7 @@ public class AdsStartTest {
         e3.a_2.addOwnedPurchaseForTest("monthly2", "subs");
         waitFor(() -> MyApp.adsDisabled);
         AppStart.idle(Duration.ofSeconds(5));
-        assertTrue(finder.dump().contains("route=Home"));
+        assertTrue(AppStart.onHome(finder));
         assertFalse(finder.dump().contains("AndroidView"));
         AdViewLauncher.showCounter = 8;
         int[] runs = {0};

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import app.AppStart;
 import app.roku.MediaListTest.PhoneMedia;
 import app.models.MediaItem;
 import autofill.AutofillUiLambda;
@@ -110,6 +111,23 @@ public class MediaScreensTest {
         finder.click("See all");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(image(3), image(2), image(1)), pictures());
+    }
+
+    /** The phone's back button pops the navigation host's back stack: Settings back to Home, See all back to the folder list. */
+    @Test
+    public void backReturnsToThePreviousScreen() throws InterruptedException {
+        startAtHome(true);
+        click("Settings", "Theme");
+        finder.back();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(finder.dump(), AppStart.onHome(finder));
+        click("Images", "Folders (2)");
+        finder.click("See all");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        finder.back();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(finder.dump(), finder.has("Folders (2)"));
+        assertEquals(List.of(image(3), image(1)), pictures());
     }
 
     @Test

@@ -46,7 +46,7 @@ public class RemoteScreensTest {
         // The start's remote-config defaults would turn the paywall on; this stands in for a remote value.
         prefs.edit().putBoolean("showBilling", false).commit();
         AppStart.idle(Duration.ofSeconds(5));
-        assertTrue(finder.dump(), finder.dump().contains("route=Home"));
+        assertTrue(finder.dump(), AppStart.onHome(finder));
     }
 
     private void waitFor(String label) throws InterruptedException {
@@ -75,7 +75,7 @@ public class RemoteScreensTest {
         idle();
         waitFor("Den TV");
         finder.click("Den TV");
-        for (int i = 0; i < 100 && !finder.dump().contains("route=Home"); i++) {
+        for (int i = 0; i < 100 && !AppStart.onHome(finder); i++) {
             Thread.sleep(20);
             idle();
         }
