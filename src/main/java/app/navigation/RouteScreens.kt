@@ -43,11 +43,10 @@ object RouteScreens {
             text(c, R.string.error)
         }
         Y.b_2.f(c, Z6.e_2 { _, k ->
-            @Suppress("UNCHECKED_CAST")
-            suspend {
+            R6.a_2.fromKotlin(suspend {
                 delay(SPLASH_MILLIS)
                 SplashNavigationAction(activity, nav, isSplashDone, permissionRequested, 0).invoke()
-            }.startCoroutineUninterceptedOrReturn(k as Continuation<Any?>)
+            }.startCoroutineUninterceptedOrReturn(k as Continuation<Any?>))
         }, Unit)
     }
 
