@@ -69,6 +69,12 @@ public class RemoteScreensTest {
         assertTrue(request + " not received: " + tv.received, tv.received.contains(request));
     }
 
+    private static long keypresses() {
+        synchronized (tv.received) {
+            return tv.received.stream().filter(r -> r.startsWith("POST /keypress/")).count();
+        }
+    }
+
     /** Home's cast icon finds the TV, a tap selects it and goes back Home; Home's Remote entry opens the remote. */
     private void connect() throws InterruptedException {
         finder.click("ic_cast");
@@ -130,12 +136,12 @@ public class RemoteScreensTest {
             waitForTv("POST /keypress/Lit_" + letter);
         }
         assertFalse(finder.has("Subscribe to premium"));
-        int before = tv.received.size();
+        long before = keypresses();
         finder.type("Keyboard search", typed + "f");
         idle();
         assertTrue(finder.has("Subscribe to premium"));
         Thread.sleep(300);
-        assertEquals(before, tv.received.size());
+        assertEquals(before, keypresses());
     }
 
     @Test
