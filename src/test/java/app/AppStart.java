@@ -9,6 +9,7 @@ import androidx.startup.InitializationProvider;
 import compose.host.Finder;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +84,23 @@ public class AppStart {
 
     public static void idle(Duration time) {
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    /** Runs the main looper until done holds, for up to about five seconds. */
+    public static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            idle(Duration.ZERO);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+
+    /** How many times the app logged exactly this message. */
+    public static long logged(String message) {
+        return org.robolectric.shadows.ShadowLog.getLogs().stream().filter(item -> item.msg.equals(message)).count();
     }
 }

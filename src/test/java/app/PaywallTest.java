@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -20,7 +19,6 @@ import compose.host.Finder;
 import helpers.IntentHelpers;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -33,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 /** The paywall a later launch opens from Splash (Pro(true)). */
 @RunWith(RobolectricTestRunner.class)
@@ -69,9 +66,9 @@ public class PaywallTest {
         finder.click("Start free trial");
         finder.click("$49.99/Lifetime");
         AppStart.idle(Duration.ofSeconds(2));
-        assertTrue(logged("launchBillingFlow [monthly2]: user cancelled"));
-        assertTrue(logged("launchBillingFlow [yearlyroku_01]: user cancelled"));
-        assertTrue(logged("launchBillingFlow [roku_01]: user cancelled"));
+        assertTrue(AppStart.logged("launchBillingFlow [monthly2]: user cancelled") > 0);
+        assertTrue(AppStart.logged("launchBillingFlow [yearlyroku_01]: user cancelled") > 0);
+        assertTrue(AppStart.logged("launchBillingFlow [roku_01]: user cancelled") > 0);
         assertFalse(MyApp.adsDisabled);
         assertTrue(finder.has("$6.99/Monthly"));
     }
@@ -103,14 +100,14 @@ public class PaywallTest {
     public void acknowledgedPurchaseMakesTheUserPremiumAndDarkModeThenSaves() throws Exception {
         paywall();
         e3.a_2.addOwnedPurchaseForTest("monthly2", "subs");
-        waitFor(() -> MyApp.adsDisabled);
+        AppStart.waitFor(() -> MyApp.adsDisabled);
         assertTrue(IntentHelpers.isPremium(RuntimeEnvironment.getApplication()));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         d2.E_2 nav = new d2.E_2(activity);
         new ThemeToggleAction(activity, true, nav, 0).invoke();
         Preferences.Key<Boolean> dark = PreferencesKeys.booleanKey("dark");
-        waitFor(() -> Boolean.FALSE.equals(stored(dark)));
+        AppStart.waitFor(() -> Boolean.FALSE.equals(stored(dark)));
         assertTrue(nav.backStack.isEmpty());
     }
 
@@ -123,15 +120,5 @@ public class PaywallTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
-    private static boolean logged(String message) {
-        return ShadowLog.getLogs().stream().anyMatch(item -> item.msg.equals(message));
-    }
 }

@@ -58,24 +58,8 @@ public class AdsStartTest {
         AppStart.idle(Duration.ZERO);
         prefs.edit().putBoolean("showBilling", paywall).apply();
         // The start's purchase check (no purchases) stores the user as free.
-        waitFor(() -> logged("checkSub: false : : : false") > 0 && !MyApp.adsDisabled);
+        AppStart.waitFor(() -> AppStart.logged("checkSub: false : : : false") > 0 && !MyApp.adsDisabled);
         return new Finder(controller.get());
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            AppStart.idle(Duration.ZERO);
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static long logged(String message) {
-        return org.robolectric.shadows.ShadowLog.getLogs().stream().filter(item -> item.msg.equals(message)).count();
     }
 
     private long printed(String text) {
@@ -113,7 +97,7 @@ public class AdsStartTest {
         prefs.edit().putBoolean("isFirstTime", false).apply();
         Finder finder = launch(true);
         e3.a_2.addOwnedPurchaseForTest("monthly2", "subs");
-        waitFor(() -> MyApp.adsDisabled);
+        AppStart.waitFor(() -> MyApp.adsDisabled);
         AppStart.idle(Duration.ofSeconds(5));
         assertTrue(AppStart.onHome(finder));
         assertFalse(finder.dump().contains("AndroidView"));
@@ -129,6 +113,6 @@ public class AdsStartTest {
         iap.billing.BillingManager.purchases.clear();
         subscriptions.SubscriptionCache.activeSubscriptions().clear();
         l7.B_2.s(l7.B_2.b(s7.d_2.v), null, new app.main.CheckSubscriptionCoroutine((MyApp) app), 3);
-        waitFor(() -> !MyApp.adsDisabled);
+        AppStart.waitFor(() -> !MyApp.adsDisabled);
     }
 }

@@ -1,12 +1,12 @@
 package iap.billing;
 
+import static app.AppStart.logged;
+import static app.AppStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.android.billingclient.api.Purchase;
 import com.tv.remove.control.roku_tv.MyApp;
@@ -16,15 +16,12 @@ import app.screens.PurchaseOrSupportAction;
 
 import helpers.IntentHelpers;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import subscriptions.SubscriptionCache;
 
@@ -73,15 +70,5 @@ public class BillingTest {
         waitFor(() -> P4.c_2.d().size() == 4 && logged("checkSub: false : : : false") == 1 + logged("onClientReady: "));
     }
 
-    private static long logged(String message) {
-        return ShadowLog.getLogs().stream().filter(item -> item.msg.equals(message)).count();
-    }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }
