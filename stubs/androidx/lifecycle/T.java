@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModel: keyed closeables closed on clear, then onCleared.
+// Stand-in for androidx.lifecycle.ViewModel: keyed closeables closed on clear, then onCleared; they
+// stay under their keys, so viewModelScope after clear is the cancelled scope.
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -26,7 +27,6 @@ public abstract class T {
                 throw new RuntimeException(e);
             }
         }
-        closeables.clear();
         onCleared();
     }
 }

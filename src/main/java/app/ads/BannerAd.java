@@ -70,7 +70,7 @@ public abstract class BannerAd {
      * reset.
      */
     public static final void bannerContent(Modifier modifier, Composer composer, int i) {
-        composer.startReplaceableGroup(-2021320079);
+        composer.startRestartGroup(-2021320079);
         // Skip check: with i = 0 and an unchanged modifier, (0 | 2) & 3 = 2 and the body is
         // skipped; a changed modifier gives (0 | 4) & 3 = 0 and the body runs.
         if (((i | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {

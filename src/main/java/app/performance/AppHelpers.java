@@ -511,10 +511,9 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
     @Override
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
-        // TextUtils.isEmpty(null) is true, so this never returns null and the summary is always
-        // the not_set string.
-        if (!TextUtils.isEmpty(null)) {
-            return null;
+        // The selected entry is the summary; without one it is the not_set string.
+        if (!TextUtils.isEmpty(listPreference.getEntry())) {
+            return listPreference.getEntry();
         }
 
         return listPreference.mContext.getString(R.string.not_set);

@@ -3,6 +3,7 @@ package app.subscription;
 import java.util.LinkedHashMap;
 
 import concurrency.AdStateHolder;
+import concurrency.TaskHandle;
 
 import results.PurchaseEffect;
 
@@ -54,7 +55,10 @@ public final class CleanupCoroutine extends SuspendLambda implements SuspendActi
         // tracked and pending entries stay.
         if (subscriptionViewModel.resumed || (Boolean) subscriptionViewModel.configChangeCheck.invoke()) {
             LinkedHashMap map = subscriptionViewModel.jobs;
-            SubscriptionJob activeSubscription = (SubscriptionJob) map.get(new InternalKey(assetId));
+            TaskHandle activeSubscription = (TaskHandle) map.get(new InternalKey(assetId));
+            if (activeSubscription != null) {
+                activeSubscription.cancel(null);
+            }
             subscriptionViewModel.tracked.remove(new InternalKey(assetId));
             map.remove(new InternalKey(assetId));
             LinkedHashMap pendingUnsubscription = subscriptionViewModel.pending;

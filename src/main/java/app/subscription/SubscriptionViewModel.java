@@ -27,6 +27,8 @@ import concurrency.ThreadPools;
 
 import observers.ResumeCoroutine;
 
+import results.PurchaseEffect;
+
 import collections.CollectionUtils;
 import collections.ListUtils;
 
@@ -87,8 +89,9 @@ public final class SubscriptionViewModel extends ViewModel implements LifecycleE
         }
         LinkedHashMap cache = this.pending;
         // Items are taken from the end and each is checked against the values still left. With [a,
-        // b, a], when each launch runs before the next removal, the trailing a is kept because
-        // another a remains, then b and the first a are disposed.
+        // b, a], each disposal runs before the next removal: the trailing a is kept because
+        // another a remains, then b and the first a are disposed. They run here, not launched,
+        // because the view model's scope is already cancelled.
         List mutableCache = CollectionUtils.toMutableList(cache.values());
         while (true) {
             ArrayList arrayList = (ArrayList) mutableCache;
@@ -98,7 +101,7 @@ public final class SubscriptionViewModel extends ViewModel implements LifecycleE
                 return;
             } else {
                 Object item = arrayList.remove(ListUtils.lastIndex(arrayList));
-                launch(new ActionCoroutine(item, arrayList, null, 1));
+                new ActionCoroutine(item, arrayList, null, 1).invokeSuspend(PurchaseEffect.INSTANCE);
             }
         }
     }

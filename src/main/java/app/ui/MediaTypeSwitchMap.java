@@ -11,16 +11,13 @@ public abstract class MediaTypeSwitchMap {
         // An entry stays 0 when a constant is missing at runtime, because NoSuchFieldError is
         // swallowed instead of failing class initialization.
         try {
-            MediaType type = MediaType.IMAGE;
-            map[2] = 1;
+            map[MediaType.AUDIO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MediaType type = MediaType.IMAGE;
-            map[0] = 2;
+            map[MediaType.IMAGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MediaType type = MediaType.IMAGE;
-            map[1] = 3;
+            map[MediaType.VIDEO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         mediaTypeMap = map;
     }

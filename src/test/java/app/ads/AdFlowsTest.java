@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
@@ -46,6 +47,21 @@ public class AdFlowsTest {
         AdViewLauncher.showInterstitial(activity(), null, "", continuation, 0);
         idle();
         assertEquals(1, runs[0]);
+    }
+
+    @Test
+    public void appOpenLoaderGoesWhenTheLoadFailsOrAdsAreOff() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        AppOpenLoadCallback callback = new AppOpenLoadCallback(new AppOpenAdManager(activity, new AdsConfig(activity)), activity);
+        com.bumptech.glide.c_2.b = new android.app.Dialog(activity);
+        com.bumptech.glide.c_2.b.show();
+        callback.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "No fill."));
+        assertFalse(com.bumptech.glide.c_2.b.isShowing());
+
+        com.bumptech.glide.c_2.b.show();
+        MyApp.adsDisabled = true;
+        callback.onAdLoaded(new com.google.android.gms.ads.appopen.AppOpenAd());
+        assertFalse(com.bumptech.glide.c_2.b.isShowing());
     }
 
     @Test

@@ -44,11 +44,14 @@ public class ScopedContainerTest {
         vm.pending.put(new InternalKey("store"), innerStore);
         vm.pending.put(new InternalKey("scope"), scope);
         vm.pending.put(new InternalKey("closeable"), (AutoCloseable) closed::incrementAndGet);
+        AtomicInteger jobCancelled = new AtomicInteger();
+        vm.jobs.put(new InternalKey("store"), (concurrency.TaskHandle) cause -> jobCancelled.incrementAndGet());
 
         vm.onStateChanged(null, Lifecycle.Event.ON_RESUME);
         vm.subscribe("store");
         idle();
         assertEquals(1, innerCleared.get());
+        assertEquals(1, jobCancelled.get());
         assertFalse(vm.pending.containsKey(new InternalKey("store")));
 
         vm.onStateChanged(null, Lifecycle.Event.ON_PAUSE);
