@@ -3,20 +3,15 @@ package store
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
-class BooleanPreferenceUpdate(
-    private val key: Preferences.Key<Boolean>,
-    private val value: Boolean,
+class PreferenceUpdate<T>(
+    private val key: Preferences.Key<T>,
+    private val value: T,
 ) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
         prefs[key] = value
     }
 }
 
-class IntPreferenceUpdate(
-    private val key: Preferences.Key<Int>,
-    private val value: Int,
-) : suspend (MutablePreferences) -> Unit {
-    override suspend fun invoke(prefs: MutablePreferences) {
-        prefs[key] = value
-    }
-}
+typealias BooleanPreferenceUpdate = PreferenceUpdate<Boolean>
+
+typealias IntPreferenceUpdate = PreferenceUpdate<Int>

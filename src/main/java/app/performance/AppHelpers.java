@@ -512,8 +512,9 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
     public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         // The selected entry is the summary; without one it is the not_set string.
-        if (!TextUtils.isEmpty(listPreference.getEntry())) {
-            return listPreference.getEntry();
+        CharSequence entry = listPreference.getEntry();
+        if (!TextUtils.isEmpty(entry)) {
+            return entry;
         }
 
         return listPreference.mContext.getString(R.string.not_set);
