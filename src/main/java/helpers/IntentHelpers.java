@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class IntentHelpers {
+public final class IntentHelpers {
     // The stored "subscribed" flag (false when the read is interrupted).
     public static Boolean isPremium(Context context) {
         try {
@@ -46,7 +46,7 @@ public class IntentHelpers {
         navController.o();
     }
 
-    // --- UpdateFlagCoroutine's other path and SwitchLambda kind 0.
+    // UpdateFlagCoroutine's other path and SwitchLambda kind 0.
     // The flow goes on from the screen that opened the current one.
     public static void navigateNext(navigation.ScreenNavigator navController) {
         navController.o();

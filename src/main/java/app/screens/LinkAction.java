@@ -5,7 +5,7 @@ import M6.z_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.util.IntentHelpers;
+import helpers.IntentHelpers;
 
 import com.google.android.gms.internal.play_billing.u1_2;
 

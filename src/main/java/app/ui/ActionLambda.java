@@ -2,7 +2,7 @@ package app.ui;
 
 import app.billing.PurchaseState;
 import app.effects.PurchaseEffect;
-import app.helpers.IntentHelpers;
+import helpers.IntentHelpers;
 import app.navigation.Intro;
 import app.navigation.Language;
 import app.navigation.Media;

@@ -3,7 +3,7 @@ package app.ui;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
 import app.effects.PurchaseEffect;
-import app.helpers.IntentHelpers;
+import helpers.IntentHelpers;
 import app.screens.MainScreens;
 import app.sync.ModifierElement;
 import app.ui.fn.SuspendActionHandler;

@@ -1,4 +1,0 @@
-package app.helpers;
-
-public final class IntentHelpers extends helpers.IntentHelpers {
-}

@@ -1,4 +1,0 @@
-package app.util;
-
-public final class IntentHelpers extends helpers.IntentHelpers {
-}
