@@ -47,7 +47,7 @@ class DispatchAction(
     override operator fun invoke(): Any? {
         return when (kind) {
             0 -> {
-                val vm = (first as MainActivity).firstViewModel.value as RokuViewModel
+                val vm = (first as MainActivity).rokuViewModel.value as RokuViewModel
                 // With no devices in the current state, navigation goes to the empty-devices
                 // route.
                 val page = if ((vm.state.value as RokuDeviceState).devices.isEmpty()) Discover.INSTANCE else Devices.INSTANCE

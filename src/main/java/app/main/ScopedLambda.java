@@ -82,7 +82,7 @@ public final class ScopedLambda implements functions.Func1 {
                 // Routes a RemoteAction to the view model. Action types not listed are ignored.
                 RemoteAction action = (RemoteAction) p0;
                 MainActivity activity = (MainActivity) this.arg1;
-                RokuViewModel viewModel = (RokuViewModel) activity.firstViewModel.getValue();
+                RokuViewModel viewModel = (RokuViewModel) activity.rokuViewModel.getValue();
                 DispatchAction callback = new DispatchAction(0, activity, (E_2) this.arg2);
                 if (action instanceof SearchAction) {
                     B_2.s(M_2.i(viewModel), null, new SearchTask(viewModel, null), 3);

@@ -144,7 +144,7 @@ public final class ScreenContent implements Z6.f_2 {
                     Y.z_2 activityLocal = BillingLocals.LocalActivity;
                     MainActivity mainActivity = (MainActivity) arg;
                     m0_2 updateCurrent2 = activityLocal.a(mainActivity);
-                    m0_2 updateCurrent3 = BillingLocals.LocalRokuState.a(((RokuViewModel) mainActivity.firstViewModel.getValue()).state);
+                    m0_2 updateCurrent3 = BillingLocals.LocalRokuState.a(((RokuViewModel) mainActivity.rokuViewModel.getValue()).state);
                     Y.z_2 actionLocal = BillingLocals.LocalOpenAction;
                     composer4.T(-993721022);
                     // Both values go through i so that each is recorded, instead of stopping at
@@ -159,9 +159,9 @@ public final class ScreenContent implements Z6.f_2 {
                     composer4.p(false);
                     m0_2 updateCurrent4 = actionLocal.a(openAction);
                     m0_2 a2 = BillingLocals.LocalHostState.a(hostState);
-                    m0_2 updateCurrent5 = BillingLocals.LocalMediaState.a((o7.S) ((MediaViewModel) mainActivity.secondViewModel.getValue()).dispatcher.getValue());
+                    m0_2 updateCurrent5 = BillingLocals.LocalMediaState.a((o7.S) ((MediaViewModel) mainActivity.mediaViewModel.getValue()).dispatcher.getValue());
                     Y.z_2 intentLocal = BillingLocals.LocalMediaIntent;
-                    MediaViewModel mediaViewModel = (MediaViewModel) mainActivity.secondViewModel.getValue();
+                    MediaViewModel mediaViewModel = (MediaViewModel) mainActivity.mediaViewModel.getValue();
                     composer4.T(-993696598);
                     boolean viewModelChanged = composer4.i(mediaViewModel);
                     Object rememberedIntent = composer4.H();

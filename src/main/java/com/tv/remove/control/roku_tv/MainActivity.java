@@ -52,8 +52,8 @@ import app.roku.MediaViewModel;
 
 public final class MainActivity extends k_2 implements b_2 {
     public static final int STABILITY;
-    public final w_2 firstViewModel;
-    public final w_2 secondViewModel;
+    public final w_2 rokuViewModel;
+    public final w_2 mediaViewModel;
     public a_2 viewModelState;
     public final Object lock = new Object();
     public volatile H6.b_2 componentManager;
@@ -77,9 +77,9 @@ public final class MainActivity extends k_2 implements b_2 {
         }
         ((CopyOnWriteArraySet) contextHelper.u).add(contextListener);
         ActivityValueLambda factoryProducer = new ActivityValueLambda(this, 0);
-        this.firstViewModel = new w_2(x_2.a(app.roku.RokuViewModel.class), new ActivityValueLambda(this, 1), factoryProducer, new ActivityValueLambda(this, 2));
+        this.rokuViewModel = new w_2(x_2.a(app.roku.RokuViewModel.class), new ActivityValueLambda(this, 1), factoryProducer, new ActivityValueLambda(this, 2));
         ActivityValueLambda secondFactoryProducer = new ActivityValueLambda(this, 3);
-        this.secondViewModel = new w_2(x_2.a(MediaViewModel.class), new ActivityValueLambda(this, 4), secondFactoryProducer, new ActivityValueLambda(this, 5));
+        this.mediaViewModel = new w_2(x_2.a(MediaViewModel.class), new ActivityValueLambda(this, 4), secondFactoryProducer, new ActivityValueLambda(this, 5));
         j(new h.a_2(3), new X4.a_2(12));
         j(new h.a_2(1), new X4.a_2(13));
     }
