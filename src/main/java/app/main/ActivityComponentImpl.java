@@ -5,10 +5,10 @@ package app.main;
  */
 public final class ActivityComponentImpl implements MainActivityInjector, G6.a_2, J6.a_2 {
     public final SingletonComponentImpl singletonComponent;
-    public final ActivityRetainedComponentImpl activityComponent;
+    public final ActivityRetainedComponentImpl retainedComponent;
 
-    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityComponentImpl) {
+    public ActivityComponentImpl(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl retainedComponent) {
         this.singletonComponent = singletonComponent;
-        this.activityComponent = activityComponentImpl;
+        this.retainedComponent = retainedComponent;
     }
 }

@@ -11,7 +11,7 @@ public final class SwitchingProvider implements K6.c_2 {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
     /**
-     * id selects what get() builds: 0 gives RemoteViewModel, 1 gives DevicesViewModel. Any other
+     * id selects what get() builds: 0 gives RokuViewModel, 1 gives MediaViewModel. Any other
      * id throws AssertionError.
      */
     public final int id;
@@ -36,8 +36,8 @@ public final class SwitchingProvider implements K6.c_2 {
                 // this provider.
                 context = viewModelComponent.singletonComponent.module.u;
                 com.bumptech.glide.d_2.g(context);
-                RokuClient deviceDiscovery = new RokuClient(context);
-                return new MediaViewModel(deviceDiscovery);
+                RokuClient client = new RokuClient(context);
+                return new MediaViewModel(client);
             default:
                 throw new AssertionError(this.id);
         }

@@ -54,7 +54,7 @@ public final class MainActivity extends k_2 implements b_2 {
     public static final int STABILITY;
     public final w_2 rokuViewModel;
     public final w_2 mediaViewModel;
-    public a_2 viewModelState;
+    public a_2 savedStateHandleHolder;
     public final Object lock = new Object();
     public volatile H6.b_2 componentManager;
     public boolean injected = false;
@@ -97,7 +97,7 @@ public final class MainActivity extends k_2 implements b_2 {
         activityComponent.getClass();
         // View model class names mapped to true
         K6.b_2 viewModelKeys = new K6.b_2(m_2.a(2, new Object[]{"app.roku.RokuViewModel", Boolean.valueOf(true), "app.roku.MediaViewModel", Boolean.valueOf(true)}, null));
-        j6.g_2 viewModelComponentBuilder = new j6.g_2(0, activityComponent.singletonComponent, activityComponent.activityComponent);
+        j6.g_2 viewModelComponentBuilder = new j6.g_2(0, activityComponent.singletonComponent, activityComponent.retainedComponent);
         return new e_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
     }
 
@@ -127,8 +127,8 @@ public final class MainActivity extends k_2 implements b_2 {
     public final void setupViewModel(Bundle bundle) {
         // super.onCreate is called here, so onCreate must not call it again.
         super.onCreate(bundle);
-        // When the application does not implement b_2, viewModelState stays null. onDestroy allows
-        // for that.
+        // When the application does not implement b_2, savedStateHandleHolder stays null.
+        // onDestroy allows for that.
         if (getApplication() instanceof b_2) {
             H6.b_2 retainedComponentManager = (H6.b_2) componentManager().w;
             k_2 owner = retainedComponentManager.v;
@@ -145,7 +145,7 @@ public final class MainActivity extends k_2 implements b_2 {
                 // The key follows the AndroidX default-key format, so the same store yields the
                 // same instance across activity recreation.
                 a_2 holder = ((d_2) provider.d(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName))).v;
-                this.viewModelState = holder;
+                this.savedStateHandleHolder = holder;
                 // The value is only filled when empty, so a holder kept across recreation keeps
                 // its existing one.
                 if (holder.t == null) {
@@ -211,7 +211,7 @@ public final class MainActivity extends k_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        a_2 holder = this.viewModelState;
+        a_2 holder = this.savedStateHandleHolder;
         if (holder == null) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.main;
 
-public final class ViewModelFactory implements K6.c_2 {
+public final class RetainedLifecycleFactory implements K6.c_2 {
     @Override
     public final Object get() {
         return new G6.f_2();
