@@ -17,26 +17,26 @@ import kotlin.jvm.internal.Intrinsics;
 import screens.MainContent;
 
 /**
- * Builds a box holding MainContent and a BannerSlot, padded using buttonClickWrapper.b().
+ * Builds a box holding MainContent and a BannerSlot, padded using innerPadding.b().
  */
 public final class ContentLambda implements Function3 {
     public static final ContentLambda INSTANCE = new ContentLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        W_2 buttonClickWrapper = (W_2) obj;
+        W_2 innerPadding = (W_2) obj;
         Y.o_2 composer = (Y.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // When bits 1 and 2 of the flags are both clear, they are filled from
-        // composer.g(buttonClickWrapper): 4 if it returns true, 2 otherwise.
+        // composer.g(innerPadding): 4 if it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= composer.g(buttonClickWrapper) ? 4 : 2;
+            intValue |= composer.g(innerPadding) ? 4 : 2;
         }
         // The body runs unless the flags masked with 19 equal 18 and composer.x() is true. In that
         // case only composer.N() is called.
         if ((intValue & 19) != 18 || !composer.x()) {
             k0.m_2 companion = k0.m_2.a;
-            k0.p_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, buttonClickWrapper.b(), 7);
+            k0.p_2 scaffoldModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, innerPadding.b(), 7);
             // Box layout node, emitted inline
             J_2 measurePolicy = B.r_2.d(k0.c_2.t, false);
             int keyHash = composer.P;
