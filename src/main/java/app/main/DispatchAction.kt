@@ -51,23 +51,23 @@ class DispatchAction(
                 // With no devices in the current state, navigation goes to the empty-devices
                 // route.
                 val page = if ((vm.state.value as RokuDeviceState).devices.isEmpty()) Discover.INSTANCE else Devices.INSTANCE
-                val e2 = second as ScreenNavigator
-                e2.navigate(page)
+                val navigator = second as ScreenNavigator
+                navigator.navigate(page)
                 Unit
             }
             1 -> {
-                val intent = first as LinkItem
-                val i = Intent(Intent.ACTION_VIEW, intent.uri)
-                (second as Activity).startActivity(i)
+                val link = first as LinkItem
+                val intent = Intent(Intent.ACTION_VIEW, link.uri)
+                (second as Activity).startActivity(intent)
                 // Set only after startActivity returns, so a throwing launch leaves the flag
                 // unchanged.
                 AppFlags.externalActivityStarted = true
                 Unit
             }
             2 -> {
-                val intent = first as LinkItem
-                val i = Intent(Intent.ACTION_VIEW, intent.uri)
-                (second as Context as Activity).startActivity(i)
+                val link = first as LinkItem
+                val intent = Intent(Intent.ACTION_VIEW, link.uri)
+                (second as Activity).startActivity(intent)
                 AppFlags.externalActivityStarted = true
                 Unit
             }
@@ -82,7 +82,7 @@ class DispatchAction(
             }
             4 -> {
                 val ctx = first as Context
-                val e2 = second as IntentLauncher
+                val launcher = second as IntentLauncher
                 try {
                     val intent = Intent("android.settings.CAST_SETTINGS")
                     // Checks that some activity handles cast settings before launching; with none,
@@ -93,7 +93,7 @@ class DispatchAction(
                         val bundle = Bundle()
                         bundle.putString("value", "Event_" + logEvent)
                         FirebaseAnalytics.getInstance(ctx).logEvent(logEvent, bundle)
-                        e2.launch(Intent("android.settings.CAST_SETTINGS"))
+                        launcher.launch(Intent("android.settings.CAST_SETTINGS"))
                     } else {
                         Toast.makeText(
                             ctx, ctx.getString(R.string.your_phone_dos_not_support_casting),
@@ -106,19 +106,19 @@ class DispatchAction(
                 Unit
             }
             5 -> {
-                val list = first as EnumTypeSerializer
+                val serializer = first as EnumTypeSerializer
                 // Sized to the number of enum values; every value name is added once, each with
                 // flag false.
-                val b: GeneratedDescriptor = EnumTypeDescriptor(second as String, list.values.size)
-                for (j in list.values)
-                    b.addElement(j.name, false)
+                val descriptor: GeneratedDescriptor = EnumTypeDescriptor(second as String, serializer.values.size)
+                for (value in serializer.values)
+                    descriptor.addElement(value.name, false)
                 // This branch returns the descriptor; the others above return Unit.
-                b
+                descriptor
             }
             else -> {
                 val stub = arrayOf<Descriptor>()
-                val descriptor = second as SingletonSerializer
-                W1_2.j(first as String, DescriptorKind.OBJECT, stub, BuilderAction(6, descriptor))
+                val serializer = second as SingletonSerializer
+                W1_2.j(first as String, DescriptorKind.OBJECT, stub, BuilderAction(6, serializer))
             }
         }
     }
