@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l7.B_2;
-import l7.L_2;
 
 import lambdas.KeyLambda;
 
@@ -98,12 +97,10 @@ public final class ScopedLambda implements functions.Func1 {
                     } else if (action instanceof KeyPressAction) {
                         KeyPressAction press = (KeyPressAction) action;
                         b2.a_2 scope = M_2.i(viewModel);
-                        s7.e_2 dispatcher = L_2.a;
                         B_2.s(scope, s7.d_2.v, new PressTask(viewModel, press.key, callback, null), 2);
                     } else if (action instanceof CharPressAction) {
                         CharPressAction send = (CharPressAction) action;
                         b2.a_2 scope = M_2.i(viewModel);
-                        s7.e_2 dispatcher = L_2.a;
                         B_2.s(scope, s7.d_2.v, new SendTask(viewModel, send.key, callback, null), 2);
                     } else if (action instanceof GetDeviceAction) {
                         GetDeviceAction connect = (GetDeviceAction) action;
