@@ -28,7 +28,7 @@ public final class MainActivityCallback implements f.a_2 {
             activity.injected = true;
             // Assumes generatedComponent() returns an ActivityComponentImpl. Anything else throws
             // ClassCastException.
-            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (MainActivityInjector) activity.c()).singletonComponent;
+            SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) activity.c()).singletonComponent;
             Context appContext = singletonComponent.module.u;
             com.bumptech.glide.d_2.g(appContext);
             activity.googleMobileAdsConsentManager = new l_2(appContext);

@@ -59,7 +59,6 @@ public final class ProSerializer implements B_2 {
         a7.k_2.f("value", pro);
         x7.g_2 desc = descriptor;
         a7.k_2.f("descriptor", desc);
-        ProCompanion companion = Pro.Companion;
         // Element 0 is written every time, including when it is false.
         encoder.m(desc, 0);
         encoder.i(pro.fromSplash);

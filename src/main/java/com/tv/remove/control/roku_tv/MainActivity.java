@@ -42,7 +42,6 @@ import app.main.ComposeBlockLambda;
 import app.main.MainActivityCallback;
 
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.ads.l_2;
 
@@ -75,7 +74,7 @@ public final class MainActivity extends k_2 implements b_2 {
         if (context != null) {
             contextListener.a(context);
         }
-        ((CopyOnWriteArraySet) contextHelper.u).add(contextListener);
+        contextHelper.u.add(contextListener);
         ActivityValueLambda factoryProducer = new ActivityValueLambda(this, 0);
         this.rokuViewModel = new w_2(x_2.a(app.roku.RokuViewModel.class), new ActivityValueLambda(this, 1), factoryProducer, new ActivityValueLambda(this, 2));
         ActivityValueLambda secondFactoryProducer = new ActivityValueLambda(this, 3);
@@ -177,7 +176,6 @@ public final class MainActivity extends k_2 implements b_2 {
     public final void onCreate(Bundle bundle) {
         // This must run first, because it performs super.onCreate before any window setup.
         setupViewModel(bundle);
-        int unusedLightColor = d.m_2.a;
         Z6.c_2 darkModeDetector = C_2.u;
         D_2 statusBarStyle = new D_2(0, 0, darkModeDetector);
         int lightColor = d.m_2.a;

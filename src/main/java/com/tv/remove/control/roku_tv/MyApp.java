@@ -32,7 +32,6 @@ import android.util.Log;
 import e3.q_2;
 
 import app.main.StartBillingCoroutine;
-import app.main.MyAppInjector;
 import app.main.SingletonComponentImpl;
 
 import java.io.IOException;
@@ -44,7 +43,6 @@ import java.util.Locale;
 import app.ads.l_2;
 
 import l7.B_2;
-import l7.L_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,8 +52,6 @@ import org.xmlpull.v1.XmlPullParserException;
 import app.models.AnnualPlan;
 import app.models.LifetimePlan;
 import app.models.MonthlyPlan;
-
-import s7.e_2;
 
 public final class MyApp extends Application implements b_2 {
     public static boolean showAds;
@@ -70,7 +66,7 @@ public final class MyApp extends Application implements b_2 {
         // every call.
         if (!this.initialized) {
             this.initialized = true;
-            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) (MyAppInjector) this.appComponent.c();
+            SingletonComponentImpl singletonComponent = (SingletonComponentImpl) this.appComponent.c();
             Context context = singletonComponent.module.u;
             com.bumptech.glide.d_2.g(context);
             D2.f_2 contextModule = singletonComponent.module;
@@ -105,10 +101,8 @@ public final class MyApp extends Application implements b_2 {
         // This runs first, so datastore is set and super.onCreate has run before any work below.
         initComponent();
         c7.a_2.a_3 = true;
-        e_2 unusedDispatcher = L_2.a;
         s7.d_2 dispatcher = s7.d_2.v;
         B_2.s(B_2.b(dispatcher), null, new StartBillingCoroutine(this), 3);
-        T4.w_2 previousLocaleStore = V5.b_2.a;
         Locale locale = Locale.getDefault();
         a7.k_2.e("getDefault()", locale);
         T4.w_2 localeStore = new T4.w_2(this, locale);
