@@ -93,7 +93,7 @@ import grid.ColorAnimator;
 import grid.ExposureState;
 import grid.GridStates;
 
-import handlers.LambdaWrapper;
+import handlers.GridContent;
 
 import session.SessionHost;
 
@@ -423,7 +423,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     boolean changed5 = composer.changed(str) | composer.changed(icons) | composer.changedInstance((PurchaseState) this.onAction);
                     Object next5 = composer.rememberedValue();
                     if (changed5 || next5 == ComposerConstants.Empty) {
-                        next5 = new LambdaWrapper((SessionHost) this.host, str, icons, (PurchaseState) this.onAction, 1);
+                        next5 = new GridContent((SessionHost) this.host, str, icons, (PurchaseState) this.onAction, 1);
                         composer.updateRememberedValue(next5);
                     }
                     functions.ActionCallback actionCallback = (functions.ActionCallback) next5;

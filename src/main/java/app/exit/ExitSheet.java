@@ -29,7 +29,7 @@ public final class ExitSheet {
         }, c, 0);
         c.T(-13);
         if ((Boolean) rating.getValue()) {
-            views.ContextResolver.Screen(() -> {
+            views.RatingDialog.Screen(() -> {
                 rating.setValue(false);
                 return M6.z_2.a;
             }, c, 6);

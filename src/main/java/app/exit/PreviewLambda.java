@@ -9,7 +9,7 @@ import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 
-import views.ContextResolver;
+import views.RatingDialog;
 
 public final class PreviewLambda implements functions.SuspendActionHandler {
 
@@ -35,7 +35,7 @@ public final class PreviewLambda implements functions.SuspendActionHandler {
         ((Integer) p2).getClass();
 
         switch (kind) {
-            case 0 -> ContextResolver.Screen(callback, composer, ComposerUpdater.updateChangedFlags(7));
+            case 0 -> RatingDialog.Screen(callback, composer, ComposerUpdater.updateChangedFlags(7));
             case 1 -> StringResources.Screen(callback, composer, ComposerUpdater.updateChangedFlags(1));
             default -> TopBarIcons.Screen(callback, composer, ComposerUpdater.updateChangedFlags(7));
         }

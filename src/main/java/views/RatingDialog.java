@@ -5,8 +5,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.navigation.BillingLocals;
 
 /** The rating card as a dialog (RatingScreenContent kind 0); onDismiss closes it. */
-public final class ContextResolver {
-    private ContextResolver() {
+public final class RatingDialog {
+    private RatingDialog() {
     }
 
     public static void Screen(functions.ThunkFunction onDismiss, Y.o_2 c, int changed) {
