@@ -76,7 +76,7 @@ public abstract class BannerAd {
         if (((i | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PurchaseState purchaseState = (PurchaseState) composer.consume(BillingLocals.LocalPurchaseState);
+            PurchaseState purchaseState = (PurchaseState) composer.consume(BillingLocals.LocalNavController);
             composer.startReplaceGroup(-743615544);
             // Route-allows-banner flag, created once as false and rewritten from the route on
             // every pass.
@@ -122,7 +122,7 @@ public abstract class BannerAd {
                 }
             }
             mutableState.setValue(Boolean.valueOf(z));
-            MainActivity mainActivity = (MainActivity) composer.consume(BillingLocals.LocalMainActivity);
+            MainActivity mainActivity = (MainActivity) composer.consume(BillingLocals.LocalActivity);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // Converting to px and dividing by density brings the width back to dp, truncated to
             // int, e.g. 411 dp at density 2.625 gives 1078.875 px and then 411.

@@ -130,7 +130,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    functions.ActionCallback actionCallback2 = (functions.ActionCallback) composer.consume(BillingLocals.local);
+                    functions.ActionCallback actionCallback2 = (functions.ActionCallback) composer.consume(BillingLocals.LocalOpenAction);
                     composer.startReplaceGroup(-312629835);
                     Object next = composer.rememberedValue();
                     // The query text starts empty and is created once, then kept across

@@ -281,7 +281,7 @@ public abstract class PaywallComposables {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            PurchaseState purchaseState = (PurchaseState) composer.k(BillingLocals.LocalPurchaseState);
+            PurchaseState purchaseState = (PurchaseState) composer.k(BillingLocals.LocalNavController);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.k(e.f_2.a);
             String monthlyPrice = D1_2.q(MonthlyPlan.MONTHLY, context);
