@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.config.ComposeUtils;
+import app.config.AdUnitIds;
 
 import runtime.MutableState;
 
@@ -33,7 +33,7 @@ public final class AdViewLauncher {
     public static void showInterstitial(Context context, MutableState mutableState, String str, Func0 onComplete, int i) {
         boolean z = (i & 8) != 0;
         if ((i & 2) != 0) {
-            str = ComposeUtils.defaultAdUnitId;
+            str = AdUnitIds.defaultAdUnitId;
         }
         int i2 = (i & 4) != 0 ? 8 : 1;
         Checks.checkNotNullParameter("<this>", context);

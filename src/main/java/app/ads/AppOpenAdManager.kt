@@ -11,7 +11,7 @@ import android.util.Log
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.lifecycle.F_2
-import app.config.ComposeUtils
+import app.config.AdUnitIds
 import app.lifecycle.ForegroundObserver
 import app.state.AdStatus
 import app.tasks.DelayedShow
@@ -61,7 +61,7 @@ class AppOpenAdManager(application: Context, val adsConfig: AdsConfig) : Applica
 
         // Loading starts only with no cached ad, no request in flight, a non-empty unit id and ads
         // enabled; otherwise the call does nothing.
-        if (appOpenAd == null && !isLoading && ComposeUtils.appOpenAdUnitId.isNotEmpty() && !MyApp.adsDisabled) {
+        if (appOpenAd == null && !isLoading && AdUnitIds.appOpenAdUnitId.isNotEmpty() && !MyApp.adsDisabled) {
             c_2.b = Dialog(mainActivity)
             // 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
             c_2.b?.requestWindowFeature(1)
@@ -88,7 +88,7 @@ class AppOpenAdManager(application: Context, val adsConfig: AdsConfig) : Applica
             isLoading = true
             AppOpenAd.load(
                 mainActivity,
-                ComposeUtils.appOpenAdUnitId,
+                AdUnitIds.appOpenAdUnitId,
                 AdRequest.Builder().build(),
                 AppOpenLoadCallback(this, mainActivity)
             )

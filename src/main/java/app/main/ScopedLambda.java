@@ -53,7 +53,7 @@ import app.roku.ShowInstructionAction;
 
 import app.navigation.Remote;
 
-import app.config.ComposeUtils;
+import app.config.AdUnitIds;
 
 import util.AppUtils;
 
@@ -120,7 +120,7 @@ public final class ScopedLambda implements functions.Func1 {
                 Context context = (Context) p0;
                 AdView adView = new AdView(context);
                 adView.setAdSize((AdSize) this.arg1);
-                adView.setAdUnitId(ComposeUtils.bannerAdUnitId);
+                adView.setAdUnitId(AdUnitIds.bannerAdUnitId);
                 adView.setAdListener(new Zn((X_2) this.arg2, adView));
                 return adView;
             }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.config.ComposeUtils;
+import app.config.AdUnitIds;
 
 import app.exit.AdLoadRequest;
 
@@ -64,7 +64,7 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Suspen
         // state is still null starts another load.
         if (((NativeAd) state.getValue()) == null) {
             Log.i("NativeExit", "HomeScreen: Recall load ad recall");
-            NativeAdUtils.loadNativeAd(this.activity, ComposeUtils.exitAdUnit, new AdLoadRequest(state, 6));
+            NativeAdUtils.loadNativeAd(this.activity, AdUnitIds.exitAdUnit, new AdLoadRequest(state, 6));
         }
         return PurchaseEffect.INSTANCE;
     }

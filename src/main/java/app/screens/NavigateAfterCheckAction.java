@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ui.ActionLambda;
 import app.ads.AdViewLauncher;
 import app.navigation.Home;
-import app.config.ComposeUtils;
+import app.config.AdUnitIds;
 
 public final class NavigateAfterCheckAction implements Z6.a_2 {
     public final boolean dismissed;
@@ -30,7 +30,7 @@ public final class NavigateAfterCheckAction implements Z6.a_2 {
             // state.t must hold a Y.X_2; it is cast only on this path.
             Y.X_2 isSecondTime = (Y.X_2) this.state.t;
             Context context = this.context;
-            String route = ComposeUtils.defaultAdUnitId;
+            String route = AdUnitIds.defaultAdUnitId;
 
             ActionLambda action = new ActionLambda(viewModel, 10);
             AdViewLauncher.showInterstitial(context, (runtime.MutableState) isSecondTime, route, action::invoke, 12);
