@@ -29,7 +29,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.main.ListIndexLambda;
+import app.main.ScaffoldSlotLambda;
 import app.screens.OnboardingSlots;
 import app.screens.RemoteScreens;
 import app.ui.RokuContentLambda;
@@ -209,7 +209,7 @@ public final class ConnectScreenContent implements Z6.e_2 {
                 Y.b_2.x(composer, J0.i_2.c, materialized3);
                 float defaultValue = r2_2.a;
                 q2_2 barColors = r2_2.a(((y_2) composer.k(V.z_2.a)).n, composer);
-                V.h_2.b(g0.e_2.d(-1036873811, new ListIndexLambda(2, (X_2) this.firstArg), composer), null, null, new g0.d_2(-1619544030, OnboardingSlots.topBarOtherIcons, false), 0.0f, null, barColors, composer, 3078, 182);
+                V.h_2.b(g0.e_2.d(-1036873811, new ScaffoldSlotLambda(2, (X_2) this.firstArg), composer), null, null, new g0.d_2(-1619544030, OnboardingSlots.topBarOtherIcons, false), 0.0f, null, barColors, composer, 3078, 182);
                 // The pager renders inside the column, after the bar and before the node is
                 // closed.
                 RemoteScreens.pager((G.d_2) this.secondArg, composer, 0);

@@ -19,11 +19,11 @@ import app.roku.RokuDeviceState;
  * id selects one of three bodies. Each calls only p1c.N() when bits 0 and 1 of p2 equal 2 and
  * p1c.x() is true.
  */
-public final class ListIndexLambda implements Function2 {
+public final class ScaffoldSlotLambda implements Function2 {
     public final int id;
     public final Object arg;
 
-    public ListIndexLambda(int id, Object arg) {
+    public ScaffoldSlotLambda(int id, Object arg) {
         this.id = id;
         this.arg = arg;
     }
@@ -46,7 +46,7 @@ public final class ListIndexLambda implements Function2 {
                     O1_2 snackbarHostState = (O1_2) arg;
                     // Nests case 0 with the same snackbarHostState and passes the shared
                     // ContentLambda wrapper.
-                    s1_2.a(null, null, null, g0.e_2.d(-851666682, new ListIndexLambda(0, snackbarHostState), p1c), null, 0, 0L, 0L, null, ComposableSingletons.contentLambda, p1c, 805309440, 503);
+                    s1_2.a(null, null, null, g0.e_2.d(-851666682, new ScaffoldSlotLambda(0, snackbarHostState), p1c), null, 0, 0L, 0L, null, ComposableSingletons.contentLambda, p1c, 805309440, 503);
                 } else {
                     p1c.N();
                 }

@@ -34,7 +34,7 @@ import android.util.Log;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.exit.ExitContents;
-import app.main.ListIndexLambda;
+import app.main.ScaffoldSlotLambda;
 import app.main.ScopedLambda;
 import app.navigation.BillingLocals;
 import app.ui.ActionLambda;
@@ -176,7 +176,7 @@ public final class ScreenContent implements Z6.f_2 {
                     composer4.p(false);
                     // Every local in this array is provided to the content; 56 is passed through
                     // as the flags for that call.
-                    Y.b_2.b(new m0_2[]{updateCurrent, updateCurrent2, updateCurrent3, updateCurrent4, a2, updateCurrent5, intentLocal.a(handleMediaIntent)}, g0.e_2.d(68514496, new ListIndexLambda(1, hostState), composer4), composer4, 56);
+                    Y.b_2.b(new m0_2[]{updateCurrent, updateCurrent2, updateCurrent3, updateCurrent4, a2, updateCurrent5, intentLocal.a(handleMediaIntent)}, g0.e_2.d(68514496, new ScaffoldSlotLambda(1, hostState), composer4), composer4, 56);
                 }
                 return unit;
             }
