@@ -57,14 +57,14 @@ public final class AppInitializer {
 
     // Collects the initializer classes registered in the metadata bundle and initializes each of them.
     public final void discoverInitializers(Bundle bundle) {
-        String string;
+        String startup;
         try {
-            string = appContext.getString(R.string.androidx_startup);
+            startup = appContext.getString(R.string.androidx_startup);
 
             if (bundle != null) {
                 // Shared by the whole pass; it holds the classes whose create is still in
                 // progress.
-                HashSet startupNames = new HashSet<>();
+                HashSet initializing = new HashSet<>();
 
                 Iterator it = bundle.keySet().iterator();
 
@@ -74,7 +74,7 @@ public final class AppInitializer {
 
                     // Only keys whose value equals the androidx_startup string count; a listed
                     // class that does not implement Initializer is skipped.
-                    if (string.equals(bundle.getString(className, null))) {
+                    if (startup.equals(bundle.getString(className, null))) {
                         Class clazz = Class.forName(className);
                         if (Initializer.class.isAssignableFrom(clazz)) {
                             discovered.add(clazz);
@@ -84,7 +84,7 @@ public final class AppInitializer {
 
                 Iterator<Class<Initializer>> iterator = discovered.iterator();
                 while (iterator.hasNext()) {
-                    initialize(iterator.next(), startupNames);
+                    initialize(iterator.next(), initializing);
                 }
 
             }
@@ -98,7 +98,7 @@ public final class AppInitializer {
     /**
      * Returns the cached result for clazz, or creates its dependencies and then clazz itself.
      */
-    public final Object initialize(Class clazz, HashSet mutableSet) {
+    public final Object initialize(Class clazz, HashSet initializing) {
         boolean tracing = c7.a_2.w();
         try {
             if (tracing) {
@@ -106,27 +106,27 @@ public final class AppInitializer {
             }
             // A class met again while its own create is in progress means a cycle, such as A
             // needing B and B needing A.
-            if (mutableSet.contains(clazz)) {
+            if (initializing.contains(clazz)) {
                 throw new IllegalStateException("Cannot initialize " + clazz.getName() + ". Cycle detected.");
             }
             Object obj = initialized.get(clazz);
             // containsKey rather than the get result, so a cached null counts as done.
             if (!initialized.containsKey(clazz)) {
-                mutableSet.add(clazz);
+                initializing.add(clazz);
                 try {
                     Initializer initializer = (Initializer) clazz.getDeclaredConstructor().newInstance();
                     List dependencies = initializer.getDependencies();
                     if (!dependencies.isEmpty()) {
                         Iterator it = dependencies.iterator();
                         while (it.hasNext()) {
-                            Class clazz1 = (Class) it.next();
-                            if (!initialized.containsKey(clazz1)) {
-                                initialize(clazz1, mutableSet);
+                            Class dependency = (Class) it.next();
+                            if (!initialized.containsKey(dependency)) {
+                                initialize(dependency, initializing);
                             }
                         }
                     }
                     Object create = initializer.create(appContext);
-                    mutableSet.remove(clazz);
+                    initializing.remove(clazz);
                     initialized.put(clazz, create);
                     obj = create;
                 } catch (Throwable th) {
