@@ -3,7 +3,6 @@ package app.settings
 import J.c_2
 import J.d_2
 import J.g_2
-import android.content.Context
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.darkColorScheme
@@ -61,7 +60,7 @@ fun isDarkTheme(): Boolean {
     // here.
     val dark = booleanPreferencesKey("dark")
     val ctx = LocalContext.current.applicationContext as MyApp
-    val datastore = (ctx.datastore.context as Context).dataStore
+    val datastore = ctx.datastore.context.dataStore
     // A missing key counts as dark, and the first frame is dark before the store emits. Both
     // agree, so a fresh install never flashes the light scheme.
     return datastore.data.map { prefs -> prefs[dark] ?: true }
