@@ -15,15 +15,15 @@ import app.ui.fn.ThunkFunction;
 public final class ItemContentLambda implements SuspendActionHandler {
     public final int changed;
     public final int defaults;
-    public final VectorPathBuilder name;
+    public final VectorPathBuilder icon;
     public final ThunkFunction onAction;
-    public final ModifierElement painter;
-    public final long snackbarDuration;
+    public final ModifierElement modifier;
+    public final long tint;
 
-    public ItemContentLambda(ModifierElement painter, VectorPathBuilder name, long snackbarDuration, ThunkFunction onAction, int changed, int defaults) {
-        this.painter = painter;
-        this.name = name;
-        this.snackbarDuration = snackbarDuration;
+    public ItemContentLambda(ModifierElement modifier, VectorPathBuilder icon, long tint, ThunkFunction onAction, int changed, int defaults) {
+        this.modifier = modifier;
+        this.icon = icon;
+        this.tint = tint;
         this.onAction = onAction;
         this.changed = changed;
         this.defaults = defaults;
@@ -35,7 +35,7 @@ public final class ItemContentLambda implements SuspendActionHandler {
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the stored flags before they are updated, so changed 6 is passed as 7.
         // The defaults mask is passed unchanged.
-        TopBarIcons.itemContent(this.painter, this.name, this.snackbarDuration, this.onAction, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
+        TopBarIcons.itemContent(this.modifier, this.icon, this.tint, this.onAction, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
         return PurchaseEffect.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ import app.ui.fn.ThunkFunction;
 public final class ListItemLambda implements SuspendActionHandler {
     public final int changed;
     public final int defaults;
-    public final VectorPathBuilder listItem;
-    public final ThunkFunction listSearch;
-    public final long push;
+    public final VectorPathBuilder icon;
+    public final ThunkFunction onClick;
+    public final long tint;
 
-    public ListItemLambda(VectorPathBuilder listItem, long push, ThunkFunction listSearch, int changed, int defaults) {
-        this.listItem = listItem;
-        this.push = push;
-        this.listSearch = listSearch;
+    public ListItemLambda(VectorPathBuilder icon, long tint, ThunkFunction onClick, int changed, int defaults) {
+        this.icon = icon;
+        this.tint = tint;
+        this.onClick = onClick;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -32,7 +32,7 @@ public final class ListItemLambda implements SuspendActionHandler {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on in the stored flags, so changed 0 is passed as 1.
-        TopBarIcons.listItem(this.listItem, this.push, this.listSearch, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
+        TopBarIcons.listItem(this.icon, this.tint, this.onClick, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
         return PurchaseEffect.INSTANCE;
     }
 }
