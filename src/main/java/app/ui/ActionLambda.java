@@ -11,15 +11,15 @@ import app.navigation.SeeAll;
 import app.ui.fn.ThunkFunction;
 
 /**
- * Maps kind to one navigation or purchase action on purchaseState. kind is fixed at construction.
+ * Maps kind to one navigation or purchase action on navController. kind is fixed at construction.
  */
 public final class ActionLambda implements ThunkFunction {
     public final int kind;
-    public final PurchaseState purchaseState;
+    public final PurchaseState navController;
 
-    public ActionLambda(PurchaseState purchaseState, int kind) {
+    public ActionLambda(PurchaseState navController, int kind) {
         this.kind = kind;
-        this.purchaseState = purchaseState;
+        this.navController = navController;
     }
 
     @Override // app.ui.fn.ThunkFunction
@@ -29,59 +29,48 @@ public final class ActionLambda implements ThunkFunction {
         // 10 launch the purchase flow. Only kind 11 opens Pro(true).
         switch (this.kind) {
             case 0:
-                Pro pro = new Pro(false);
-                PurchaseState.navigate(this.purchaseState, pro);
+                PurchaseState.navigate(this.navController, new Pro(false));
                 return purchaseEffect;
             case 1:
-                Intro intro = Intro.INSTANCE;
-                PurchaseState.navigate(this.purchaseState, intro);
+                PurchaseState.navigate(this.navController, Intro.INSTANCE);
                 return purchaseEffect;
             case 2:
-                IntentHelpers.launchPurchaseFlow(this.purchaseState);
+                IntentHelpers.launchPurchaseFlow(this.navController);
                 return purchaseEffect;
             case 3:
-                Pro pro2 = new Pro(false);
-                PurchaseState.navigate(this.purchaseState, pro2);
+                PurchaseState.navigate(this.navController, new Pro(false));
                 return purchaseEffect;
             case 4:
-                Pro pro3 = new Pro(false);
-                PurchaseState.navigate(this.purchaseState, pro3);
+                PurchaseState.navigate(this.navController, new Pro(false));
                 return purchaseEffect;
             case 5:
-                this.purchaseState.close();
+                this.navController.close();
                 return purchaseEffect;
             case 6:
-                SeeAll seeAll = SeeAll.INSTANCE;
-                PurchaseState.navigate(this.purchaseState, seeAll);
+                PurchaseState.navigate(this.navController, SeeAll.INSTANCE);
                 return purchaseEffect;
             case 7:
-                Media media = Media.INSTANCE;
-                PurchaseState.navigate(this.purchaseState, media);
+                PurchaseState.navigate(this.navController, Media.INSTANCE);
                 return purchaseEffect;
             case 8:
-                Media media2 = Media.INSTANCE;
-                PurchaseState.navigate(this.purchaseState, media2);
+                PurchaseState.navigate(this.navController, Media.INSTANCE);
                 return purchaseEffect;
             case 9:
-                Media media3 = Media.INSTANCE;
-                PurchaseState.navigate(this.purchaseState, media3);
+                PurchaseState.navigate(this.navController, Media.INSTANCE);
                 return purchaseEffect;
             case 10:
-                IntentHelpers.launchPurchaseFlow(this.purchaseState);
+                IntentHelpers.launchPurchaseFlow(this.navController);
                 return purchaseEffect;
             case 11:
-                Pro pro4 = new Pro(true);
-                PurchaseState.navigate(this.purchaseState, pro4);
+                PurchaseState.navigate(this.navController, new Pro(true));
                 return purchaseEffect;
             case 12:
-                Language language = Language.INSTANCE;
-                PurchaseState.navigate(this.purchaseState, language);
+                PurchaseState.navigate(this.navController, Language.INSTANCE);
                 return purchaseEffect;
             // Any kind not listed, including negatives and values above 12, behaves like kind 1
             // and opens Intro.
             default:
-                Intro intro2 = Intro.INSTANCE;
-                PurchaseState.navigate(this.purchaseState, intro2);
+                PurchaseState.navigate(this.navController, Intro.INSTANCE);
                 return purchaseEffect;
         }
     }

@@ -2,10 +2,8 @@ package app.ui;
 
 import app.ads.AdStateHolder;
 import app.ads.CoroutineHelpers;
-import app.ads.DispatcherProvider;
 import app.billing.PurchaseState;
 import app.compose.material.ThemeColors;
-import app.coroutines.Dispatcher;
 import app.coroutines.ScopeKey;
 import app.effects.PurchaseEffect;
 import app.navigation.Pro;
@@ -21,20 +19,20 @@ public final class ThemeToggleAction implements ThunkFunction {
     public final int kind;
     public final Object target;
     public final boolean enabled;
-    public final PurchaseState purchaseState;
+    public final PurchaseState navController;
 
-    public ThemeToggleAction(Object target, boolean enabled, PurchaseState purchaseState, int kind) {
+    public ThemeToggleAction(Object target, boolean enabled, PurchaseState navController, int kind) {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;
-        this.purchaseState = purchaseState;
+        this.navController = navController;
     }
 
     @Override // app.ui.fn.ThunkFunction
     public final Object invoke() {
         PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
         Object target = this.target;
-        PurchaseState purchaseState = this.purchaseState;
+        PurchaseState navController = this.navController;
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:
@@ -44,23 +42,18 @@ public final class ThemeToggleAction implements ThunkFunction {
                     MainActivity activity = (MainActivity) target;
                     Checks.checkParameter("<this>", activity);
                     androidx.datastore.preferences.core.Preferences.Key themeSetting = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("dark");
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
                     // The coroutine gets !enabled, the inverse of the captured value, so an action
                     // built with true passes false.
                     CoroutineHelpers.launch(CoroutineHelpers.scopeOf(ScopeKey.DEFAULT_SCOPE), null, new DarkModeSaver(activity, themeSetting, !enabled, null), 3);
                 } else {
-                    Pro pro = new Pro(false);
-                    PurchaseState.navigate(purchaseState, pro);
+                    PurchaseState.navigate(navController, new Pro(false));
                 }
                 return purchaseEffect;
             // Every kind other than 0 takes this path. target must then be an AdStateHolder, and
             // enabled is passed through unchanged.
             default:
                 {
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
-                    ScopeKey scopeKey = ScopeKey.DEFAULT_SCOPE;
-                    DelayedDebugCheck delayedDebugCheck = new DelayedDebugCheck(enabled, purchaseState, null);
-                    CoroutineHelpers.launch((AdStateHolder) target, scopeKey, delayedDebugCheck, 2);
+                    CoroutineHelpers.launch((AdStateHolder) target, ScopeKey.DEFAULT_SCOPE, new DelayedDebugCheck(enabled, navController, null), 2);
                     return purchaseEffect;
                 }
         }
