@@ -1,6 +1,5 @@
 package app.ui;
 
-import B.N_2;
 import B.W_2;
 import B.X_2;
 import B.v_2;
@@ -80,9 +79,9 @@ public final class RokuContentLambda implements Z6.f_2 {
                 ((Number) changedArg).intValue();
                 a7.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                 E.z_2 gridState = B_2.a(composer);
-                E.a_2 cardColorsDefaults = new E.a_2(3);
+                E.a_2 columns = new E.a_2(3);
                 float padding = 8;
-                X_2 planClickActionDefaults = new X_2(padding, padding, padding, 60);
+                X_2 contentPadding = new X_2(padding, padding, padding, 60);
                 float spacing = 6;
                 B.h_2 spacingArrangement = B.k_2.g(spacing);
                 B.h_2 spacingArrangement2 = B.k_2.g(spacing);
@@ -92,24 +91,24 @@ public final class RokuContentLambda implements Z6.f_2 {
                 // Plain | runs every comparison on each pass; || would drop the later calls
                 // whenever an earlier one returned true.
                 boolean changed = composer.i(deviceInfoHolder) | composer.g(gridState);
-                r_2 clickTarget = (r_2) second;
-                boolean changedAny = changed | composer.g(clickTarget);
+                r_2 items = (r_2) second;
+                boolean changedAny = changed | composer.g(items);
                 Object cached = composer.H();
-                // The click lambda is rebuilt when the holder, grid state or click target changed,
+                // The click lambda is rebuilt when the holder, grid state or items changed,
                 // or the slot is empty; otherwise the previous instance is reused.
                 if (changedAny || cached == emptyMarker) {
-                    cached = new CardClickLambda(deviceInfoHolder, clickTarget, gridState, 0);
+                    cached = new CardClickLambda(deviceInfoHolder, items, gridState, 0);
                     composer.e0(cached);
                 }
                 Z6.c_2 itemContent = (Z6.c_2) cached;
                 composer.p(false);
-                v1_2.c(cardColorsDefaults, null, gridState, planClickActionDefaults, spacingArrangement, spacingArrangement2, null, false, null, itemContent, composer, 1769472, 0, 914);
+                v1_2.c(columns, null, gridState, contentPadding, spacingArrangement, spacingArrangement2, null, false, null, itemContent, composer, 1769472, 0, 914);
                 return purchaseEffect;
             case 1:
-                y_2 weightModifier = (y_2) receiver;
+                y_2 columnScope = (y_2) receiver;
                 Y.o_2 composer2 = (Y.o_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                a7.k_2.f("$this$Card", weightModifier);
+                a7.k_2.f("$this$Card", columnScope);
                 // Skip only when nothing changed and the composer allows skipping
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     k0.p_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -166,10 +165,10 @@ public final class RokuContentLambda implements Z6.f_2 {
                 composer2.N();
                 return purchaseEffect;
             case 2:
-                y_2 weightModifier2 = (y_2) receiver;
+                y_2 columnScope2 = (y_2) receiver;
                 Y.o_2 composer3 = (Y.o_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                a7.k_2.f("$this$ModalBottomSheet", weightModifier2);
+                a7.k_2.f("$this$ModalBottomSheet", columnScope2);
                 if ((flags3 & 17) != 16 || !composer3.x()) {
                     k0.p_2 fillWidth3 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     float padding3 = 8;
@@ -225,21 +224,21 @@ public final class RokuContentLambda implements Z6.f_2 {
                 composer3.N();
                 return purchaseEffect;
             case 3:
-                W_2 buttonClickWrapper = (W_2) receiver;
+                W_2 innerPadding = (W_2) receiver;
                 Y.o_2 composer4 = (Y.o_2) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
-                a7.k_2.f("it", buttonClickWrapper);
+                a7.k_2.f("it", innerPadding);
                 // If neither bit of 6 is set, the caller gave no change status for
-                // buttonClickWrapper, so it is compared here and 4 or 2 is added.
+                // innerPadding, so it is compared here and 4 or 2 is added.
                 if ((flags4 & 6) == 0) {
-                    flags4 |= composer4.g(buttonClickWrapper) ? i : 2;
+                    flags4 |= composer4.g(innerPadding) ? i : 2;
                 }
                 // Skipping needs bit 16 and the unchanged bit 2 with bit 1 clear: 16 plus an
                 // unchanged receiver gives 18 and may skip, while 20 always composes.
                 if ((flags4 & 19) != 18 || !composer4.x()) {
-                    // Top padding comes from buttonClickWrapper.c(), so the column starts below
+                    // Top padding comes from innerPadding.c(), so the column starts below
                     // the offset it reports.
-                    k0.p_2 topPadded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0f, buttonClickWrapper.c(), 0.0f, 0.0f, 13);
+                    k0.p_2 topPadded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c, 0.0f, innerPadding.c(), 0.0f, 0.0f, 13);
                     float padding4 = 6;
                     k0.p_2 padded4 = androidx.compose.foundation.layout.a_2.j(topPadded, padding4);
                     x_2 columnLayout4 = v_2.a(B.k_2.g(12), k0.c_2.F, composer4, 6);
@@ -262,7 +261,7 @@ public final class RokuContentLambda implements Z6.f_2 {
                     }
                     Y.b_2.x(composer4, J0.i_2.c, materialized4);
                     k0.p_2 weighted = y_2.a(modifier, 1.0f);
-                    E.a_2 cardColorsDefaults2 = new E.a_2(3);
+                    E.a_2 columns2 = new E.a_2(3);
                     float spacing4 = 6;
                     B.h_2 spacingArrangement3 = B.k_2.g(spacing4);
                     B.h_2 spacingArrangement4 = B.k_2.g(spacing4);
@@ -276,7 +275,7 @@ public final class RokuContentLambda implements Z6.f_2 {
                     }
                     Z6.c_2 actionCallback = (Z6.c_2) cached4;
                     composer4.p(false);
-                    v1_2.c(cardColorsDefaults2, weighted, null, null, spacingArrangement3, spacingArrangement4, null, false, null, actionCallback, composer4, 1769472, 6, 924);
+                    v1_2.c(columns2, weighted, null, null, spacingArrangement3, spacingArrangement4, null, false, null, actionCallback, composer4, 1769472, 6, 924);
                     composer4.T(1125456199);
                     Object cachedState = composer4.H();
                     // The ad state starts as null, so nativeAdCard is called with null until a
@@ -308,13 +307,12 @@ public final class RokuContentLambda implements Z6.f_2 {
                 composer4.N();
                 return purchaseEffect;
             default:
-                y_2 weightModifier3 = (y_2) receiver;
+                y_2 columnScope3 = (y_2) receiver;
                 Y.o_2 composer5 = (Y.o_2) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
-                a7.k_2.f("$this$Card", weightModifier3);
+                a7.k_2.f("$this$Card", columnScope3);
                 if ((flags5 & 17) != 16 || !composer5.x()) {
                     k0.p_2 padded5 = androidx.compose.foundation.layout.a_2.j(modifier, 8);
-                    N_2 intrinsicSize = N_2.Min;
                     k0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.f(padded5), 1.0f);
                     k0.f_2 alignmentHorizontal = k0.c_2.G;
                     x_2 rowLayout = v_2.a(B.k_2.c, alignmentHorizontal, composer5, 48);
