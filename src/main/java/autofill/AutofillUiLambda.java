@@ -234,7 +234,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     composer.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.f(modifier, null, callback, 7);
                     BoxMeasurePolicy centered = BoxLayout.measurePolicy(Alignments.BOX_CONTENT_ALIGNMENT, false);
-                    int pageOffset = composer.keyHash;
+                    int keyHash = composer.keyHash;
                     CompositionContext composition = composer.currentLocals();
                     Modifier clickableModifier = ModifierFactory.materialize(composer, clickable);
                     ComposeNodes.INSTANCE.getClass();
@@ -253,8 +253,8 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     // The key hash is reapplied only on insertion or when the remembered value
                     // differs from the current keyHash.
                     if (composer.inserting
-                            || !Checks.same(composer.rememberedValue(), pageOffset)) {
-                        ComposeHelpers.applyKeyHash(pageOffset, composer, pageOffset, reconcile);
+                            || !Checks.same(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, reconcile);
                     }
                     ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, clickableModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -319,7 +319,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     // This node is opened while the box node is still open, so the row becomes the
                     // box's child.
                     RowColumnLayout linear = LayoutHelper.rowPolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_VERTICAL_ALIGNMENT, composer, 54);
-                    int linearOffset = composer.keyHash;
+                    int rowKeyHash = composer.keyHash;
                     CompositionContext linearComposition = composer.currentLocals();
                     Modifier linearModifier = ModifierFactory.materialize(composer, fillModifier);
                     composer.startNode();
@@ -331,8 +331,8 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     ComposerUpdater.set(composer, NodeSetters.SET_POLICY, linear);
                     ComposerUpdater.set(composer, NodeSetters.SET_LOCALS, linearComposition);
                     if (composer.inserting
-                            || !Checks.same(composer.rememberedValue(), linearOffset)) {
-                        ComposeHelpers.applyKeyHash(linearOffset, composer, linearOffset, reconcile);
+                            || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, reconcile);
                     }
                     ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, linearModifier);
                     TextStyleCompose bodyStyle = ((Typography)
