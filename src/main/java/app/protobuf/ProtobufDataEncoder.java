@@ -197,14 +197,12 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         } else {
             // The lookup uses the exact class, so a subclass of a registered type falls through to
             // the later branches.
-            Class cls = obj.getClass();
-            ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(cls);
+            ObjectEncoder objectEncoder = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
             if (objectEncoder != null) {
                 encodeNested(objectEncoder, fieldDescriptor, obj, skipDefault);
                 return;
             }
-            Class cls2 = obj.getClass();
-            ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(cls2);
+            ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
             if (valueEncoder != null) {
                 // One context object serves every value-encoded field, so its fields are reset
                 // here before each call.

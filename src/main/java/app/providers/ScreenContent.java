@@ -105,7 +105,6 @@ public final class ScreenContent implements Z6.f_2 {
                     Object[] copyOf = Arrays.copyOf(qArr, qArr.length);
                     e2.q_2 saveState = e2.q_2.u;
                     E_2 restoreState = new E_2(6, context);
-                    w_2 autoSaver = h0.m_2.a;
                     w_2 saver = new w_2(28, saveState, restoreState);
                     // The saver and factory capture the context, so the nav controller is rebuilt
                     // when the context changes.

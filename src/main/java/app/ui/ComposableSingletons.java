@@ -6,9 +6,8 @@ public abstract class ComposableSingletons {
     public static final ComposableLambdaImpl nameItemLambda;
 
     static {
-        ShimmerNameLambda shimmerNameLambda = ShimmerNameLambda.INSTANCE;
         // This is built once at class load, and every use shares this one lambda and its fixed
         // key.
-        nameItemLambda = new ComposableLambdaImpl(-1482911226, shimmerNameLambda, false);
+        nameItemLambda = new ComposableLambdaImpl(-1482911226, ShimmerNameLambda.INSTANCE, false);
     }
 }

@@ -7,7 +7,6 @@ import app.compose.runtime.internal.ComposableLambdaImpl;
 import app.effects.PurchaseEffect;
 import app.roku.CharPressAction;
 import app.roku.KeyPressAction;
-import app.roku.MediaResult;
 import app.roku.PendingState;
 import app.state.ItemList;
 import app.text.search.SearchUtils;
@@ -44,7 +43,7 @@ public final class SearchLambda implements ActionCallback {
                 Checks.checkParameter("$this$LazyVerticalGrid", lazyGridScope);
                 // While first is a PendingState, 20 unkeyed placeholder cells are shown; otherwise
                 // there is one keyed cell per list entry.
-                if (((MediaResult) this.first) instanceof PendingState) {
+                if (this.first instanceof PendingState) {
                     lazyGridScope.items(20, null, GridDefaults.ITEM_SPAN, new ComposableLambdaImpl(-1679452552, new GridItemLambda((GridState) this.third), true));
                 } else {
                     ItemList itemList = (ItemList) this.second;
