@@ -12,13 +12,13 @@ import kotlinx.coroutines.channels.awaitClose
 import sizing.SizeSource
 
 class LoadImageCoroutine(
-    private val repo: SizeSource,
+    private val sizeSource: SizeSource,
     private val requestBuilder: k_2,
     private val glideRequest: m_2,
 ) : suspend (ProducerScope<*>) -> Unit {
 
     override suspend fun invoke(scope: ProducerScope<*>) {
-        val target = LoadImageTarget(scope, repo)
+        val target = LoadImageTarget(scope, sizeSource)
         // The same target object fills both of the first two parameters.
         requestBuilder.v(target, target, g_2(0))
         // Keeps the producer open until it is closed; then SwitchAction 21 runs with the request

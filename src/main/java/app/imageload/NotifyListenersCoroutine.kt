@@ -11,12 +11,12 @@ class NotifyListenersCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val s = loader.sizeSource as DeferredSize
+        val deferredSize = loader.sizeSource as DeferredSize
         // Suspends until the deferred size is resolved.
-        val r = s.deferred.await()
+        val size = deferredSize.deferred.await()
         // Publish the resolved size and take the waiting callbacks while holding the scope's lock.
         val callbacks = synchronized(scope) {
-            loader.resolvedSize = r
+            loader.resolvedSize = size
             val copy = ArrayList(loader.pendingCallbacks)
             loader.pendingCallbacks.clear()
             copy
@@ -24,7 +24,7 @@ class NotifyListenersCoroutine(
         // Runs outside the lock on the copied list, so later changes to pendingCallbacks don't
         // affect this loop.
         callbacks.forEach { cb ->
-            (cb as ImageRequest).onSizeReady(r.width, r.height)
+            (cb as ImageRequest).onSizeReady(size.width, size.height)
         }
     }
 }

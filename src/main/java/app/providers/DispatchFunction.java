@@ -91,14 +91,14 @@ public final class DispatchFunction implements functions.ActionCallback {
                 // non-numeric ones throw NumberFormatException.
                 List list = (List) p0;
                 a7.k_2.f("it", list);
-                String str = (String) list.get(0);
-                int parseInt = Integer.parseInt((String) list.get(1));
-                int parseInt2 = Integer.parseInt((String) list.get(2));
+                String text = (String) list.get(0);
+                int selectionStart = Integer.parseInt((String) list.get(1));
+                int selectionEnd = Integer.parseInt((String) list.get(2));
                 // Start and end are packed into one long, so a caret sits where both are equal,
                 // for example 3 and 3.
-                long selection = Q7.b_2.b(parseInt, parseInt2);
+                long selection = Q7.b_2.b(selectionStart, selectionEnd);
                 RichTextState state = new RichTextState();
-                state.setText(str);
+                state.setText(text);
                 // The text is set first and the selection applied after, so the selection is laid
                 // onto the new text rather than the old one.
                 state.updateTextFieldValue(y_2.a(state.getTextFieldValue(), null, selection, 5));
@@ -165,10 +165,10 @@ public final class DispatchFunction implements functions.ActionCallback {
                 NavHost.k(new e2.j((e2.i_2) navigators.b(c7.a_2.u(e2.i_2.class)), x_2.a(Mirror.class), mirror));
                 g0.d_2 media = RouteScreens.media;
                 NavHost.k(new e2.j((e2.i_2) navigators.b(c7.a_2.u(e2.i_2.class)), x_2.a(Media.class), media));
-                g0.d_2 topSection = RouteScreens.seeAll;
-                NavHost.k(new e2.j((e2.i_2) navigators.b(c7.a_2.u(e2.i_2.class)), x_2.a(SeeAll.class), topSection));
-                g0.d_2 result = RouteScreens.contentMedia;
-                NavHost.k(new e2.j((e2.i_2) navigators.b(c7.a_2.u(e2.i_2.class)), x_2.a(ContentMedia.class), result));
+                g0.d_2 seeAll = RouteScreens.seeAll;
+                NavHost.k(new e2.j((e2.i_2) navigators.b(c7.a_2.u(e2.i_2.class)), x_2.a(SeeAll.class), seeAll));
+                g0.d_2 contentMedia = RouteScreens.contentMedia;
+                NavHost.k(new e2.j((e2.i_2) navigators.b(c7.a_2.u(e2.i_2.class)), x_2.a(ContentMedia.class), contentMedia));
                 return z_2.a;
             case 15:
                 FolderItem it4 = (FolderItem) p0;

@@ -44,18 +44,18 @@ public final class LocalianInitializer implements Initializer {
         // Locale setup runs only when the follow_system_locale meta-data is false or absent. A
         // missing meta-data bundle counts as not following the system locale.
         if (bundle != null ? !bundle.getBoolean("com.taltevio.localian.follow_system_locale", false) : true) {
-            String str = null;
+            String languageTag = null;
             BaseBundle bundle2 = a_2.j(context).metaData;
             if (bundle2 != null) {
-                String string = bundle2.getString("com.taltevio.localian.initial_locale_language_tag", null);
+                String tag = bundle2.getString("com.taltevio.localian.initial_locale_language_tag", null);
                 // A null tag is ignored, and so is one for which j.T returns true. Either case
                 // falls through to V5.b_2.b(context) below.
-                if (string != null && !j.T(string)) {
-                    str = string;
+                if (tag != null && !j.T(tag)) {
+                    languageTag = tag;
                 }
             }
-            if (str != null) {
-                Locale forLanguageTag = Locale.forLanguageTag(str);
+            if (languageTag != null) {
+                Locale forLanguageTag = Locale.forLanguageTag(languageTag);
                 k_2.e("forLanguageTag(it)", forLanguageTag);
                 V5.b_2.c(context, forLanguageTag);
             } else {
