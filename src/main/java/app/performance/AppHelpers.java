@@ -11,8 +11,6 @@ import collections.CollectionUtils;
 
 import paths.PathEntry;
 
-import filters.PathFilters;
-
 import fonts.FontFamilyHolder;
 import fonts.FontVariation;
 import fonts.TypefaceLoader;
@@ -46,8 +44,6 @@ import listeners.Listener;
 import conversion.Converter;
 
 import typeface.FontStyles;
-
-import util.PublicSuffixData;
 
 import compat.ConfigurationLocales;
 
@@ -98,7 +94,7 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
                 // The requested locale goes first, followed by the previous defaults.
                 Locale[] locales = {locale};
                 ArrayUtils.toCollection(locales, localeSet);
-                ArrayList<Locale> localeList = new ArrayList<>(previousLocales.size() + 0);
+                ArrayList<Locale> localeList = new ArrayList<>(previousLocales.size());
                 for (int i = 0; i < previousLocales.size(); ++i) {
                     Locale temp = previousLocales.get(i);
                     Checks.checkNotNullExpressionValue("defaultLocales[it]", temp);
@@ -108,7 +104,7 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
                 localeSet.addAll(localeList);
             }
             Object[] arr = localeSet.toArray(new Locale[0]);
-            Object result = Arrays.copyOf((Object[]) arr, ((Object[]) arr).length);
+            Object result = Arrays.copyOf(arr, arr.length);
 
             LocaleList appLocales = new LocaleList((Locale[]) result);
             newConfig.setLocales(appLocales);
@@ -161,12 +157,10 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
                     expectDot = false;
                 } else {
                     byte b = domainLabelBytes[currentLabel][labelByte];
-                    byte[] emptyBytes = PublicSuffixData.suffixes;
                     domainByte = b & 0xff;
                 }
 
                 byte b = publicSuffixListBytes[entryStart + entryByte];
-                byte[] emptyBytes = PublicSuffixData.suffixes;
                 // Masking with 0xff compares bytes as unsigned values, so the list must be sorted
                 // in unsigned byte order.
                 compareResult = domainByte - (b & 0xff);
@@ -230,7 +224,6 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
     }
 
     public static final boolean isNotClassFile(PathEntry path) {
-        PathEntry root = PathFilters.root;
         return !StringUtils.endsWith(path.name(), ".class", true);
     }
 
@@ -266,11 +259,11 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
      * The argument is ignored. The first value passed is one hour (3,600,000 ms) after the current
      * time.
      */
-    public static backoff.BackoffPolicy createBackoffPolicy(repository.ProductRepository dangerousObject) {
-        n_2 alarmScheduler = new n_2(8, 3);
+    public static backoff.BackoffPolicy createBackoffPolicy(repository.ProductRepository timeProvider) {
+        n_2 sessionData = new n_2(8, 3);
         backoff.BackoffConfig backoffConfig = new backoff.BackoffConfig(true, false, false);
         long currentTimeMillis = System.currentTimeMillis();
-        return new backoff.BackoffPolicy(currentTimeMillis + ((long) 3600000), alarmScheduler, backoffConfig, 10.0d, 1.2d, 60);
+        return new backoff.BackoffPolicy(currentTimeMillis + 3600000L, sessionData, backoffConfig, 10.0d, 1.2d, 60);
     }
 
     /**
@@ -436,8 +429,8 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
      * The JSON object is not used.
      */
     @Override
-    public backoff.BackoffPolicy createBackoffPolicy(repository.ProductRepository dangerousObject, JSONObject jSONObject) {
-        return createBackoffPolicy(dangerousObject);
+    public backoff.BackoffPolicy createBackoffPolicy(repository.ProductRepository timeProvider, JSONObject jSONObject) {
+        return createBackoffPolicy(timeProvider);
     }
 
     @Override
