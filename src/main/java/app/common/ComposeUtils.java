@@ -11,7 +11,7 @@ public final class ComposeUtils {
         return new U0.g_2(text);
     }
 
-    // --- ListItemLambda2: the card for the item's kind (the music card for audio, else the picture).
+    // The card for the item's kind, as ListItemLambda2 draws it (the music card for audio, else the picture).
     public static void mediaItemCard(int changed, Y.o_2 composer, app.sync.Modifier modifier, app.models.MediaItem item) {
         if (item.type == app.roku.MediaType.AUDIO) {
             app.components.ComposeUtils.renderItemAlt(changed, composer, modifier, item);

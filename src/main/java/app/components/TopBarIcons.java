@@ -40,7 +40,7 @@ public final class TopBarIcons {
         }, c, 0, 4);
     }
 
-    // --- exit: the keyboard field (RatingScreenContent's search row): the TV's keyboard; free users'
+    // The keyboard field (RatingScreenContent's search row): the TV's keyboard; free users'
     // edits are counted; onDismiss runs when the phone's keyboard closes.
     public static void Screen(functions.ThunkFunction onDismiss, Y.o_2 c, int changed) {
         c.V(-16);
