@@ -2,7 +2,6 @@ package app.providers;
 
 import M6.z_2;
 
-import Y.T0_2;
 import Y.c0_2;
 
 import java.lang.annotation.Annotation;
@@ -13,8 +12,6 @@ import app.navigation.SeeAll;
 import app.navigation.Settings;
 import app.navigation.Splash;
 import app.navigation.Navigation;
-
-import ui.UiConfig;
 
 import z7.X_2;
 
@@ -39,9 +36,6 @@ public final class SwitchProvider implements a_2 {
         z_2 effect = z_2.a;
         switch (kind) {
             case 0:
-                // Reading this static field forces ProviderHolder to initialize before the default
-                // value is returned.
-                T0_2 compositionLocal = ProviderHolder.sharedValue;
                 return ProviderDefaults.value;
             case 1:
                 // A new ProviderState is made on each call, unlike the shared effect returned by
@@ -215,9 +209,7 @@ public final class SwitchProvider implements a_2 {
                 Annotation[] annotations11 = new Annotation[0];
                 return new X_2("com.tv.remove.control.roku_tv.navigation.Navigation.Splash", splash, annotations11);
             case 26:
-                // The read forces UiConfig to initialize; this kind then returns the same effect
-                // as case 4.
-                int defaultInt = UiConfig.value;
+                // This kind returns the same effect as case 4.
                 return effect;
             case 27:
                 // Autoboxed to an Integer because a() returns Object.

@@ -1,8 +1,0 @@
-package ui;
-
-/**
- * A shared int setting read by the paywall's back handler.
- */
-public final class UiConfig {
-    public static int value;
-}
