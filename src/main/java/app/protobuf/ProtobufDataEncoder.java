@@ -227,7 +227,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
 
     // The nested message is encoded twice: once into a counting stream to learn its length, then for real.
     public final void encodeNested(ObjectEncoder objectEncoder, FieldDescriptor fieldDescriptor, Object obj, boolean skipDefault) throws IOException {
-        long j;
+        long length;
         ByteCountingOutputStream byteCountingOutputStream = new ByteCountingOutputStream();
         byteCountingOutputStream.count = 0L;
         try {
@@ -240,7 +240,7 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
             } finally {
                 this.out = previous;
             }
-            j = byteCountingOutputStream.count;
+            length = byteCountingOutputStream.count;
         } catch (Throwable throwable) {
             try {
                 byteCountingOutputStream.close();
@@ -251,13 +251,13 @@ public final class ProtobufDataEncoder implements ObjectEncoderContext {
         }
         byteCountingOutputStream.close();
         // An empty nested message is omitted only when skipDefault is set.
-        if (skipDefault && j == 0) {
+        if (skipDefault && length == 0) {
             return;
         }
         writeVarint32((getFieldNumber(fieldDescriptor) << 3) | 2);
-        // The second encode must write exactly j bytes to match this prefix, so an encoder's
+        // The second encode must write exactly length bytes to match this prefix, so an encoder's
         // output must not change between the two passes.
-        writeVarint64(j);
+        writeVarint64(length);
         objectEncoder.encode(obj, this);
     }
 
