@@ -65,9 +65,6 @@ public final class RokuContentLambda implements Z6.f_2 {
         // A slot read back from the composer that equals this value counts as empty, so the value
         // is built and stored before use.
         S emptyMarker = Y.k_2.a;
-        // Serves as the changed-flag bit in case 3 and as the first argument of the path builder
-        // in the default branch.
-        int i = 4;
         k0.m_2 modifier = k0.m_2.a;
         z_2 purchaseEffect = z_2.a;
         Object second = this.second;
@@ -231,7 +228,7 @@ public final class RokuContentLambda implements Z6.f_2 {
                 // If neither bit of 6 is set, the caller gave no change status for
                 // innerPadding, so it is compared here and 4 or 2 is added.
                 if ((flags4 & 6) == 0) {
-                    flags4 |= composer4.g(innerPadding) ? i : 2;
+                    flags4 |= composer4.g(innerPadding) ? 4 : 2;
                 }
                 // Skipping needs bit 16 and the unchanged bit 2 with bit 1 clear: 16 plus an
                 // unchanged receiver gives 18 and may skip, while 20 always composes.
@@ -344,7 +341,7 @@ public final class RokuContentLambda implements Z6.f_2 {
                         x0.e_2 vectorBuilder = new x0.e_2("Rounded.Folder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = G_2.a;
                         r0.N_2 solidColor = new r0.N_2(r0.p_2.b);
-                        B3.b_2 pathDataBuilder = new B3.b_2(i, false);
+                        B3.b_2 pathDataBuilder = new B3.b_2(4, false);
                         pathDataBuilder.k(10.59f, 4.59f);
                         pathDataBuilder.c(10.21f, 4.21f, 9.7f, 4.0f, 9.17f, 4.0f);
                         pathDataBuilder.g(4.0f);
