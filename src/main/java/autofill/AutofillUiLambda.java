@@ -1,7 +1,5 @@
 package autofill;
 
-import android.graphics.Rect;
-import android.view.View;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -112,9 +110,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                 // The virtual id comes from the node, not from the session.
                 int id = node.id;
                 AutofillManager manager = (AutofillManager) session.host.service;
-                View view = session.view;
-                Rect bounds = session.bounds;
-                manager.requestAutofill(view, id, bounds);
+                manager.requestAutofill(session.view, id, session.bounds);
                 return UnitValue.INSTANCE;
             }
             case 1: {
