@@ -4,7 +4,7 @@ import B7.w_2;
 
 import android.content.Context;
 
-import app.ads.l_2;
+import app.ads.AdsConfig;
 
 import com.tv.remove.control.roku_tv.MainActivity;
 
@@ -31,7 +31,7 @@ public final class MainActivityCallback implements f.a_2 {
             SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (MainActivityInjector) activity.c()).singletonComponent;
             Context appContext = singletonComponent.module.u;
             com.bumptech.glide.d_2.g(appContext);
-            activity.googleMobileAdsConsentManager = new l_2(appContext);
+            activity.googleMobileAdsConsentManager = new AdsConfig(appContext);
             D2.f_2 module = singletonComponent.module;
             Context storeContext = module.u;
             com.bumptech.glide.d_2.g(storeContext);

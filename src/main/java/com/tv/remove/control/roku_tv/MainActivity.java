@@ -44,7 +44,7 @@ import app.main.MainActivityCallback;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.ads.l_2;
+import app.ads.AdsConfig;
 
 import n6.g_2;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends k_2 implements b_2 {
     public final Object lock = new Object();
     public volatile H6.b_2 componentManager;
     public boolean injected = false;
-    public l_2 googleMobileAdsConsentManager;
+    public AdsConfig googleMobileAdsConsentManager;
     public g_2 sharedPrefHelper;
     public w_2 dataStoreManager;
 

@@ -41,7 +41,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.l_2;
+import app.ads.AdsConfig;
 
 import l7.B_2;
 import l7.L_2;
@@ -76,7 +76,7 @@ public final class MyApp extends Application implements b_2 {
             D2.f_2 contextModule = singletonComponent.module;
             Context helperContext = contextModule.u;
             com.bumptech.glide.d_2.g(helperContext);
-            l_2 helper = new l_2(helperContext);
+            AdsConfig helper = new AdsConfig(helperContext);
             new app.ads.AppOpenAdManager(context, helper);
             Context datastoreContext = contextModule.u;
             com.bumptech.glide.d_2.g(datastoreContext);
