@@ -8,8 +8,6 @@ import com.google.android.gms.internal.measurement.v1_2;
 import com.tv.remove.control.roku_tv.MainActivity;
 import com.tv.remove.control.roku_tv.MyApp;
 
-import billing.NativeAdLoadedListener;
-
 import compose.AdContentHost;
 
 import functions.ActionCallback;

@@ -2,6 +2,7 @@ package app.main;
 
 import Y.X_2;
 
+import app.ads.BannerAdListener;
 import app.ads.BannerLayoutListener;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import androidx.lifecycle.M_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.internal.ads.Zn;
 import com.tv.remove.control.roku_tv.MainActivity;
 
 import d2.E_2;
@@ -124,7 +124,7 @@ public final class ScopedLambda implements functions.Func1 {
                 AdView adView = new AdView(context);
                 adView.setAdSize((AdSize) this.arg1);
                 adView.setAdUnitId(ComposeUtils.bannerAdUnitId);
-                adView.setAdListener(new Zn((X_2) this.arg2, adView));
+                adView.setAdListener(new BannerAdListener((X_2) this.arg2, adView));
                 return adView;
             }
 

@@ -13,8 +13,6 @@ import android.view.LayoutInflater;
 import app.config.BuildConfig;
 import app.exit.AdLoadRequest;
 
-import billing.NativeAdLoadedListener;
-
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;

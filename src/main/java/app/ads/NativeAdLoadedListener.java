@@ -1,4 +1,4 @@
-package billing;
+package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
