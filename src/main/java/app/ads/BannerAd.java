@@ -86,7 +86,7 @@ public abstract class BannerAd {
                 rememberedValue = ComposerUpdater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            MutableState routeAllowsBanner = (MutableState) rememberedValue;
             composer.endGroup(false);
             MutableState entryState = ComposerUpdater.collectAsState(purchaseState.backStackFlow, null, null, composer, 48, 2);
             composer.startReplaceGroup(-743610612);
@@ -103,25 +103,25 @@ public abstract class BannerAd {
             String str = (String) state.getValue();
             Splash.INSTANCE.getClass();
             // The banner is hidden on the splash, pro, language and intro screens
-            boolean z = true;
+            boolean showBanner = true;
             // Splash, Language and Intro must match exactly, but "Pro" is tested with contains, so
             // any route name holding it hides the banner.
             if (Checks.areEqual(str, "Splash") || StringUtils.contains((String) state.getValue(), "Pro")) {
-                z = false;
+                showBanner = false;
             } else {
                 String str2 = (String) state.getValue();
                 Language.INSTANCE.getClass();
                 if (Checks.areEqual(str2, "Language")) {
-                    z = false;
+                    showBanner = false;
                 } else {
                     String str3 = (String) state.getValue();
                     Intro.INSTANCE.getClass();
                     if (Checks.areEqual(str3, "Intro")) {
-                        z = false;
+                        showBanner = false;
                     }
                 }
             }
-            mutableState.setValue(Boolean.valueOf(z));
+            routeAllowsBanner.setValue(Boolean.valueOf(showBanner));
             MainActivity mainActivity = (MainActivity) composer.consume(BillingLocals.LocalMainActivity);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // Converting to px and dividing by density brings the width back to dp, truncated to
@@ -147,7 +147,7 @@ public abstract class BannerAd {
                 rememberedValue4 = ComposerUpdater.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState2 = (MutableState) rememberedValue4;
+            MutableState bannerLoaded = (MutableState) rememberedValue4;
             composer.endGroup(false);
             DataStoreManager dataStoreManager = mainActivity.dataStoreManager;
             // dataStoreManager must be set on MainActivity before the banner composes, or this
@@ -159,8 +159,8 @@ public abstract class BannerAd {
             // The premium value starts as false, so the banner is eligible until the stored flag
             // is first read.
             State premiumState = ComposerUpdater.collectAsState(dataStoreManager.premiumFlow, Boolean.FALSE, null, composer, 48, 2);
-            Log.i("AdsRequests", "Banner: " + ((Boolean) mutableState.getValue()).booleanValue() + " : : :  " + ((Boolean) premiumState.getValue()).booleanValue());
-            if (((Boolean) mutableState.getValue()).booleanValue() && !((Boolean) premiumState.getValue()).booleanValue()) {
+            Log.i("AdsRequests", "Banner: " + ((Boolean) routeAllowsBanner.getValue()).booleanValue() + " : : :  " + ((Boolean) premiumState.getValue()).booleanValue());
+            if (((Boolean) routeAllowsBanner.getValue()).booleanValue() && !((Boolean) premiumState.getValue()).booleanValue()) {
                 Alignment alignment = Alignments.topStart;
                 BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                 // Box node emitted inline: created when inserting, reused otherwise, and the key
@@ -195,7 +195,7 @@ public abstract class BannerAd {
                 boolean sizeChanged = composer.changedInstance(adSize);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (sizeChanged || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new ScopedLambda(1, adSize, mutableState2);
+                    rememberedValue5 = new ScopedLambda(1, adSize, bannerLoaded);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Func1 factory = (Func1) rememberedValue5;
@@ -203,7 +203,7 @@ public abstract class BannerAd {
                 composer.startReplaceGroup(-651697126);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (rememberedValue6 == emptyMarker) {
-                    rememberedValue6 = new ScopedLambda(2, mutableState, mutableState2);
+                    rememberedValue6 = new ScopedLambda(2, routeAllowsBanner, bannerLoaded);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Func1 update = (Func1) rememberedValue6;
@@ -211,7 +211,7 @@ public abstract class BannerAd {
                 androidx.compose.ui.viewinterop.a_2.a(factory, fillWidth, update, composer, 432);
                 composer.startReplaceGroup(-651680358);
                 // Placeholder shown until the banner has loaded
-                if (((Boolean) mutableState2.getValue()) == null) {
+                if (((Boolean) bannerLoaded.getValue()) == null) {
                     // Placeholder box with its height taken from AdSize.FULL_BANNER, centered in
                     // the outer box.
                     Modifier placeholderModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier,
@@ -246,7 +246,7 @@ public abstract class BannerAd {
             } else {
                 // Clearing the result means the placeholder appears again the next time the banner
                 // becomes visible.
-                mutableState2.setValue(null);
+                bannerLoaded.setValue(null);
             }
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

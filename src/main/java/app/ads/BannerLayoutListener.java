@@ -15,23 +15,23 @@ import com.google.android.gms.ads.AdView;
  */
 public final class BannerLayoutListener implements View.OnLayoutChangeListener {
     public final AdView adView;
-    public final MutableState isLoaded;
-    public final MutableState showState;
+    public final MutableState shouldLoad;
+    public final MutableState loaded;
 
-    public BannerLayoutListener(AdView adView, MutableState mutableState, MutableState mutableState2) {
+    public BannerLayoutListener(AdView adView, MutableState shouldLoad, MutableState loaded) {
         this.adView = adView;
-        this.isLoaded = mutableState;
-        this.showState = mutableState2;
+        this.shouldLoad = shouldLoad;
+        this.loaded = loaded;
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         // Removed before the check, so a skipped load is never retried by a later layout pass.
         view.removeOnLayoutChangeListener(this);
-        // Loads only when isLoaded is true and showState is not TRUE; a null showState still
+        // Loads only when shouldLoad is true and loaded is not TRUE; a null loaded value still
         // loads.
-        if (!((Boolean) this.isLoaded.getValue()).booleanValue() || Checks.areEqual((Boolean) this.showState.getValue(), Boolean.TRUE)) {
-            Log.i("AdsRequests", "Banner: update else " + ((Boolean) this.showState.getValue()));
+        if (!((Boolean) this.shouldLoad.getValue()).booleanValue() || Checks.areEqual((Boolean) this.loaded.getValue(), Boolean.TRUE)) {
+            Log.i("AdsRequests", "Banner: update else " + ((Boolean) this.loaded.getValue()));
             return;
         }
         this.adView.loadAd(new AdRequest.Builder().build());
