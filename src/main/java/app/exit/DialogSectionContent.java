@@ -409,9 +409,9 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized);
                     // The grid state is remembered across recompositions and also serves as a key
                     // for the item callback below.
-                    ExposureState icons = GridStates.remember(composer);
-                    ColorAnimator textFieldColors = new ColorAnimator(3);
-                    PlanClickAction roundedCornerShape = new PlanClickAction(8, 8, 8, 90);
+                    ExposureState gridState = GridStates.remember(composer);
+                    ColorAnimator columns = new ColorAnimator(3);
+                    PlanClickAction contentPadding = new PlanClickAction(8, 8, 8, 90);
                     // Two separate arrangements, both spaced 6, are passed as the grid's two
                     // spacing arguments.
                     SpacedArrangement spacing = Arrangements.spacedBy(6);
@@ -420,15 +420,15 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     String str = (String) this.payload;
                     // Using | keeps all three changed() calls recorded. host is not a key, so a
                     // new SessionHost alone does not rebuild the callback.
-                    boolean changed5 = composer.changed(str) | composer.changed(icons) | composer.changedInstance((PurchaseState) this.onAction);
+                    boolean changed5 = composer.changed(str) | composer.changed(gridState) | composer.changedInstance((PurchaseState) this.onAction);
                     Object next5 = composer.rememberedValue();
                     if (changed5 || next5 == ComposerConstants.Empty) {
-                        next5 = new LambdaWrapper((SessionHost) this.host, str, icons, (PurchaseState) this.onAction, 1);
+                        next5 = new LambdaWrapper((SessionHost) this.host, str, gridState, (PurchaseState) this.onAction, 1);
                         composer.updateRememberedValue(next5);
                     }
                     functions.ActionCallback actionCallback = (functions.ActionCallback) next5;
                     composer.end(false);
-                    SearchField.LazyGrid(textFieldColors, null, icons, roundedCornerShape, spacing, spacing2, null, false, null, actionCallback, composer, 1769472, 0, 914);
+                    SearchField.LazyGrid(columns, null, gridState, contentPadding, spacing, spacing2, null, false, null, actionCallback, composer, 1769472, 0, 914);
                     // Closes the row, whose only child is the grid.
                     composer.end(true);
                 }
@@ -438,14 +438,12 @@ public final class DialogSectionContent implements functions.ComposableContent3 
     }
 
     /**
-     * General constructor. The parameter names do not match the fields: preview goes to payload,
-     * tab to onAction and action to host. Callers must pass the types that the chosen kind casts
-     * to.
+     * General constructor. Callers must pass the types that the chosen kind casts to.
      */
-    public DialogSectionContent(Object preview, Object tab, Object action, int i9) {
-        this.kind = i9;
-        this.payload = preview;
-        this.onAction = tab;
-        this.host = action;
+    public DialogSectionContent(Object payload, Object onAction, Object host, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.onAction = onAction;
+        this.host = host;
     }
 }
