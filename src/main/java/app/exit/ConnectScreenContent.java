@@ -39,7 +39,7 @@ import com.tv.remove.control.roku_tv.R;
 /**
  * Composable body shared by three screens and chosen by screenId. 0 is the manual IP form, 1 is a
  * tinted container around RokuContentLambda, and any other value shows the bar followed by
- * IconCache. The casts in d assume the field types each branch expects, so a mismatch throws
+ * the pager. The casts in d assume the field types each branch expects, so a mismatch throws
  * ClassCastException during composition.
  */
 public final class ConnectScreenContent implements Z6.e_2 {
@@ -55,7 +55,7 @@ public final class ConnectScreenContent implements Z6.e_2 {
 
     /**
      * This constructor always selects the default branch. firstArg holds the text state handed to
-     * ComposeLambda, and secondArg holds the state passed to IconCache.
+     * ListIndexLambda, and secondArg holds the state passed to the pager.
      */
     public ConnectScreenContent(G.d_2 contentState, X_2 textState) {
         this.screenId = 2;
@@ -136,34 +136,34 @@ public final class ConnectScreenContent implements Z6.e_2 {
                 // recompositions. T and p(false) must stay paired.
                 composer.T(-14298000);
                 boolean changedInput = composer.g(textState);
-                Object newIp = composer.H();
+                Object rememberedChange = composer.H();
                 S empty = Y.k_2.a;
-                if (changedInput || newIp == empty) {
-                    newIp = new TextStateLambda(textState, 0);
-                    composer.e0(newIp);
+                if (changedInput || rememberedChange == empty) {
+                    rememberedChange = new TextStateLambda(textState, 0);
+                    composer.e0(rememberedChange);
                 }
-                Z6.c_2 onIpChange = (Z6.c_2) newIp;
+                Z6.c_2 onIpChange = (Z6.c_2) rememberedChange;
                 composer.p(false);
                 W0_2.a(inputIp, onIpChange, null, false, null, ConnectScreenLambdas.ipFieldLabel, null, options, null, 0, 0, shape, null, composer, 12582912);
                 B.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 32));
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 J.a_2 buttonShape = ((v1_2) composer.k(localShapes)).d;
-                v.v_2 castIcon = J7.d_2.o(3, composer);
+                v.v_2 border = J7.d_2.o(3, composer);
                 composer.T(-14285222);
                 boolean changedText = composer.g(textState);
                 Z6.c_2 callback = (Z6.c_2) this.secondArg;
                 // Non-short-circuit | makes every g/i call run on each pass, so each argument's
                 // change record is consumed. With || later checks would be skipped and later slot
                 // reads would shift.
-                boolean changedCast = (changedText | composer.g(callback)) | composer.i(context);
-                Object onCastClick = composer.H();
-                if (changedCast || onCastClick == empty) {
-                    onCastClick = new ConnectClickLambda(callback, context, textState, 0);
-                    composer.e0(onCastClick);
+                boolean changedConnect = (changedText | composer.g(callback)) | composer.i(context);
+                Object onConnectClick = composer.H();
+                if (changedConnect || onConnectClick == empty) {
+                    onConnectClick = new ConnectClickLambda(callback, context, textState, 0);
+                    composer.e0(onConnectClick);
                 }
-                Z6.a_2 onClick = (Z6.a_2) onCastClick;
+                Z6.a_2 onClick = (Z6.a_2) onConnectClick;
                 composer.p(false);
-                j1_2.a(onClick, null, false, buttonShape, null, null, castIcon, null, ConnectScreenLambdas.buttonContent, composer, 805306368, 438);
+                j1_2.a(onClick, null, false, buttonShape, null, null, border, null, ConnectScreenLambdas.buttonContent, composer, 805306368, 438);
                 composer.p(true);
                 composer.p(true);
                 return unit;
@@ -207,7 +207,6 @@ public final class ConnectScreenContent implements Z6.e_2 {
                     t.a_2.i(currentCompoundKeyHash3, composer, currentCompoundKeyHash3, setCompositeKeyHash2);
                 }
                 Y.b_2.x(composer, J0.i_2.c, materialized3);
-                float defaultValue = r2_2.a;
                 q2_2 barColors = r2_2.a(((y_2) composer.k(V.z_2.a)).n, composer);
                 V.h_2.b(g0.e_2.d(-1036873811, new ListIndexLambda(2, (X_2) this.firstArg), composer), null, null, new g0.d_2(-1619544030, OnboardingSlots.topBarOtherIcons, false), 0.0f, null, barColors, composer, 3078, 182);
                 // The pager renders inside the column, after the bar and before the node is
