@@ -27,17 +27,17 @@ public final class AdViewLauncher {
     public static boolean adDismissed;
 
     /**
-     * i is a bit mask: 2 replaces str with the default ad unit id, 4 raises the skip threshold
+     * flags is a bitmask: 2 replaces adUnitId with the default unit id, 4 raises the skip threshold
      * from 1 to 8, and 8 shows a freshly loaded ad instead of only caching it.
      */
-    public static void showInterstitial(Context context, MutableState mutableState, String str, Func0 onComplete, int i) {
-        boolean z = (i & 8) != 0;
-        if ((i & 2) != 0) {
-            str = ComposeUtils.defaultAdUnitId;
+    public static void showInterstitial(Context context, MutableState mutableState, String adUnitId, Func0 onComplete, int flags) {
+        boolean showWhenLoaded = (flags & 8) != 0;
+        if ((flags & 2) != 0) {
+            adUnitId = ComposeUtils.defaultAdUnitId;
         }
-        int i2 = (i & 4) != 0 ? 8 : 1;
+        int threshold = (flags & 4) != 0 ? 8 : 1;
         Checks.checkNotNullParameter("<this>", context);
-        Log.i("TAG", "showInterstitial: ".concat(str));
+        Log.i("TAG", "showInterstitial: ".concat(adUnitId));
         // context must be a MainActivity.
         MainActivity mainActivity = (MainActivity) context;
         if (MyApp.adsDisabled || !mainActivity.shouldShowAds()) {
@@ -47,16 +47,16 @@ public final class AdViewLauncher {
         // Each call bumps showCounter and skips while it stays at or below the threshold. With
         // threshold 8 and a counter of 1 after a show, calls reaching 2 to 8 skip and the one
         // reaching 9 shows.
-        int i3 = showCounter + 1;
-        showCounter = i3;
-        if (i3 <= i2) {
+        int count = showCounter + 1;
+        showCounter = count;
+        if (count <= threshold) {
             onComplete.invoke();
             return;
         }
         showCounter = 0;
         // Without bit 8 and with nothing cached, the caller goes on at once; the load below only
         // fills the cache.
-        if (!z && interstitialAd == null) {
+        if (!showWhenLoaded && interstitialAd == null) {
             onComplete.invoke();
         }
         InterstitialAd interstitialAd2 = interstitialAd;
@@ -66,7 +66,7 @@ public final class AdViewLauncher {
             }
             AdRequest build = new AdRequest.Builder().build();
             Checks.checkNotNullExpressionValue("build(...)", build);
-            InterstitialAd.load(mainActivity, str, build, new InterstitialLoadCallback(z, mainActivity, onComplete, mutableState));
+            InterstitialAd.load(mainActivity, adUnitId, build, new InterstitialLoadCallback(showWhenLoaded, mainActivity, onComplete, mutableState));
         } else if (interstitialAd2 != null) {
             interstitialAd2.show(mainActivity);
             InterstitialAd interstitialAd3 = interstitialAd;

@@ -76,9 +76,9 @@ class AppOpenAdManager(application: Context, val adsConfig: AdsConfig) : Applica
             c_2.b?.setCancelable(false)
 
 
-            val textColor = c_2.b?.findViewById<TextView?>(R.id.text)
+            val loadingText = c_2.b?.findViewById<TextView?>(R.id.text)
             val welcomeText = c_2.b?.findViewById<TextView?>(R.id.txtWelcome)
-            textColor?.text = "AD is Loading"
+            loadingText?.text = "AD is Loading"
             welcomeText?.text = "Welcome Back"
             try {
                 c_2.b?.show()

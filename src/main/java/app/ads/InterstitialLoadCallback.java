@@ -21,23 +21,23 @@ import functions.Func0;
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final boolean shouldShow;
     public final Context context;
-    public final Func0 onFailure;
+    public final Func0 onComplete;
     public final MutableState loadingState;
 
-    public InterstitialLoadCallback(boolean z, Context context, Func0 callback, MutableState mutableState) {
-        this.shouldShow = z;
+    public InterstitialLoadCallback(boolean shouldShow, Context context, Func0 onComplete, MutableState loadingState) {
+        this.shouldShow = shouldShow;
         this.context = context;
-        this.onFailure = callback;
-        this.loadingState = mutableState;
+        this.onComplete = onComplete;
+        this.loadingState = loadingState;
     }
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
         Checks.checkNotNullParameter("loadAdError", loadAdError);
-        // On failure onFailure runs first (only when shouldShow: otherwise showInterstitial has
+        // On failure onComplete runs first (only when shouldShow: otherwise showInterstitial has
         // already run it), then any cached ad is dropped and the loading flag cleared.
         if (this.shouldShow) {
-            this.onFailure.invoke();
+            this.onComplete.invoke();
         }
         AdViewLauncher.interstitialAd = null;
         MutableState mutableState = this.loadingState;
@@ -51,13 +51,12 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         Checks.checkNotNullParameter("interstitialAd", interstitialAd);
         AdViewLauncher.interstitialAd = interstitialAd;
         if (this.shouldShow) {
-            Func0 onFailure = this.onFailure;
             // context must be an Activity, or this cast throws.
             interstitialAd.show((Activity) this.context);
             InterstitialAd interstitialAd2 = AdViewLauncher.interstitialAd;
             if (interstitialAd2 != null) {
-                // The callback held as onFailure becomes the dismiss callback of the shown ad.
-                interstitialAd2.setFullScreenContentCallback(new InterstitialFullScreenCallback(this.loadingState, onFailure));
+                // onComplete becomes the dismiss callback of the shown ad.
+                interstitialAd2.setFullScreenContentCallback(new InterstitialFullScreenCallback(this.loadingState, this.onComplete));
             }
         }
     }
