@@ -220,7 +220,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     composer.end(false);
                     // Both buttons take the large shape from LocalThemeShapes and an identical
                     // border.
-                    ClickableSurface.Button(thunkFunction, null, false, buttonShape, null, null, border, null, ExitIcons.primaryLabel, composer, 805306368, 438);
+                    ClickableSurface.Button(thunkFunction, null, false, buttonShape, null, null, border, null, ExitSheetSlots.primaryLabel, composer, 805306368, 438);
                     CornerShape buttonShape2 = ((ThemeShapes) composer.consume(compositionLocal)).large;
                     Border border2 = TopBarIcons.border(3, composer);
                     composer.startReplaceGroup(1629171022);
@@ -232,7 +232,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     }
                     functions.ThunkFunction thunkFunction2 = (functions.ThunkFunction) next2;
                     composer.end(false);
-                    ClickableSurface.Button(thunkFunction2, null, false, buttonShape2, null, null, border2, null, ExitIcons.secondaryLabel, composer, 805306368, 438);
+                    ClickableSurface.Button(thunkFunction2, null, false, buttonShape2, null, null, border2, null, ExitSheetSlots.secondaryLabel, composer, 805306368, 438);
                     // Closes the button column first and then the row, in reverse order of
                     // opening.
                     composer.end(true);
@@ -351,7 +351,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.withAlpha(0.24f, ColorUtils.color(4294620761L)), composer);
                     // The click action is built anew on every recomposition instead of being
                     // remembered. It captures host, onAction and the rating state.
-                    ClickableSurface.Button(new RatingAction((HostRef) this.host, (functions.ThunkFunction) this.onAction, ratingState, 1), partialWidth, false, ((ThemeShapes) composer.consume(LocalThemeShapes.local)).large, buttonColors, null, null, null, ContentHolder.primaryLabel, composer, 805306416, 484);
+                    ClickableSurface.Button(new RatingAction((HostRef) this.host, (functions.ThunkFunction) this.onAction, ratingState, 1), partialWidth, false, ((ThemeShapes) composer.consume(LocalThemeShapes.local)).large, buttonColors, null, null, null, RatingCardSlots.primaryLabel, composer, 805306416, 484);
                     composer.end(true);
                     // The dismiss action is keyed only on onAction and is rebuilt when that
                     // changes.
@@ -365,7 +365,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     functions.ThunkFunction thunkFunction3 = (functions.ThunkFunction) next4;
                     composer.end(false);
                     AlignmentHorizontal aligment = Alignments.CenterHorizontally;
-                    ClickableSurface.TextButton(thunkFunction3, new HorizontalAlignElement(aligment), false, null, ButtonDefaults.textButtonColors(((ThemeColors) composer.consume(LocalThemeColors.local)).accent, composer), null, ContentHolder.secondaryLabel, composer, 805306368, 492);
+                    ClickableSurface.TextButton(thunkFunction3, new HorizontalAlignElement(aligment), false, null, ButtonDefaults.textButtonColors(((ThemeColors) composer.consume(LocalThemeColors.local)).accent, composer), null, RatingCardSlots.secondaryLabel, composer, 805306368, 492);
                     // Closes the row opened for the texts.
                     composer.end(true);
                 }

@@ -204,7 +204,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                         // once when this body enters the composition. Effects start after the
                         // composition is applied, so the focusRequester modifier below is already
                         // attached by then.
-                        next5 = new ComposableLambdas(focusRequester, null);
+                        next5 = new FocusRequestEffect(focusRequester, null);
                         composer.updateRememberedValue(next5);
                     }
                     functions.SuspendActionHandler screenEffect2 = (functions.SuspendActionHandler) next5;

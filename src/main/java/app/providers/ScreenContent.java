@@ -33,7 +33,7 @@ import android.util.Log;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.exit.ExitContents;
+import app.exit.PremiumButtonSlots;
 import app.main.ListIndexLambda;
 import app.main.ScopedLambda;
 import app.navigation.BillingLocals;
@@ -228,7 +228,7 @@ public final class ScreenContent implements Z6.f_2 {
                 }
                 Z6.a_2 onClick = (Z6.a_2) rememberedClick;
                 composer2.p(false);
-                j1_2.a(onClick, null, false, ((v1_2) composer2.k(w1.a)).d, null, null, J7.d_2.o(3, composer2), null, ExitContents.buttonContent, composer2, 805306368, 438);
+                j1_2.a(onClick, null, false, ((v1_2) composer2.k(w1.a)).d, null, null, J7.d_2.o(3, composer2), null, PremiumButtonSlots.buttonContent, composer2, 805306368, 438);
                 // This closes the node opened by X above; it must come after all child content.
                 composer2.p(true);
                 return unit;

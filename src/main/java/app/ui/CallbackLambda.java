@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerUpdater;
 import app.effects.PurchaseEffect;
 import app.graphics.VectorPathBuilder;
 import app.models.MediaItem;
-import app.nativeads.IconCache;
+import app.nativeads.NativeAdCard;
 import app.remote.DrawableResources;
 import app.roku.DeviceInfo;
 import app.screens.MainScreens;
@@ -55,7 +55,7 @@ public final class CallbackLambda implements SuspendActionHandler {
                 break;
             case 1:
                 // Kinds 1 and 2 pass 49 (bits 0, 4 and 5); the other kinds pass 1 (bit 0 only).
-                IconCache.render((NativeAd) this.first, (ThunkFunction) this.second, composer, ComposerUpdater.updateChangedFlags(49));
+                NativeAdCard.render((NativeAd) this.first, (ThunkFunction) this.second, composer, ComposerUpdater.updateChangedFlags(49));
                 break;
             case 2:
                 DrawableResources.loadDrawable((String) this.first, (ThunkFunction) this.second, composer, ComposerUpdater.updateChangedFlags(49));

@@ -26,8 +26,8 @@ import Y.i0_2;
 import app.ads.NativeAdUtils;
 import app.common.ComposeUtils;
 import app.exit.AdLoadRequest;
-import app.exit.ExitLambdas;
-import app.exit.ExitSingletons;
+import app.exit.InstructionSheetSlots;
+import app.exit.ErrorCardSlots;
 import app.exit.OnboardingDismissAction;
 import app.handlers.ClickHandlerWrapper;
 import app.models.FolderItem;
@@ -157,7 +157,7 @@ public final class RokuContentLambda implements Z6.f_2 {
                     }
                     Z6.a_2 thunkFunction = (Z6.a_2) cached2;
                     composer2.p(false);
-                    j1_2.a(thunkFunction, null, false, null, null, null, null, null, ExitSingletons.errorButtonContent, composer2, 805306368, 510);
+                    j1_2.a(thunkFunction, null, false, null, null, null, null, null, ErrorCardSlots.errorButtonContent, composer2, 805306368, 510);
                     composer2.p(true);
                     return purchaseEffect;
                 }
@@ -218,7 +218,7 @@ public final class RokuContentLambda implements Z6.f_2 {
                     }
                     Z6.a_2 thunkFunction2 = (Z6.a_2) cached3;
                     composer3.p(false);
-                    j1_2.a(thunkFunction2, null, false, buttonShape, null, null, border, null, ExitLambdas.instructionButtonContent, composer3, 805306368, 438);
+                    j1_2.a(thunkFunction2, null, false, buttonShape, null, null, border, null, InstructionSheetSlots.instructionButtonContent, composer3, 805306368, 438);
                     composer3.p(true);
                     return purchaseEffect;
                 }

@@ -1,7 +1,7 @@
 package app.exit;
 
 /** The exit sheet's button texts: Exit, and Cancel that keeps the app open. */
-public final class ExitIcons {
+public final class ExitSheetSlots {
     public static final g0.d_2 primaryLabel = label(-8, "Exit");
     public static final g0.d_2 secondaryLabel = label(-9, "Cancel");
 
