@@ -43,11 +43,11 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
 
     public final Object owner;
 
-    public ActionCoroutine(Object obj, Object obj2, Continuation continuation, int i) {
+    public ActionCoroutine(Object owner, Object argument, Continuation continuation, int branch) {
         super(1, continuation);
-        this.branch = i;
-        this.owner = obj;
-        this.argument = obj2;
+        this.branch = branch;
+        this.owner = owner;
+        this.argument = argument;
     }
 
     /**
@@ -88,36 +88,36 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
                 case 0: {
                     CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                     FontStyles.throwOnFailure(result);
-                    SubscriptionViewModel postAction = (SubscriptionViewModel) this.owner;
-                    String notificationType = (String) this.argument;
+                    SubscriptionViewModel viewModel = (SubscriptionViewModel) this.owner;
+                    String assetId = (String) this.argument;
                     // The job is removed before it is cancelled, so a second cancel for the same
                     // asset finds nothing and does nothing.
-                    TaskHandle mJob = (TaskHandle) postAction.activeJobs.remove(new InternalKey(notificationType));
+                    TaskHandle mJob = (TaskHandle) viewModel.activeJobs.remove(new InternalKey(assetId));
                     if (mJob != null) {
                         mJob.cancel(null);
                     }
                     // Cleared even when no job was active.
-                    postAction.tracked.remove(new InternalKey(notificationType));
+                    viewModel.tracked.remove(new InternalKey(assetId));
                     break;
                 }
                 case 1: {
                     CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                     FontStyles.throwOnFailure(result);
-                    Object frameTask = this.owner;
-                    Checks.checkNotNullParameter("disposedObject", frameTask);
+                    Object disposedObject = this.owner;
+                    Checks.checkNotNullParameter("disposedObject", disposedObject);
                     // Skipped when the list still holds an equal object, so a value shared with
                     // another pending entry is released only once.
-                    if (!((List) this.argument).contains(frameTask)) {
+                    if (!((List) this.argument).contains(disposedObject)) {
                         // Checked in this order, so an object matching several types is handled
                         // only by the first match. An object matching none is left alone.
-                        if (frameTask instanceof Z_2) {
-                            ((Z_2) frameTask).a();
-                        } else if (frameTask instanceof AdStateHolder) {
-                            CoroutineUtils.cancelScope((AdStateHolder) frameTask, null);
-                        } else if (frameTask instanceof CoroutineChannel) {
-                            CoroutineUtils.cancelChannel((CoroutineChannel) frameTask, null);
-                        } else if (frameTask instanceof AutoCloseable) {
-                            ((AutoCloseable) frameTask).close();
+                        if (disposedObject instanceof Z_2) {
+                            ((Z_2) disposedObject).a();
+                        } else if (disposedObject instanceof AdStateHolder) {
+                            CoroutineUtils.cancelScope((AdStateHolder) disposedObject, null);
+                        } else if (disposedObject instanceof CoroutineChannel) {
+                            CoroutineUtils.cancelChannel((CoroutineChannel) disposedObject, null);
+                        } else if (disposedObject instanceof AutoCloseable) {
+                            ((AutoCloseable) disposedObject).close();
                         }
                     }
                     break;
@@ -125,11 +125,11 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
                 case 2: {
                     CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                     FontStyles.throwOnFailure(result);
-                    LifecycleOwner screenVariant = (LifecycleOwner) this.argument;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.argument;
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.owner;
                     // Stop receiving events from the destroyed lifecycle before releasing the
                     // waiters.
-                    screenVariant.getLifecycle().removeObserver(subscriptionViewModel);
+                    lifecycleOwner.getLifecycle().removeObserver(subscriptionViewModel);
                     LatchHolder mSignal = subscriptionViewModel.signal;
                     ((CountDownLatch) mSignal.latch).countDown();
                     mSignal.latch = new CountDownLatch(1);
