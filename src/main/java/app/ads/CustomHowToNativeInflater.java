@@ -14,8 +14,8 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.tv.remove.control.roku_tv.R;
 
-import databinding.CustomHowToNativeLayoutBinding;
-import databinding.LoadingIndicatorBinding;
+import com.tv.remove.control.roku_tv.databinding.CustomHowToNativeLayoutBinding;
+import com.tv.remove.control.roku_tv.databinding.LoadingIndicatorBinding;
 import functions.ComposableContent3;
 import jvm.Checks;
 import jvm.FunctionReference;

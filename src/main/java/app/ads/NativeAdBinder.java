@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import databinding.NativeAdBinding;
+import com.tv.remove.control.roku_tv.databinding.CustomHowToNativeLayoutBinding;
 
 import functions.Func1;
 
@@ -36,7 +36,7 @@ public final class NativeAdBinder implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NativeAdBinding binding = (NativeAdBinding) obj;
+        CustomHowToNativeLayoutBinding binding = (CustomHowToNativeLayoutBinding) obj;
         Checks.checkNotNullParameter("$this$AndroidViewBinding", binding);
         NativeAdView nativeAdView = binding.nativeAdView;
         nativeAdView.requestLayout();

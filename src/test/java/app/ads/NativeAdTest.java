@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import databinding.NativeAdBinding;
+import com.tv.remove.control.roku_tv.databinding.CustomHowToNativeLayoutBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,7 +41,7 @@ public class NativeAdTest {
         NativeAd ad = (NativeAd) state.getValue();
         assertNotNull(ad);
 
-        NativeAdBinding binding = (NativeAdBinding) CustomHowToNativeInflater.INFLATER.invoke(LayoutInflater.from(context), null, false);
+        CustomHowToNativeLayoutBinding binding = (CustomHowToNativeLayoutBinding) CustomHowToNativeInflater.INFLATER.invoke(LayoutInflater.from(context), null, false);
         new NativeAdBinder(ad, Color.BLUE, Color.WHITE).invoke(binding);
         assertEquals(ad.getHeadline(), binding.adHeadline.getText().toString());
         assertEquals(ad.getBody(), binding.adBody.getText().toString());

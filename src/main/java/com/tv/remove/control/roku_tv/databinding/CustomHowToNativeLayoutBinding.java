@@ -1,4 +1,4 @@
-package databinding;
+package com.tv.remove.control.roku_tv.databinding;
 
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 /** View binding of layout custom_how_to_native_layout. */
-public class NativeAdBinding implements ViewBinding {
+public final class CustomHowToNativeLayoutBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final TextView adAttribution;
     public final ImageView adIcon;
@@ -23,7 +23,7 @@ public class NativeAdBinding implements ViewBinding {
     public final LoadingIndicatorBinding headerLayout;
     public final NativeAdView nativeAdView;
 
-    public NativeAdBinding(ConstraintLayout root, TextView adAttribution, ImageView adIcon, TextView adBody, Button adCallToAction, TextView adHeadline, MediaView adMedia, LoadingIndicatorBinding headerLayout, NativeAdView nativeAdView) {
+    public CustomHowToNativeLayoutBinding(ConstraintLayout root, TextView adAttribution, ImageView adIcon, TextView adBody, Button adCallToAction, TextView adHeadline, MediaView adMedia, LoadingIndicatorBinding headerLayout, NativeAdView nativeAdView) {
         this.root = root;
         this.adAttribution = adAttribution;
         this.adIcon = adIcon;

@@ -1,4 +1,4 @@
-package databinding;
+package com.tv.remove.control.roku_tv.databinding;
 
 import android.view.View;
 import android.widget.RelativeLayout;
