@@ -57,7 +57,7 @@ import shape.CornerShape;
 import stroke.Stroke;
 
 import styles.FontStyles;
-import styles.TopBarIcons;
+import styles.Borders;
 
 import text.TextStyleCompose;
 
@@ -215,7 +215,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors)
                             composer.consume(LocalThemeColors.LOCAL)).surface, ((ColorScheme)
                             composer.consume(LocalColorScheme.LOCAL)).shape);
-                    Stroke stroke = TopBarIcons.border(3, composer);
+                    Stroke stroke = Borders.border(3, composer);
                     CornerShape shape = ((ColorScheme)
                             composer.consume(LocalColorScheme.LOCAL)).shape;
                     Modifier modifier = com.bumptech.glide.c_2.f(background, stroke.width, stroke.fill, shape);

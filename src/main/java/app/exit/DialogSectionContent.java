@@ -71,7 +71,7 @@ import app.ads.NativeAdUtils;
 
 import app.handlers.ClickHandlerWrapper;
 
-import styles.TopBarIcons;
+import styles.Borders;
 
 import app.remote.DrawableResources;
 
@@ -201,7 +201,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized2);
                     CompositionLocal compositionLocal = LocalThemeShapes.local;
                     CornerShape buttonShape = ((ThemeShapes) composer.consume(compositionLocal)).large;
-                    Border border = TopBarIcons.border(3, composer);
+                    Border border = Borders.border(3, composer);
                     // Replace-group keys must stay unique and constant between recompositions.
                     // Each start is paired with the end(false) a few lines below.
                     composer.startReplaceGroup(1629155973);
@@ -222,7 +222,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     // border.
                     ClickableSurface.Button(thunkFunction, null, false, buttonShape, null, null, border, null, ExitSheetSlots.primaryLabel, composer, 805306368, 438);
                     CornerShape buttonShape2 = ((ThemeShapes) composer.consume(compositionLocal)).large;
-                    Border border2 = TopBarIcons.border(3, composer);
+                    Border border2 = Borders.border(3, composer);
                     composer.startReplaceGroup(1629171022);
                     boolean changed2 = composer.changed((functions.ThunkFunction) this.onAction);
                     Object next2 = composer.rememberedValue();

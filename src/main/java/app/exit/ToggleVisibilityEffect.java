@@ -19,13 +19,13 @@ public final class ToggleVisibilityEffect extends SuspendLambda implements funct
      * The inset captured when the effect was built. Only its sign matters, and zero or a negative
      * value both count as hidden.
      */
-    public final int delta;
+    public final int visibleInset;
     public final functions.ThunkFunction onHidden;
     public final MutableState visibleState;
 
     public ToggleVisibilityEffect(int visibleInset, functions.ThunkFunction onHidden, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
-        this.delta = visibleInset;
+        this.visibleInset = visibleInset;
         this.onHidden = onHidden;
         this.visibleState = visibleState;
     }
@@ -44,8 +44,7 @@ public final class ToggleVisibilityEffect extends SuspendLambda implements funct
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        functions.ThunkFunction thunkFunction = this.onHidden;
-        return new ToggleVisibilityEffect(this.delta, thunkFunction, this.visibleState, continuation);
+        return new ToggleVisibilityEffect(this.visibleInset, this.onHidden, this.visibleState, continuation);
     }
 
     @Override
@@ -54,7 +53,7 @@ public final class ToggleVisibilityEffect extends SuspendLambda implements funct
         // Rethrows if the resumed value carries a failure.
         FontStyles.throwOnFailure(p1);
         // A positive inset marks the state visible; once it drops to zero the callback runs a single time.
-        if (this.delta > 0) {
+        if (this.visibleInset > 0) {
             this.visibleState.setValue(Boolean.TRUE);
         } else if (((Boolean) this.visibleState.getValue()).booleanValue()) {
             this.onHidden.invoke();

@@ -3,8 +3,8 @@ package styles;
 /**
  * The cards' and buttons' outline.
  */
-public final class TopBarIcons {
-    private TopBarIcons() {
+public final class Borders {
+    private Borders() {
     }
 
     public static v.v_2 border(float width, Y.o_2 composer) {
