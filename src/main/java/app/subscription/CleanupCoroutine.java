@@ -55,18 +55,18 @@ public final class CleanupCoroutine extends SuspendLambda implements SuspendActi
         // tracked and pending entries stay.
         if (subscriptionViewModel.resumed || (Boolean) subscriptionViewModel.configChangeCheck.invoke()) {
             LinkedHashMap map = subscriptionViewModel.jobs;
-            TaskHandle activeSubscription = (TaskHandle) map.get(new InternalKey(assetId));
-            if (activeSubscription != null) {
-                activeSubscription.cancel(null);
+            TaskHandle job = (TaskHandle) map.get(new InternalKey(assetId));
+            if (job != null) {
+                job.cancel(null);
             }
             subscriptionViewModel.tracked.remove(new InternalKey(assetId));
             map.remove(new InternalKey(assetId));
-            LinkedHashMap pendingUnsubscription = subscriptionViewModel.pending;
-            Object subscription = pendingUnsubscription.remove(new InternalKey(assetId));
-            if (subscription != null) {
+            LinkedHashMap pending = subscriptionViewModel.pending;
+            Object pendingObject = pending.remove(new InternalKey(assetId));
+            if (pendingObject != null) {
                 // The removed value is disposed only if none of the remaining pending values
                 // equals it.
-                subscriptionViewModel.launch(new ActionCoroutine(subscription, CollectionUtils.toList(pendingUnsubscription.values()), null, 1));
+                subscriptionViewModel.launch(new ActionCoroutine(pendingObject, CollectionUtils.toList(pending.values()), null, 1));
             }
         }
         // Cleared on both paths, so a later subscribe for this asset can start a new job.
