@@ -34,8 +34,6 @@ class AppOpenAdManager(application: Context, val adsConfig: AdsConfig) : Applica
 
 
     init {
-        System.currentTimeMillis()
-        Handler(Looper.getMainLooper())
         val lifecycleObserver = ForegroundObserver(1, this)
 
         (application.applicationContext as Application).registerActivityLifecycleCallbacks(this)

@@ -70,7 +70,6 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        this.manager.getClass();
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }
 }

@@ -9,8 +9,6 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.tv.remove.control.roku_tv.MainActivity;
 import com.tv.remove.control.roku_tv.MyApp;
 
-import java.util.Date;
-
 /**
  * Load callback for the app-open ad. isLoading is cleared on both outcomes so another load can
  * start.
@@ -29,7 +27,6 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         Checks.checkNotNullParameter("loadAdError", loadAdError);
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.isLoading = false;
-        appOpenAdManager.getClass();
         Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
         AppOpenFullScreenCallback.dismissLoadingDialog();
     }
@@ -40,7 +37,6 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.appOpenAd = appOpenAd;
         appOpenAdManager.isLoading = false;
-        new Date().getTime();
         Log.d("AppOpenAdManager", "onAdLoaded.");
         // With ads disabled the loaded ad stays stored in the manager but is not shown.
         if (MyApp.adsDisabled) {

@@ -40,9 +40,6 @@ import app.main.ScopedLambda;
 import checks.Checks;
 import functions.Func1;
 import app.navigation.BillingLocals;
-import app.navigation.Intro;
-import app.navigation.Language;
-import app.navigation.Splash;
 import app.remote.DrawableResources;
 import ui.Alignment;
 import app.sync.Alignments;
@@ -101,7 +98,6 @@ public abstract class BannerAd {
             composer.endGroup(false);
             Log.i("CurrentRoute", "Banner: " + ((String) state.getValue()));
             String str = (String) state.getValue();
-            Splash.INSTANCE.getClass();
             // The banner is hidden on the splash, pro, language and intro screens
             boolean showBanner = true;
             // Splash, Language and Intro must match exactly, but "Pro" is tested with contains, so
@@ -110,12 +106,10 @@ public abstract class BannerAd {
                 showBanner = false;
             } else {
                 String str2 = (String) state.getValue();
-                Language.INSTANCE.getClass();
                 if (Checks.areEqual(str2, "Language")) {
                     showBanner = false;
                 } else {
                     String str3 = (String) state.getValue();
-                    Intro.INSTANCE.getClass();
                     if (Checks.areEqual(str3, "Intro")) {
                         showBanner = false;
                     }

@@ -7,8 +7,6 @@ import runtime.MutableState;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 
-import app.navigation.Splash;
-
 import checks.Checks;
 
 import functions.Func0;
@@ -38,25 +36,22 @@ public final class FlagAction implements Func0 {
                 if (navBackStackEntry != null) {
                     NavDestination navDestination = navBackStackEntry.destination;
                     if (navDestination != null) {
-                        String str = navDestination.route;
-                        if (str != null) {
-                            String str2 = ".";
-                            int index = StringUtils.lastIndexOf(str, str2, 6);
+                        String route = navDestination.route;
+                        if (route != null) {
+                            int index = StringUtils.lastIndexOf(route, ".", 6);
                             if (index == -1) {
-                                return str;
+                                return route;
                             }
                             // Keeps only the text after the dot at index, e.g. index 3 in
                             // "app.Home" gives "Home"; a route with no match is returned whole.
-                            str = str.substring(index + 1, str.length());
-                            Checks.checkNotNullExpressionValue("substring(...)", str);
-                            return str;
+                            route = route.substring(index + 1, route.length());
+                            Checks.checkNotNullExpressionValue("substring(...)", route);
+                            return route;
                         }
                     }
                 }
                 // A null entry, destination or route yields "Splash", and BannerAd hides the
                 // banner for that name.
-                Splash splash = Splash.INSTANCE;
-                splash.getClass();
                 return "Splash";
             case 1:
                 this.state.setValue(Boolean.FALSE);
