@@ -71,7 +71,7 @@ import app.ads.NativeAdUtils;
 
 import app.handlers.ClickHandlerWrapper;
 
-import styles.TopBarIcons;
+import styles.Borders;
 
 import app.remote.DrawableResources;
 
@@ -201,7 +201,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized2);
                     CompositionLocal compositionLocal = LocalThemeShapes.local;
                     CornerShape buttonShape = ((ThemeShapes) composer.consume(compositionLocal)).large;
-                    Border border = TopBarIcons.border(3, composer);
+                    Border border = Borders.border(3, composer);
                     // Replace-group keys must stay unique and constant between recompositions.
                     // Each start is paired with the end(false) a few lines below.
                     composer.startReplaceGroup(1629155973);
@@ -220,9 +220,9 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     composer.end(false);
                     // Both buttons take the large shape from LocalThemeShapes and an identical
                     // border.
-                    ClickableSurface.Button(thunkFunction, null, false, buttonShape, null, null, border, null, ExitIcons.primaryLabel, composer, 805306368, 438);
+                    ClickableSurface.Button(thunkFunction, null, false, buttonShape, null, null, border, null, ExitSheetSlots.primaryLabel, composer, 805306368, 438);
                     CornerShape buttonShape2 = ((ThemeShapes) composer.consume(compositionLocal)).large;
-                    Border border2 = TopBarIcons.border(3, composer);
+                    Border border2 = Borders.border(3, composer);
                     composer.startReplaceGroup(1629171022);
                     boolean changed2 = composer.changed((functions.ThunkFunction) this.onAction);
                     Object next2 = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     }
                     functions.ThunkFunction thunkFunction2 = (functions.ThunkFunction) next2;
                     composer.end(false);
-                    ClickableSurface.Button(thunkFunction2, null, false, buttonShape2, null, null, border2, null, ExitIcons.secondaryLabel, composer, 805306368, 438);
+                    ClickableSurface.Button(thunkFunction2, null, false, buttonShape2, null, null, border2, null, ExitSheetSlots.secondaryLabel, composer, 805306368, 438);
                     // Closes the button column first and then the row, in reverse order of
                     // opening.
                     composer.end(true);
@@ -351,7 +351,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.withAlpha(0.24f, ColorUtils.color(4294620761L)), composer);
                     // The click action is built anew on every recomposition instead of being
                     // remembered. It captures host, onAction and the rating state.
-                    ClickableSurface.Button(new RatingAction((HostRef) this.host, (functions.ThunkFunction) this.onAction, ratingState, 1), partialWidth, false, ((ThemeShapes) composer.consume(LocalThemeShapes.local)).large, buttonColors, null, null, null, ContentHolder.primaryLabel, composer, 805306416, 484);
+                    ClickableSurface.Button(new RatingAction((HostRef) this.host, (functions.ThunkFunction) this.onAction, ratingState, 1), partialWidth, false, ((ThemeShapes) composer.consume(LocalThemeShapes.local)).large, buttonColors, null, null, null, RatingCardSlots.primaryLabel, composer, 805306416, 484);
                     composer.end(true);
                     // The dismiss action is keyed only on onAction and is rebuilt when that
                     // changes.
@@ -365,7 +365,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     functions.ThunkFunction thunkFunction3 = (functions.ThunkFunction) next4;
                     composer.end(false);
                     AlignmentHorizontal aligment = Alignments.CenterHorizontally;
-                    ClickableSurface.TextButton(thunkFunction3, new HorizontalAlignElement(aligment), false, null, ButtonDefaults.textButtonColors(((ThemeColors) composer.consume(LocalThemeColors.local)).accent, composer), null, ContentHolder.secondaryLabel, composer, 805306368, 492);
+                    ClickableSurface.TextButton(thunkFunction3, new HorizontalAlignElement(aligment), false, null, ButtonDefaults.textButtonColors(((ThemeColors) composer.consume(LocalThemeColors.local)).accent, composer), null, RatingCardSlots.secondaryLabel, composer, 805306368, 492);
                     // Closes the row opened for the texts.
                     composer.end(true);
                 }
@@ -409,9 +409,9 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized);
                     // The grid state is remembered across recompositions and also serves as a key
                     // for the item callback below.
-                    ExposureState icons = GridStates.remember(composer);
-                    ColorAnimator textFieldColors = new ColorAnimator(3);
-                    PlanClickAction roundedCornerShape = new PlanClickAction(8, 8, 8, 90);
+                    ExposureState gridState = GridStates.remember(composer);
+                    ColorAnimator columns = new ColorAnimator(3);
+                    PlanClickAction contentPadding = new PlanClickAction(8, 8, 8, 90);
                     // Two separate arrangements, both spaced 6, are passed as the grid's two
                     // spacing arguments.
                     SpacedArrangement spacing = Arrangements.spacedBy(6);
@@ -420,15 +420,15 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     String str = (String) this.payload;
                     // Using | keeps all three changed() calls recorded. host is not a key, so a
                     // new SessionHost alone does not rebuild the callback.
-                    boolean changed5 = composer.changed(str) | composer.changed(icons) | composer.changedInstance((PurchaseState) this.onAction);
+                    boolean changed5 = composer.changed(str) | composer.changed(gridState) | composer.changedInstance((PurchaseState) this.onAction);
                     Object next5 = composer.rememberedValue();
                     if (changed5 || next5 == ComposerConstants.Empty) {
-                        next5 = new GridContent((SessionHost) this.host, str, icons, (PurchaseState) this.onAction, 1);
+                        next5 = new GridContent((SessionHost) this.host, str, gridState, (PurchaseState) this.onAction, 1);
                         composer.updateRememberedValue(next5);
                     }
                     functions.ActionCallback actionCallback = (functions.ActionCallback) next5;
                     composer.end(false);
-                    SearchField.LazyGrid(textFieldColors, null, icons, roundedCornerShape, spacing, spacing2, null, false, null, actionCallback, composer, 1769472, 0, 914);
+                    SearchField.LazyGrid(columns, null, gridState, contentPadding, spacing, spacing2, null, false, null, actionCallback, composer, 1769472, 0, 914);
                     // Closes the row, whose only child is the grid.
                     composer.end(true);
                 }
@@ -438,14 +438,12 @@ public final class DialogSectionContent implements functions.ComposableContent3 
     }
 
     /**
-     * General constructor. The parameter names do not match the fields: preview goes to payload,
-     * tab to onAction and action to host. Callers must pass the types that the chosen kind casts
-     * to.
+     * General constructor. Callers must pass the types that the chosen kind casts to.
      */
-    public DialogSectionContent(Object preview, Object tab, Object action, int i9) {
-        this.kind = i9;
-        this.payload = preview;
-        this.onAction = tab;
-        this.host = action;
+    public DialogSectionContent(Object payload, Object onAction, Object host, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.onAction = onAction;
+        this.host = host;
     }
 }
