@@ -43,7 +43,7 @@ public final class a_2 implements PurchasesUpdatedListener, B4.e_2 {
     public void f(B4.r_2 task) {
         if (task.j()) {
             K5.d_2 config = ((com.tv.remove.control.roku_tv.MyApp) value).remoteConfig;
-            new n6.g_2((android.content.Context) value, 0).a.edit()
+            new data.SharedPrefHelper((android.content.Context) value, 0).preferences.edit()
                     .putInt("premiumCycle", (int) config.getLong("premiumCycle"))
                     .putBoolean("showBilling", config.getBoolean("showBilling"))
                     .putBoolean("review", config.getBoolean("review")).apply();

@@ -19,7 +19,7 @@ public final class ExitSheet {
         Y.X_2 exit = (Y.X_2) LayoutKt.remember(c, () -> Y.b_2.t(false));
         a7.s_2 asked = (a7.s_2) LayoutKt.remember(c, a7.s_2::new);
         com.google.android.gms.internal.measurement.x1_2.a(true, () -> {
-            if (!asked.t && activity.getSharedPrefHelper().a.getBoolean("review", true)) {
+            if (!asked.t && activity.getSharedPrefHelper().preferences.getBoolean("review", true)) {
                 asked.t = true;
                 rating.setValue(true);
             } else {

@@ -29,7 +29,7 @@ public final class OnboardingDismissAction implements functions.ThunkFunction {
                 return unit;
             default:
                 this.onDone.a();
-                this.activity.getSharedPrefHelper().a.edit().putBoolean("instruction", false).apply();
+                this.activity.getSharedPrefHelper().preferences.edit().putBoolean("instruction", false).apply();
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import app.ads.l_2;
 
 import com.tv.remove.control.roku_tv.MainActivity;
 
-import n6.g_2;
+import data.SharedPrefHelper;
 
 public final class MainActivityCallback implements f.a_2 {
     public final MainActivity activity;
@@ -35,7 +35,7 @@ public final class MainActivityCallback implements f.a_2 {
             D2.f_2 module = singletonComponent.module;
             Context storeContext = module.u;
             com.bumptech.glide.d_2.g(storeContext);
-            activity.sharedPrefHelper = new g_2(storeContext, 0);
+            activity.sharedPrefHelper = new SharedPrefHelper(storeContext, 0);
             Context billingContext = module.u;
             com.bumptech.glide.d_2.g(billingContext);
             activity.dataStoreManager = new w_2(billingContext);

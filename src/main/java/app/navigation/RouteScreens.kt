@@ -36,7 +36,7 @@ object RouteScreens {
         val scope = remember(c) { Y.b_2.m(c) } as l7.z_2
         remember(c) {
             app.ads.AdDelegate(app.screens.AdConsentFlow(activity, scope, Y.b_2.t(false),
-                Y.b_2.t(activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true)))).close()
+                Y.b_2.t(activity.getSharedPrefHelper().preferences.getBoolean("isFirstTime", true)))).close()
         }
         text(c, R.string.app_name)
         if (permissionRequested.value == true) {

@@ -28,7 +28,7 @@ public final class MainScreens {
         }
         V5.b_2.c(context, Locale.forLanguageTag(country.langCode));
         navController.o();
-        if (activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true)) {
+        if (activity.getSharedPrefHelper().preferences.getBoolean("isFirstTime", true)) {
             d2.E_2.m(navController, Intro.INSTANCE);
         }
     }

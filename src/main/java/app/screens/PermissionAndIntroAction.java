@@ -133,7 +133,7 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
                     viewModel.o();
                     MainActivity activity = (MainActivity) this.host;
                     // The default is true, so a missing key counts as the first run.
-                    boolean first = activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true);
+                    boolean first = activity.getSharedPrefHelper().preferences.getBoolean("isFirstTime", true);
                     if (first) {
                         d2.E_2.m(viewModel, Home.INSTANCE);
                         // Pro is opened after Home, and only when shouldShowAds() is true.
@@ -141,7 +141,7 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
                             // Open Pro screen when shouldShowAds() returns true
                             d2.E_2.m(viewModel, new Pro(false));
                         }
-                        SharedPreferences sp = activity.getSharedPrefHelper().a;
+                        SharedPreferences sp = activity.getSharedPrefHelper().preferences;
                         // apply() updates the in-memory value at once, so a repeated finish reads
                         // false and skips navigation and the event.
                         sp.edit().putBoolean("isFirstTime", false).apply();

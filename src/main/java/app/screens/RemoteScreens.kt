@@ -147,7 +147,7 @@ object RemoteScreens {
             keyboard(c) { keyboardVisible.setValue(false); M6.z_2.a }
         }
         c.p(false)
-        val instruction = remember(c) { Y.b_2.t(activity.getSharedPrefHelper().a.getBoolean("instruction", true)) }
+        val instruction = remember(c) { Y.b_2.t(activity.getSharedPrefHelper().preferences.getBoolean("instruction", true)) }
         c.T(-3)
         if (instruction.value == true && (state.value as RokuDeviceState).connectedDevice != null) {
             layout(c, "Sheet", null) {

@@ -61,7 +61,7 @@ public final class SplashNavigationAction implements functions.Func0 {
                         viewModel.o();
                         // A missing isFirstTime preference counts as a first launch, so a fresh
                         // install goes to Language.
-                        if (activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true)) {
+                        if (activity.getSharedPrefHelper().preferences.getBoolean("isFirstTime", true)) {
                             d2.E_2.m(viewModel, Language.INSTANCE);
                             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
                             Bundle bundle = new Bundle();

@@ -26,7 +26,7 @@ public class AdFlowsTest {
 
     private MainActivity activity() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        activity.sharedPrefHelper = new n6.g_2(activity, 0);
+        activity.sharedPrefHelper = new data.SharedPrefHelper(activity, 0);
         return activity;
     }
 

@@ -46,7 +46,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import app.ads.l_2;
 
-import n6.g_2;
+import data.SharedPrefHelper;
 
 import app.roku.MediaViewModel;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends k_2 implements b_2 {
     public volatile H6.b_2 componentManager;
     public boolean injected = false;
     public l_2 googleMobileAdsConsentManager;
-    public g_2 sharedPrefHelper;
+    public SharedPrefHelper sharedPrefHelper;
     public w_2 dataStoreManager;
 
     static {
@@ -115,8 +115,8 @@ public final class MainActivity extends k_2 implements b_2 {
         return this.componentManager;
     }
 
-    public final g_2 getSharedPrefHelper() {
-        g_2 helper = this.sharedPrefHelper;
+    public final SharedPrefHelper getSharedPrefHelper() {
+        SharedPrefHelper helper = this.sharedPrefHelper;
         if (helper != null) {
             return helper;
         }
@@ -158,10 +158,10 @@ public final class MainActivity extends k_2 implements b_2 {
     }
 
     public final boolean shouldShowAds() {
-        int showCount = getSharedPrefHelper().a.getInt("premiumShowCount", 0);
-        int premiumCycle = getSharedPrefHelper().a.getInt("premiumCycle", 1);
-        boolean showBilling = getSharedPrefHelper().a.getBoolean("showBilling", true);
-        getSharedPrefHelper().a.getBoolean("review", true);
+        int showCount = getSharedPrefHelper().preferences.getInt("premiumShowCount", 0);
+        int premiumCycle = getSharedPrefHelper().preferences.getInt("premiumCycle", 1);
+        boolean showBilling = getSharedPrefHelper().preferences.getBoolean("showBilling", true);
+        getSharedPrefHelper().preferences.getBoolean("review", true);
         Log.i("AdsIds", "getIds main: " + showBilling + "  :  " + premiumCycle);
         // Ads show on every premiumCycle-th launch. With premiumCycle 3, counts 0, 3 and 6 pass. A
         // stored cycle of 0 throws ArithmeticException.
@@ -200,10 +200,10 @@ public final class MainActivity extends k_2 implements b_2 {
         Window window2 = getWindow();
         a7.k_2.e("window", window2);
         edgeToEdge.j(window2);
-        int showCount = getSharedPrefHelper().a.getInt("premiumShowCount", 0);
+        int showCount = getSharedPrefHelper().preferences.getInt("premiumShowCount", 0);
         // The count rises once per onCreate, including recreation after a configuration change.
         // The first launch stores 1, so shouldShowAds reads 1 afterwards.
-        getSharedPrefHelper().a.edit().putInt("premiumShowCount", showCount + 1).apply();
+        getSharedPrefHelper().preferences.edit().putInt("premiumShowCount", showCount + 1).apply();
         ComposeBlockLambda content = new ComposeBlockLambda(this, 1);
         e.d_2.a(this, new g0.d_2(525851066, content, true));
     }
