@@ -40,6 +40,8 @@ import app.main.ActivityComponentImpl;
 import app.main.ActivityValueLambda;
 import app.main.ComposeBlockLambda;
 import app.main.MainActivityCallback;
+import app.main.MainActivityResultCallback;
+import app.main.ViewModelComponentBuilderImpl;
 
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -80,8 +82,8 @@ public final class MainActivity extends k_2 implements b_2 {
         this.firstViewModel = new w_2(x_2.a(app.roku.RokuViewModel.class), new ActivityValueLambda(this, 1), factoryProducer, new ActivityValueLambda(this, 2));
         ActivityValueLambda secondFactoryProducer = new ActivityValueLambda(this, 3);
         this.secondViewModel = new w_2(x_2.a(MediaViewModel.class), new ActivityValueLambda(this, 4), secondFactoryProducer, new ActivityValueLambda(this, 5));
-        j(new h.a_2(3), new X4.a_2(12));
-        j(new h.a_2(1), new X4.a_2(13));
+        j(new h.a_2(3), new MainActivityResultCallback(12));
+        j(new h.a_2(1), new MainActivityResultCallback(13));
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class MainActivity extends k_2 implements b_2 {
         activityComponent.getClass();
         // View model class names mapped to true
         K6.b_2 viewModelKeys = new K6.b_2(m_2.a(2, new Object[]{"app.roku.RokuViewModel", Boolean.valueOf(true), "app.roku.MediaViewModel", Boolean.valueOf(true)}, null));
-        j6.g_2 viewModelComponentBuilder = new j6.g_2(0, activityComponent.singletonComponent, activityComponent.activityComponent);
+        ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(0, activityComponent.singletonComponent, activityComponent.activityComponent);
         return new e_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
     }
 

@@ -1,12 +1,12 @@
-package X4;
+package app.main;
 
 /**
  * MainActivity's activity-result callbacks (kinds 12 and 13): the results are not used.
  */
-public final class a_2 implements e.b_2 {
+public final class MainActivityResultCallback implements e.b_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public MainActivityResultCallback(int kind) {
         this.kind = kind;
     }
 
