@@ -4,7 +4,7 @@ package app.models;
  * Every AnnualPlan equals every other, whatever its constructor arguments. The constant hash keeps
  * hashCode consistent with that.
  */
-public final class AnnualPlan extends K0.BillingPlan {
+public final class AnnualPlan extends BillingPlan {
 
     public static final AnnualPlan ANNUAL = new AnnualPlan("yearlyroku_01", "yearplan-1", "subs", 4);
 

@@ -4,7 +4,7 @@ package app.models;
  * All LifetimePlan instances are equal and share one constant hash, whatever product ids they
  * hold. LIFETIME is the int 0, not a plan.
  */
-public final class LifetimePlan extends K0.BillingPlan {
+public final class LifetimePlan extends BillingPlan {
 
     public static final int LIFETIME;
 

@@ -4,7 +4,7 @@ package app.models;
  * Every MonthlyPlan equals every other, whatever its constructor arguments. The constant hash
  * keeps hashCode consistent with that.
  */
-public final class MonthlyPlan extends K0.BillingPlan {
+public final class MonthlyPlan extends BillingPlan {
 
     public static final MonthlyPlan MONTHLY = new MonthlyPlan("monthly2", "planm", "subs", 20);
 

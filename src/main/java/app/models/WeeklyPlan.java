@@ -4,7 +4,7 @@ package app.models;
  * Every WeeklyPlan equals every other, whatever its constructor arguments. The constant hash keeps
  * hashCode consistent with that.
  */
-public final class WeeklyPlan extends K0.BillingPlan {
+public final class WeeklyPlan extends BillingPlan {
 
     public static final WeeklyPlan WEEKLY = new WeeklyPlan("weekly", "planweekly", "subs", 20);
 
