@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.Context;
 
-import app.client.RokuClient;
+import app.client.MediaStoreClient;
 
 import app.roku.MediaViewModel;
 import app.roku.RokuViewModel;
@@ -36,8 +36,7 @@ public final class SwitchingProvider implements K6.c_2 {
                 // this provider.
                 context = viewModelComponent.singletonComponent.module.u;
                 com.bumptech.glide.d_2.g(context);
-                RokuClient deviceDiscovery = new RokuClient(context);
-                return new MediaViewModel(deviceDiscovery);
+                return new MediaViewModel(new MediaStoreClient(context));
             default:
                 throw new AssertionError(this.id);
         }

@@ -2,7 +2,7 @@ package app.roku;
 
 import androidx.lifecycle.T;
 
-import app.client.RokuClient;
+import app.client.MediaStoreClient;
 import o7.J_2;
 import o7.U_2;
 
@@ -11,14 +11,14 @@ public final class MediaViewModel extends T {
      * Starts as PendingState, so observers see pending before any load publishes.
      */
     public final U_2 mutableState = J_2.b(PendingState.INSTANCE);
-    public final RokuClient client;
+    public final MediaStoreClient client;
 
     public final M6.n_2
             dispatcher = J7.d_2.F(() -> mutableState);
 
-    public MediaViewModel(RokuClient rokuController) {
+    public MediaViewModel(MediaStoreClient client) {
 
-        client = rokuController;
+        this.client = client;
     }
 
 

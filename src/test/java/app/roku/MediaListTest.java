@@ -9,7 +9,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import app.client.RokuClient;
+import app.client.MediaStoreClient;
 import app.models.FolderItem;
 import app.models.MediaItem;
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class MediaListTest {
     @Before
     public void setUp() {
         PhoneMedia.install();
-        viewModel = new MediaViewModel(new RokuClient(RuntimeEnvironment.getApplication()));
+        viewModel = new MediaViewModel(new MediaStoreClient(RuntimeEnvironment.getApplication()));
     }
 
     private MediaResult load(MediaType type) {

@@ -14,14 +14,14 @@ import app.roku.MediaType;
 /**
  * Reads the phone's images, videos and audio from MediaStore, newest first.
  */
-public final class RokuClient {
+public final class MediaStoreClient {
     private static final String[] COLUMNS = {
             MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE,
             MediaStore.MediaColumns.DATE_MODIFIED, "bucket_display_name", "duration"};
 
     public final Context context;
 
-    public RokuClient(Context context) {
+    public MediaStoreClient(Context context) {
         this.context = context;
     }
 
