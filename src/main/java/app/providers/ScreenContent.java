@@ -159,7 +159,7 @@ public final class ScreenContent implements Z6.f_2 {
                     composer4.p(false);
                     m0_2 updateCurrent4 = actionLocal.a(openAction);
                     m0_2 a2 = BillingLocals.LocalHostState.a(hostState);
-                    m0_2 updateCurrent5 = BillingLocals.LocalMediaState.a((o7.S) ((MediaViewModel) mainActivity.secondViewModel.getValue()).dispatcher.getValue());
+                    m0_2 updateCurrent5 = BillingLocals.LocalMediaState.a((o7.S) ((MediaViewModel) mainActivity.secondViewModel.getValue()).state.getValue());
                     Y.z_2 intentLocal = BillingLocals.LocalMediaIntent;
                     MediaViewModel mediaViewModel = (MediaViewModel) mainActivity.secondViewModel.getValue();
                     composer4.T(-993696598);

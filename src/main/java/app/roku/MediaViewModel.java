@@ -14,7 +14,7 @@ public final class MediaViewModel extends T {
     public final MediaStoreClient client;
 
     public final M6.n_2
-            dispatcher = J7.d_2.F(() -> mutableState);
+            state = J7.d_2.F(() -> mutableState);
 
     public MediaViewModel(MediaStoreClient client) {
 
