@@ -34,7 +34,6 @@ public final class SeekSuspend extends i_2 implements Z6.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
         l_2.y(obj);
         P0_2 controller = ((M0_2) this.context).a;
         // Passes the controller's own j together with the stored position.

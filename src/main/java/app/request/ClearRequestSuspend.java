@@ -37,7 +37,6 @@ public final class ClearRequestSuspend extends i_2 implements Z6.e_2 {
 
     @Override
     public final Object o(Object result) {
-        R6.a_2 suspended = R6.a_2.COROUTINE_SUSPENDED;
         l_2.y(result);
         repository.clearRequest(requestKey);
         return M6.z_2.a;

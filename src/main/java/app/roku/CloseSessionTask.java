@@ -31,7 +31,6 @@ public final class CloseSessionTask extends S6.i_2 implements Z6.e_2 {
 
     @Override
     public final Object o(Object result) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
         J7.l_2.y(result);
 
             // Dispatch runs on whatever thread the coroutine runs on; nothing here switches

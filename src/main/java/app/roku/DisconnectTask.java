@@ -31,7 +31,6 @@ public final class DisconnectTask extends S6.i_2 implements Z6.e_2 {
 
     @Override
     public final Object o(Object result) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
         J7.l_2.y(result);
 
             // Any exception from dispatch reaches the caller; unit is returned only on success.

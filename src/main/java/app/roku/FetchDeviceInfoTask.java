@@ -32,8 +32,6 @@ public final class FetchDeviceInfoTask extends S6.i_2 implements Z6.e_2 {
      */
     @Override
     public final Object o(Object result) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
-
         J7.l_2.y(result);
         SsdpDevice ssdpDevice = this.device;
         String url = ssdpDevice.url;

@@ -37,8 +37,6 @@ public final class LoadMediaListTask extends S6.i_2 implements Z6.e_2 {
 
     @Override
     public final Object o(Object result) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
-
         J7.l_2.y(result);
                 try {
                     // Pending is published first so observers show loading while the client call

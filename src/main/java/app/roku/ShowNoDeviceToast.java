@@ -34,8 +34,6 @@ public final class ShowNoDeviceToast extends S6.i_2 implements Z6.e_2 {
 
     @Override
     public final Object o(Object result) {
-        R6.a_2 coroutineSuspended = R6.a_2.COROUTINE_SUSPENDED;
-
             J7.l_2.y(result);
             Context context = viewModel.context;
             // A Toast needs a thread with a Looper, so this body must run on the main thread.
