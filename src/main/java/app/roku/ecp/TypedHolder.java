@@ -276,33 +276,33 @@ public abstract class TypedHolder implements KeyframedValue, LoaderFactory, Trac
      * intensity, intensity+dropoff, 1], e.g. intensity 0.3 and dropoff 0.4 give [0, 0.3, 0.7, 1].
      * Any other direction gives a centred band, shadow-highlight-highlight-shadow.
      */
-    public EffectParams computeVertices() {
+    public EffectParams computeGradient() {
         EffectParams params = (EffectParams) payload;
-        int[] shadowRadius = params.colors;
+        int[] colors = params.colors;
         if (params.direction != 1) {
-            shadowRadius[0] = params.shadowColor;
-            shadowRadius[1] = params.highlightColor;
-            shadowRadius[2] = params.highlightColor;
-            shadowRadius[3] = params.shadowColor;
+            colors[0] = params.shadowColor;
+            colors[1] = params.highlightColor;
+            colors[2] = params.highlightColor;
+            colors[3] = params.shadowColor;
         } else {
-            shadowRadius[0] = params.highlightColor;
-            shadowRadius[1] = params.highlightColor;
-            shadowRadius[2] = params.shadowColor;
-            shadowRadius[3] = params.shadowColor;
+            colors[0] = params.highlightColor;
+            colors[1] = params.highlightColor;
+            colors[2] = params.shadowColor;
+            colors[3] = params.shadowColor;
         }
-        float[] shadowScale = params.positions;
+        float[] positions = params.positions;
         if (params.direction != 1) {
             // The 0.001 keeps the two inner stops apart even at intensity 0: with dropoff 0.5 the
             // stops are [0.25, 0.4995, 0.5005, 0.75]. Clamping keeps every stop within 0..1.
-            shadowScale[0] = Math.max((1.0f - params.intensity - params.dropoff) / 2.0f, 0.0f);
-            shadowScale[1] = Math.max((1.0f - params.intensity - 0.001f) / 2.0f, 0.0f);
-            shadowScale[2] = Math.min((1.0f + params.intensity + 0.001f) / 2.0f, 1.0f);
-            shadowScale[3] = Math.min((1.0f + params.intensity + params.dropoff) / 2.0f, 1.0f);
+            positions[0] = Math.max((1.0f - params.intensity - params.dropoff) / 2.0f, 0.0f);
+            positions[1] = Math.max((1.0f - params.intensity - 0.001f) / 2.0f, 0.0f);
+            positions[2] = Math.min((1.0f + params.intensity + 0.001f) / 2.0f, 1.0f);
+            positions[3] = Math.min((1.0f + params.intensity + params.dropoff) / 2.0f, 1.0f);
         } else {
-            shadowScale[0] = 0.0f;
-            shadowScale[1] = Math.min(params.intensity, 1.0f);
-            shadowScale[2] = Math.min(params.intensity + params.dropoff, 1.0f);
-            shadowScale[3] = 1.0f;
+            positions[0] = 0.0f;
+            positions[1] = Math.min(params.intensity, 1.0f);
+            positions[2] = Math.min(params.intensity + params.dropoff, 1.0f);
+            positions[3] = 1.0f;
         }
         return params;
     }
@@ -373,7 +373,7 @@ public abstract class TypedHolder implements KeyframedValue, LoaderFactory, Trac
         }
         if (a.hasValue(6)) {
             float dropoff = a.getFloat(6, ((EffectParams) payload).dropoff);
-            // No upper bound is enforced here; computeVertices clamps the resulting stops.
+            // No upper bound is enforced here; computeGradient clamps the resulting stops.
             if (dropoff < 0)
                 throw new IllegalArgumentException("Given invalid dropoff value: " + dropoff);
             ((EffectParams) payload).dropoff = dropoff;

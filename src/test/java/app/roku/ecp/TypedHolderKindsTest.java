@@ -26,7 +26,7 @@ public class TypedHolderKindsTest {
         params.direction = 1;
         params.intensity = 0.3f;
         params.dropoff = 0.4f;
-        holding(params).computeVertices();
+        holding(params).computeGradient();
         assertArrayEquals(new float[]{0f, 0.3f, 0.7f, 1f}, params.positions, 1e-6f);
         assertArrayEquals(new int[]{params.highlightColor, params.highlightColor, params.shadowColor, params.shadowColor},
                 params.colors);
@@ -37,7 +37,7 @@ public class TypedHolderKindsTest {
         EffectParams params = new EffectParams();
         params.intensity = 0f;
         params.dropoff = 0.5f;
-        holding(params).computeVertices();
+        holding(params).computeGradient();
         assertArrayEquals(new float[]{0.25f, 0.4995f, 0.5005f, 0.75f}, params.positions, 1e-6f);
     }
 
