@@ -7,7 +7,6 @@ import java.util.Set;
 
 import app.models.FolderItem;
 import app.models.MediaItem;
-import o7.U_2;
 
 /**
  * Loads one media kind, groups it by folder and publishes the outcome to the view model.
@@ -77,15 +76,14 @@ public final class LoadMediaListTask extends S6.i_2 implements Z6.e_2 {
                         folders.add(new FolderItem(folderName != null ? folderName : "", count));
                     }
 
-                    U_2 result1 = viewModel.mutableState;
-                    MediaResult result2 = new SuccessResult(
-                            (ArrayList) mediaList,
-                            (ArrayList<FolderItem>) folders
+                    MediaResult success = new SuccessResult(
+                            mediaList,
+                            folders
                     );
                     // Set before publishing, so observers never see the IMAGE default on a video
                     // or audio result.
-                    result2.mediaType = mediaType;
-                    result1.j(null, result2);
+                    success.mediaType = mediaType;
+                    viewModel.mutableState.j(null, success);
                 }
                 catch (Exception error) {
                         viewModel.mutableState.j(null,
