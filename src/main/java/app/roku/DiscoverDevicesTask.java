@@ -35,16 +35,14 @@ public final class DiscoverDevicesTask extends S6.i_2 implements Z6.e_2 {
         J7.l_2.y(result);
 
             // Discovery over the SSDP multicast address
-            List<DeviceDescription> javaDevices = (List<DeviceDescription>) new HttpRequest("http://239.255.255.250:1900", 0).execute().data;
+            List<DeviceDescription> descriptions = (List<DeviceDescription>) new HttpRequest("http://239.255.255.250:1900", 0).execute().data;
 
             // Only each description's url is kept; a new SsdpDevice is built from it.
-            ArrayList list = new ArrayList<>();
+            ArrayList<SsdpDevice> ssdpDevices = new ArrayList<>();
 
-            for (DeviceDescription device : javaDevices) {
-                SsdpDevice ssdpDevice = new SsdpDevice(device.url);
-                list.add(ssdpDevice);
+            for (DeviceDescription device : descriptions) {
+                ssdpDevices.add(new SsdpDevice(device.url));
             }
-            List<SsdpDevice> ssdpDevices = list;
 
             // The result only sizes the list up front; it never limits how many devices are added.
             int size = N6.p_2.F(ssdpDevices, 10);
@@ -61,8 +59,7 @@ public final class DiscoverDevicesTask extends S6.i_2 implements Z6.e_2 {
                 Object responseData = response.data;
                 a7.k_2.e("response!!.responseData", responseData);
                 DeviceDescription description = (DeviceDescription) responseData;
-                DeviceInfo device1 = new DeviceInfo(device, description);
-                deviceInfos.add(device1);
+                deviceInfos.add(new DeviceInfo(device, description));
             }
 
             return deviceInfos;
