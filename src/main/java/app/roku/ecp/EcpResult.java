@@ -6,7 +6,7 @@ package app.roku.ecp;
 public final class EcpResult {
     public final Object data;
 
-    public EcpResult(Object noun) {
-        this.data = noun;
+    public EcpResult(Object data) {
+        this.data = data;
     }
 }

@@ -84,13 +84,13 @@ public abstract class TypedHolder implements KeyframedValue, LoaderFactory, Trac
     }
 
     /**
-     * Kind 0, where payload is the base URL that sendRequest prefixes to getPath().
+     * Kind 0, where payload is the base URL that execute() prefixes to getPath().
      */
-    public TypedHolder(String theUrl) {
+    public TypedHolder(String url) {
         kind = 0;
-        Checks.checkParameterNotNull("url", theUrl);
+        Checks.checkParameterNotNull("url", url);
 
-        this.payload = theUrl;
+        this.payload = url;
     }
 
     /**
