@@ -10,22 +10,22 @@ public final class PlaybackCheck extends a7.l_2 implements Z6.a_2 {
     public final int mode;
     public final L_2 playback;
 
-    public PlaybackCheck(L_2 playback, int i) {
+    public PlaybackCheck(L_2 playback, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.playback = playback;
     }
 
     // Mode 0 sends a signal to the channel, if any; other modes return the negated state check.
     @Override
     public final Object a() {
-        n7.r_2 listener;
+        n7.r_2 channel;
         switch(this.mode) {
             case 0:
-                listener = this.playback.N;
-                if (listener != null) {
+                channel = this.playback.N;
+                if (channel != null) {
                     // With no channel set, the signal is dropped and nothing is sent.
-                    listener.s(p_2.a);
+                    channel.s(p_2.a);
                 }
 
                 return M6.z_2.a;

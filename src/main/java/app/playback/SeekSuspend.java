@@ -26,10 +26,10 @@ public final class SeekSuspend extends i_2 implements Z6.e_2 {
 
     @Override
     public final Q6.d_2 l(Q6.d_2 continuation, Object obj) {
-        SeekSuspend seekr = new SeekSuspend(this.seekPosition, continuation);
+        SeekSuspend task = new SeekSuspend(this.seekPosition, continuation);
         // The scope is kept so o can reach the controller; o requires it to be an M0_2.
-        seekr.context = obj;
-        return seekr;
+        task.context = obj;
+        return task;
     }
 
     @Override

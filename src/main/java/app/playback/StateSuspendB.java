@@ -8,7 +8,7 @@ import app.playback.l0_2;
 public final class StateSuspendB extends c_2 {
     public Z6.c_2 callback;
     public D0.L_2 lock;
-    public l0_2 player;
+    public l0_2 orientation;
     public a7.v_2 session;
     /**
      * These fields keep D_2.e's values across a suspension.
