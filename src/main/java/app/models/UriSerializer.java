@@ -36,9 +36,9 @@ public final class UriSerializer implements v7.a_2 {
     public final Object a(o_2 decoder) {
         // Decoding parses the string that c writes with String.valueOf, so a round trip always
         // goes through the URI's string form.
-        Uri parse = Uri.parse(decoder.f());
-        a7.k_2.e("parse(...)", parse);
-        return parse;
+        Uri uri = Uri.parse(decoder.f());
+        a7.k_2.e("parse(...)", uri);
+        return uri;
     }
 
     @Override
