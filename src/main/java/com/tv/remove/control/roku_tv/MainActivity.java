@@ -40,12 +40,14 @@ import app.main.ActivityComponentImpl;
 import app.main.ActivityValueLambda;
 import app.main.ComposeBlockLambda;
 import app.main.MainActivityCallback;
+import app.main.MainActivityResultCallback;
+import app.main.ViewModelComponentBuilderImpl;
 
 import java.util.Objects;
 
 import app.ads.AdsConfig;
 
-import n6.g_2;
+import data.SharedPrefHelper;
 
 import app.roku.MediaViewModel;
 
@@ -58,7 +60,7 @@ public final class MainActivity extends k_2 implements b_2 {
     public volatile H6.b_2 componentManager;
     public boolean injected = false;
     public AdsConfig googleMobileAdsConsentManager;
-    public g_2 sharedPrefHelper;
+    public SharedPrefHelper sharedPrefHelper;
     public w_2 dataStoreManager;
 
     static {
@@ -79,8 +81,8 @@ public final class MainActivity extends k_2 implements b_2 {
         this.rokuViewModel = new w_2(x_2.a(app.roku.RokuViewModel.class), new ActivityValueLambda(this, 1), factoryProducer, new ActivityValueLambda(this, 2));
         ActivityValueLambda secondFactoryProducer = new ActivityValueLambda(this, 3);
         this.mediaViewModel = new w_2(x_2.a(MediaViewModel.class), new ActivityValueLambda(this, 4), secondFactoryProducer, new ActivityValueLambda(this, 5));
-        j(new h.a_2(3), new X4.a_2(12));
-        j(new h.a_2(1), new X4.a_2(13));
+        j(new h.a_2(3), new MainActivityResultCallback(12));
+        j(new h.a_2(1), new MainActivityResultCallback(13));
     }
 
     @Override
@@ -96,7 +98,7 @@ public final class MainActivity extends k_2 implements b_2 {
         activityComponent.getClass();
         // View model class names mapped to true
         K6.b_2 viewModelKeys = new K6.b_2(m_2.a(2, new Object[]{"app.roku.RokuViewModel", Boolean.valueOf(true), "app.roku.MediaViewModel", Boolean.valueOf(true)}, null));
-        j6.g_2 viewModelComponentBuilder = new j6.g_2(0, activityComponent.singletonComponent, activityComponent.retainedComponent);
+        ViewModelComponentBuilderImpl viewModelComponentBuilder = new ViewModelComponentBuilderImpl(0, activityComponent.singletonComponent, activityComponent.retainedComponent);
         return new e_2(viewModelKeys, Objects.requireNonNull(defaultFactory), viewModelComponentBuilder);
     }
 
@@ -114,8 +116,8 @@ public final class MainActivity extends k_2 implements b_2 {
         return this.componentManager;
     }
 
-    public final g_2 getSharedPrefHelper() {
-        g_2 helper = this.sharedPrefHelper;
+    public final SharedPrefHelper getSharedPrefHelper() {
+        SharedPrefHelper helper = this.sharedPrefHelper;
         if (helper != null) {
             return helper;
         }
@@ -157,10 +159,10 @@ public final class MainActivity extends k_2 implements b_2 {
     }
 
     public final boolean shouldShowAds() {
-        int showCount = getSharedPrefHelper().a.getInt("premiumShowCount", 0);
-        int premiumCycle = getSharedPrefHelper().a.getInt("premiumCycle", 1);
-        boolean showBilling = getSharedPrefHelper().a.getBoolean("showBilling", true);
-        getSharedPrefHelper().a.getBoolean("review", true);
+        int showCount = getSharedPrefHelper().preferences.getInt("premiumShowCount", 0);
+        int premiumCycle = getSharedPrefHelper().preferences.getInt("premiumCycle", 1);
+        boolean showBilling = getSharedPrefHelper().preferences.getBoolean("showBilling", true);
+        getSharedPrefHelper().preferences.getBoolean("review", true);
         Log.i("AdsIds", "getIds main: " + showBilling + "  :  " + premiumCycle);
         // Ads show on every premiumCycle-th launch. With premiumCycle 3, counts 0, 3 and 6 pass. A
         // stored cycle of 0 throws ArithmeticException.
@@ -198,10 +200,10 @@ public final class MainActivity extends k_2 implements b_2 {
         Window window2 = getWindow();
         a7.k_2.e("window", window2);
         edgeToEdge.j(window2);
-        int showCount = getSharedPrefHelper().a.getInt("premiumShowCount", 0);
+        int showCount = getSharedPrefHelper().preferences.getInt("premiumShowCount", 0);
         // The count rises once per onCreate, including recreation after a configuration change.
         // The first launch stores 1, so shouldShowAds reads 1 afterwards.
-        getSharedPrefHelper().a.edit().putInt("premiumShowCount", showCount + 1).apply();
+        getSharedPrefHelper().preferences.edit().putInt("premiumShowCount", showCount + 1).apply();
         ComposeBlockLambda content = new ComposeBlockLambda(this, 1);
         e.d_2.a(this, new g0.d_2(525851066, content, true));
     }
