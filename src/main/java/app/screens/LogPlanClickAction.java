@@ -7,8 +7,6 @@ import android.content.Context;
 
 import iap.billing.BillingState;
 import app.models.AnnualPlan;
-import app.models.MonthlyPlan;
-import app.models.WeeklyPlan;
 
 /**
  * kind 0 subscribes to the yearly plan; other kinds subscribe to monthly or weekly. A null
@@ -33,19 +31,18 @@ public final class LogPlanClickAction implements Z6.a_2 {
         z_2 unit = z_2.a;
         boolean yearly = this.yearly;
         Activity activity = this.activity;
-        String orderId = "";
+        String noOffer = "";
         switch (kind) {
             case 0:
 
 
                 if (activity != null) {
 
-                    Object billingState = BillingState.billingClient;
                     K0.b_2 annualPlan = AnnualPlan.ANNUAL;
                     // With yearly false the third argument is the empty string, not the annual
                     // plan value.
-                    String productType = yearly ? (String) annualPlan.u : orderId;
-                    BillingState.subscribe(activity, "yearplan-1", productType);
+                    String offerId = yearly ? annualPlan.u : noOffer;
+                    BillingState.subscribe(activity, "yearplan-1", offerId);
 
 
 
@@ -57,20 +54,17 @@ public final class LogPlanClickAction implements Z6.a_2 {
 
                 if (activity != null) {
 
-                    Object billingState = BillingState.billingClient;
 
-                    String productId1;
+                    String basePlanId;
                     // In this branch yearly true selects "planm" and false selects "planweekly";
                     // the third argument is always empty.
                     if (yearly) {
-                        MonthlyPlan monthlyPlan = MonthlyPlan.MONTHLY;
-                        productId1 = "planm";
+                        basePlanId = "planm";
                     } else {
-                        WeeklyPlan weeklyPlan = WeeklyPlan.WEEKLY;
-                        productId1 = "planweekly";
+                        basePlanId = "planweekly";
                     }
-                    String quantity = "";
-                    BillingState.subscribe(activity, productId1, quantity);
+                    String offerId = "";
+                    BillingState.subscribe(activity, basePlanId, offerId);
 
 
 

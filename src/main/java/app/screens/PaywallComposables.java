@@ -22,7 +22,6 @@ import app.branding.HeaderImage;
 import app.handlers.ClickHandlerWrapper;
 import app.icons.IconCache;
 import app.models.AnnualPlan;
-import app.models.LifetimePlan;
 import app.models.MonthlyPlan;
 import app.models.WeeklyPlan;
 import app.navigation.BillingLocals;
@@ -288,8 +287,6 @@ public abstract class PaywallComposables {
             String weeklyPrice = D1_2.q(WeeklyPlan.WEEKLY, context);
             K0.b_2 annualPlan = AnnualPlan.ANNUAL;
             String annualPrice = D1_2.q(annualPlan, context);
-            int lifetimePlan = LifetimePlan.LIFETIME;
-            Object billingHelper = J3.m_2.billingClient;
             // Look up the one-time "roku_01" product among the loaded products
             ProductPriceInfo lifetimeInfo = null;
             // This takes the first product with type "inapp" and id "roku_01". Any exception while
@@ -338,8 +335,7 @@ public abstract class PaywallComposables {
             // When no lifetime product was found, this yields the text "null". That text then
             // appears in the lifetime label.
             String lifetimePrice = String.valueOf(trimmedLifetimePrice);
-            Object billingHelper2 = J3.m_2.billingClient;
-            e3.g_2 yearlyProduct = J3.m_2.getProductDetails("yearplan-1", (String) annualPlan.u, "subs");
+            e3.g_2 yearlyProduct = J3.m_2.getProductDetails("yearplan-1", annualPlan.u, "subs");
             List offers;
             if (yearlyProduct != null) {
                 offers = yearlyProduct.h;

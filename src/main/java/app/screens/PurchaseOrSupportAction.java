@@ -7,7 +7,6 @@ import android.content.Context;
 
 import iap.billing.BillingState;
 import helpers.IntentHelpers;
-import app.models.LifetimePlan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +36,6 @@ public final class PurchaseOrSupportAction implements Z6.a_2 {
             case 0: {
                 Activity activity = this.activity;
                 if (activity != null) {
-                    Object billingState = BillingState.billingClient;
-                    int newestId = LifetimePlan.LIFETIME;
                     // Launch the billing flow for the one-time product
                     e3.a_2 client = BillingState.billingClient;
                     // Without a client the error is reported only when a listener is registered;
