@@ -51,7 +51,7 @@ public final class MainScreens {
         });
     }
 
-    /** Touchpad: a tap presses OK; a swipe presses the arrow of its direction (PaywallPointerHandler, with a TV selected). */
+    /** Touchpad: a tap presses OK; a swipe presses the arrow of its direction (TouchpadPointerHandler, with a TV selected). */
     public static void touchPadScreen(app.sync.Modifier modifier, Y.o_2 c, int changed) {
         RemoteScreens.Listener listener = RemoteScreens.listener(c);
         support.ScreenScope ready = RemoteScreens.remember(c, () -> {
@@ -61,7 +61,7 @@ public final class MainScreens {
         });
         Y.d0_2 lastSwipe = RemoteScreens.remember(c, () -> new Y.d0_2(0L));
         l7.z_2 scope = RemoteScreens.remember(c, () -> (l7.z_2) Y.b_2.m(c));
-        PaywallPointerHandler swipes = new PaywallPointerHandler(RemoteScreens.deviceState(c), ready, scope, listener, lastSwipe);
+        TouchpadPointerHandler swipes = new TouchpadPointerHandler(RemoteScreens.deviceState(c), ready, scope, listener, lastSwipe);
         k0.p_2 touch = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, null, swipes);
         RemoteScreens.layout(c, "Box", androidx.compose.foundation.a_2.f(touch, null, new SendCommandAction(listener, 0), 7),
                 () -> V.S.a(m4.e_2.x(R.drawable.ic_toch_pad, c), "TouchPad", null, 0L, c, 0, 4));

@@ -13,19 +13,19 @@ import app.playback.q1_2;
 /**
  * Pointer input handler that runs gesture detection while the state holds a connected device.
  */
-public final class PaywallPointerHandler implements PointerInputEventHandler {
+public final class TouchpadPointerHandler implements PointerInputEventHandler {
     public final z_2 coroutineScope;
-    public final Z6.c_2 onConfirm;
-    public final Y.d0_2 paywallScope;
-    public final support.ScreenScope pagerState;
-    public final Y.X_2 physicalNeedleAngle;
+    public final Z6.c_2 listener;
+    public final Y.d0_2 lastSwipeTime;
+    public final support.ScreenScope ready;
+    public final Y.X_2 deviceState;
 
-    public PaywallPointerHandler(Y.X_2 mutableState, support.ScreenScope screenScope, z_2 actionCallback, Z6.c_2 confirmCallback, Y.d0_2 scopeState) {
-        physicalNeedleAngle = mutableState;
-        pagerState = screenScope;
-        coroutineScope = actionCallback;
-        onConfirm = confirmCallback;
-        paywallScope = scopeState;
+    public TouchpadPointerHandler(Y.X_2 deviceState, support.ScreenScope ready, z_2 coroutineScope, Z6.c_2 listener, Y.d0_2 lastSwipeTime) {
+        this.deviceState = deviceState;
+        this.ready = ready;
+        this.coroutineScope = coroutineScope;
+        this.listener = listener;
+        this.lastSwipeTime = lastSwipeTime;
     }
 
     /**
@@ -34,11 +34,11 @@ public final class PaywallPointerHandler implements PointerInputEventHandler {
      */
     @Override
     public final Object invoke(D0.z_2 pointerScope, Q6.d_2 continuation) {
-        DeviceInfo deviceInfo = ((RokuDeviceState) physicalNeedleAngle.getValue()).connectedDevice;
+        DeviceInfo deviceInfo = ((RokuDeviceState) deviceState.getValue()).connectedDevice;
         M6.z_2 unit = M6.z_2.a;
         if (!(deviceInfo == null)) {
             // A new TiltGestureHandler is made on every invoke that finds a device.
-            TiltGestureHandler gestureHandler = new TiltGestureHandler(pagerState, (coroutines.AdStateHolder) coroutineScope, (functions.ActionCallback) onConfirm, paywallScope);
+            TiltGestureHandler gestureHandler = new TiltGestureHandler(ready, (coroutines.AdStateHolder) coroutineScope, (functions.ActionCallback) listener, lastSwipeTime);
             Object gestures = I0_2.c(pointerScope, new q1_2(gestureHandler, null), continuation);
             // The suspended marker is passed through so the caller suspends; any other result
             // becomes the unit value.
