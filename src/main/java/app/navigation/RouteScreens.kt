@@ -3,7 +3,7 @@ package app.navigation
 import app.models.Country
 import app.request.Languages
 import app.screens.MainScreens
-import app.screens.RemoteBarContent
+import app.screens.LanguageTopBar
 import app.screens.RemoteScreenContent
 import app.screens.RemoteScreens
 import app.screens.RemoteScreens.activity
@@ -50,7 +50,7 @@ object RouteScreens {
         }, Unit)
     }
 
-    /** Language: the languages as AutofillUiLambda rows under RemoteBarContent, whose Done button applies the choice. */
+    /** Language: the languages as AutofillUiLambda rows under LanguageTopBar, whose Done button applies the choice. */
     @JvmField
     val language = route(2) { c ->
         val activity = activity(c)
@@ -58,7 +58,7 @@ object RouteScreens {
         val current = activity.resources.configuration.locales[0].language
         val selected = remember(c) { Y.b_2.t(Languages.LANGUAGES.firstOrNull { (it as Country).langCode == current }) }
         val adState = remember(c) { Y.b_2.t(null) }
-        val topBar = g0.e_2.d(-1401250381, RemoteBarContent(selected, adState, activity, activity, nav), c)
+        val topBar = g0.e_2.d(-1401250381, LanguageTopBar(selected, adState, activity, activity, nav), c)
         V.s1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z6.f_2 { _, cc, _ ->
             a.a_2.a(null, null, null, null, null, null, true, null, Z6.c_2 { scope ->
                 (scope as D.h_2).b.a(Languages.LANGUAGES.size, D.g_2(null, ListIndexLambda(1, Languages.LANGUAGES),

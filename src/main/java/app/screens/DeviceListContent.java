@@ -29,15 +29,15 @@ import com.tv.remove.control.roku_tv.R;
  */
 public final class DeviceListContent implements Z6.f_2 {
     public final Y.X_2 deviceFinder;
-    public final d2.E_2 viewModel;
+    public final d2.E_2 navController;
     public final Context context;
     public final Z6.c_2 onDeviceSelected;
     public final Y.X_2 isSearching;
     public final Y.X_2 isCasting;
 
-    public DeviceListContent(Y.X_2 deviceFinder, d2.E_2 viewModel, Context context, Z6.c_2 onDeviceSelected, Y.X_2 isSearching, Y.X_2 isCasting) {
+    public DeviceListContent(Y.X_2 deviceFinder, d2.E_2 navController, Context context, Z6.c_2 onDeviceSelected, Y.X_2 isSearching, Y.X_2 isCasting) {
         this.deviceFinder = deviceFinder;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.context = context;
         this.onDeviceSelected = onDeviceSelected;
         this.isSearching = isSearching;
@@ -75,18 +75,18 @@ public final class DeviceListContent implements Z6.f_2 {
             Boolean searchValue = (Boolean) isSearching.getValue();
             composer.T(-2130697466);
             boolean finderChanged = composer.g(this.deviceFinder);
-            d2.E_2 viewModel = this.viewModel;
-            // The scan block is rebuilt only when deviceFinder or viewModel change. isCasting,
+            d2.E_2 navController = this.navController;
+            // The scan block is rebuilt only when deviceFinder or navController change. isCasting,
             // isSearching and progressState are captured as holders, so their later values still
             // reach it.
-            boolean invalid = finderChanged | composer.i(viewModel);
+            boolean invalid = finderChanged | composer.i(navController);
             Object effect = composer.H();
             if (invalid || effect == empty) {
-                d2.E_2 scanViewModel = this.viewModel;
+                d2.E_2 scanNavController = this.navController;
                 Y.X_2 deviceFinder = this.deviceFinder;
                 Y.X_2 isCasting = this.isCasting;
                 Y.X_2 searchState = this.isSearching;
-                DeviceScanEffect scanEffect = new DeviceScanEffect(deviceFinder, scanViewModel, progressState, isCasting, searchState, null);
+                DeviceScanEffect scanEffect = new DeviceScanEffect(deviceFinder, scanNavController, progressState, isCasting, searchState, null);
                 composer.e0(scanEffect);
                 effect = scanEffect;
             }
@@ -103,12 +103,12 @@ public final class DeviceListContent implements Z6.f_2 {
             Context context = this.context;
             if (showDialog) {
                 composer.T(-2130676656);
-                // onConfirm is rebuilt when context, onDeviceSelected or viewModel change;
+                // onConfirm is rebuilt when context, onDeviceSelected or navController change;
                 // isCasting is a holder and needs no rebuild.
-                boolean dialogInvalid = composer.i(context) | composer.g(onDeviceSelected) | composer.i(viewModel);
+                boolean dialogInvalid = composer.i(context) | composer.g(onDeviceSelected) | composer.i(navController);
                 Object confirm = composer.H();
                 if (dialogInvalid || confirm == empty) {
-                    confirm = new DeviceSelectAction(context, onDeviceSelected, isCasting, viewModel, 3);
+                    confirm = new DeviceSelectAction(context, onDeviceSelected, isCasting, navController, 3);
                     composer.e0(confirm);
                 }
                 Z6.c_2 onConfirm = (Z6.c_2) confirm;

@@ -13,29 +13,29 @@ public final class NavigateAfterCheckAction implements Z6.a_2 {
     public final boolean dismissed;
     public final Context context;
     public final a7.w_2 state;
-    public final d2.E_2 viewModel;
+    public final d2.E_2 navController;
 
-    public NavigateAfterCheckAction(boolean dismissed, Context context, a7.w_2 state, d2.E_2 viewModel) {
+    public NavigateAfterCheckAction(boolean dismissed, Context context, a7.w_2 state, d2.E_2 navController) {
         this.dismissed = dismissed;
         this.context = context;
         this.state = state;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
     public final Object a() {
         boolean dismissed = this.dismissed;
-        d2.E_2 viewModel = this.viewModel;
+        d2.E_2 navController = this.navController;
         if (!dismissed) {
             // state.t must hold a Y.X_2; it is cast only on this path.
             Y.X_2 isSecondTime = (Y.X_2) this.state.t;
             Context context = this.context;
             String route = ComposeUtils.defaultAdUnitId;
 
-            ActionLambda action = new ActionLambda(viewModel, 10);
+            ActionLambda action = new ActionLambda(navController, 10);
             AdViewLauncher.showInterstitial(context, (runtime.MutableState) isSecondTime, route, action::invoke, 12);
         } else {
-            d2.E_2.m(viewModel, Home.INSTANCE);
+            d2.E_2.m(navController, Home.INSTANCE);
         }
         return z_2.a;
     }

@@ -29,7 +29,7 @@ import M6.z_2;
 public final class PermissionAndIntroAction implements Z6.a_2 {
     public final Object state;
     public final Object scope;
-    public final d2.E_2 viewModel;
+    public final d2.E_2 navController;
     public final Object host;
     public final Context context;
     public final Object holder;
@@ -39,22 +39,22 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
      * kind is expected to be 0, 1 or 2 here; any other value reaches the pager branch, whose casts
      * need the other constructor's types.
      */
-    public PermissionAndIntroAction(a7.w_2 holder, Context context, Y.X_2 mutableState, Z6.c_2 actionCallback, e.i_2 host, d2.E_2 viewModel, int kind) {
+    public PermissionAndIntroAction(a7.w_2 holder, Context context, Y.X_2 mutableState, Z6.c_2 actionCallback, e.i_2 host, d2.E_2 navController, int kind) {
         this.kind = kind;
         this.holder = holder;
         this.context = context;
         this.state = mutableState;
         this.scope = actionCallback;
         this.host = host;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
-    public PermissionAndIntroAction(G.d_2 pager, Integer[] pages, l7.z_2 scope, d2.E_2 viewModel, MainActivity host, Context context) {
+    public PermissionAndIntroAction(G.d_2 pager, Integer[] pages, l7.z_2 scope, d2.E_2 navController, MainActivity host, Context context) {
         this.kind = 3;
         this.holder = pager;
         this.state = pages;
         this.scope = scope;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.host = host;
         this.context = context;
     }
@@ -73,7 +73,7 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
                 String firstPerm = (String) N6.l_2.X(request.permissions);
                 if (Permissions.hasPermission(this.context, firstPerm)) {
                     // Open ad and load media
-                    ActionLambda action = new ActionLambda(viewModel, 7);
+                    ActionLambda action = new ActionLambda(navController, 7);
                     AdViewLauncher.showInterstitial(this.context, (runtime.MutableState) this.state, null, action::invoke, 14);
 
                     LoadMedia load = new LoadMedia(MediaType.VIDEO);
@@ -94,7 +94,7 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
                 if (Permissions.hasPermission(this.context, firstPerm)) {
                     // The ActionLambda kinds are 7 for video, 9 for images and 8 for audio, not in
                     // branch order.
-                    ActionLambda action1 = new ActionLambda(viewModel, 9);
+                    ActionLambda action1 = new ActionLambda(navController, 9);
                     AdViewLauncher.showInterstitial(this.context, (runtime.MutableState) this.state, null, action1::invoke, 14);
 
                     LoadMedia load1 = new LoadMedia(MediaType.IMAGE);
@@ -110,7 +110,7 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
                 holder2.t = AudioRequest.INSTANCE;
                 String firstPerm2 = (String) N6.l_2.X(((MediaRequest) holder2.t).permissions);
                 if (Permissions.hasPermission(this.context, firstPerm2)) {
-                    ActionLambda action2 = new ActionLambda(viewModel, 8);
+                    ActionLambda action2 = new ActionLambda(navController, 8);
                     AdViewLauncher.showInterstitial(this.context, (runtime.MutableState) this.state, null, action2::invoke, 14);
 
                     LoadMedia load2 = new LoadMedia(MediaType.AUDIO);
@@ -129,17 +129,17 @@ public final class PermissionAndIntroAction implements Z6.a_2 {
                     ScrollNextPageCoroutine scrollCoroutine = new ScrollNextPageCoroutine(pager, null);
                     l7.B_2.s((l7.z_2) this.scope, null, scrollCoroutine, 3);
                 } else {
-                    // viewModel.o() runs on every finish, also when isFirstTime is already false.
-                    viewModel.o();
+                    // navController.o() runs on every finish, also when isFirstTime is already false.
+                    navController.o();
                     MainActivity activity = (MainActivity) this.host;
                     // The default is true, so a missing key counts as the first run.
                     boolean first = activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true);
                     if (first) {
-                        d2.E_2.m(viewModel, Home.INSTANCE);
+                        d2.E_2.m(navController, Home.INSTANCE);
                         // Pro is opened after Home, and only when shouldShowAds() is true.
                         if (activity.shouldShowAds()) {
                             // Open Pro screen when shouldShowAds() returns true
-                            d2.E_2.m(viewModel, new Pro(false));
+                            d2.E_2.m(navController, new Pro(false));
                         }
                         SharedPreferences sp = activity.getSharedPrefHelper().a;
                         // apply() updates the in-memory value at once, so a repeated finish reads

@@ -20,32 +20,32 @@ public final class RemoteCallback implements Z6.a_2 {
     public final Context context;
     public final Y.X_2 state;
     public final Object activity;
-    public final d2.E_2 viewModel;
+    public final d2.E_2 navController;
     public final Object callback;
 
     /**
      * This constructor sets kind 2. Here the activity field holds a DeviceInfo, and only the
      * default branch casts it that way.
      */
-    public RemoteCallback(Context context, Y.X_2 state, Z6.c_2 callback, DeviceInfo activity, d2.E_2 viewModel) {
+    public RemoteCallback(Context context, Y.X_2 state, Z6.c_2 callback, DeviceInfo activity, d2.E_2 navController) {
         this.kind = 2;
         this.context = context;
         this.state = state;
         this.callback = callback;
         this.activity = activity;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     /**
      * Kind must be 0 or 1. Any other value sends a MainActivity into the default branch, where the
      * cast to DeviceInfo throws.
      */
-    public RemoteCallback(Context context, Y.X_2 mutableState, MainActivity activity, d2.E_2 viewModel, Y.X_2 state, int kind) {
+    public RemoteCallback(Context context, Y.X_2 mutableState, MainActivity activity, d2.E_2 navController, Y.X_2 state, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = mutableState;
         this.activity = activity;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.callback = state;
     }
 
@@ -53,16 +53,16 @@ public final class RemoteCallback implements Z6.a_2 {
     public final Object a() {
         return switch (kind) {
             case 0 -> {
-                MainScreens.applyLanguageAndNavigate(state, (Y.X_2) callback, context, (MainActivity) activity, viewModel);
+                MainScreens.applyLanguageAndNavigate(state, (Y.X_2) callback, context, (MainActivity) activity, navController);
                 yield z_2.a;
             }
             case 1 -> {
-                MainScreens.applyLanguageAndNavigate(state, (Y.X_2) callback, context, (MainActivity) activity, viewModel);
+                MainScreens.applyLanguageAndNavigate(state, (Y.X_2) callback, context, (MainActivity) activity, navController);
                 yield z_2.a;
             }
             default -> {
                 String mainBack = BuildConfig.mainBack;
-                ActionCallback action = new ActionCallback(context, (functions.ActionListener) callback, (DeviceInfo) activity, viewModel);
+                ActionCallback action = new ActionCallback(context, (functions.ActionListener) callback, (DeviceInfo) activity, navController);
                 AdViewLauncher.showInterstitial(context, (runtime.MutableState) state, mainBack, action::invoke, 12);
                 yield z_2.a;
             }

@@ -36,7 +36,7 @@ public final class RemoteScreenContent implements Z6.f_2 {
     public final Object tabs;
     public final MainActivity activity;
     public final Context context;
-    public final d2.E_2 viewModel;
+    public final d2.E_2 navController;
     /**
      * For kind 0 this is an Integer[] of icon items. For kind 1 it is a Y.X_2 state that is handed
      * to RemoteCallback as its callback field.
@@ -47,12 +47,12 @@ public final class RemoteScreenContent implements Z6.f_2 {
      * Constructor for kind 1. Its parameter order differs from the kind 0 constructor, so match
      * arguments by type.
      */
-    public RemoteScreenContent(Y.X_2 mutableState, Y.X_2 mutableState2, Context context, MainActivity mainActivity, d2.E_2 purchaseState) {
+    public RemoteScreenContent(Y.X_2 mutableState, Y.X_2 mutableState2, Context context, MainActivity mainActivity, d2.E_2 navController) {
         this.kind = 1;
         this.tabs = mutableState;
         this.context = context;
         this.activity = mainActivity;
-        this.viewModel = purchaseState;
+        this.navController = navController;
         this.icons = mutableState2;
     }
 
@@ -308,17 +308,17 @@ public final class RemoteScreenContent implements Z6.f_2 {
                     $composer.T(1454423261);
                     // The forward action captures six values, and the slot is rebuilt if any of
                     // them changes identity. This keeps NextPageAction from acting on a stale
-                    // pager, scope, view model, activity or context.
+                    // pager, scope, nav controller, activity or context.
                     boolean nextSlot6 = $composer.g(tabState2) | $composer.i(iconItems) | $composer.i(scope);
-                    d2.E_2 viewModel = this.viewModel;
-                    boolean viewModelChanged = nextSlot6 | $composer.i(viewModel);
+                    d2.E_2 navController = this.navController;
+                    boolean navControllerChanged = nextSlot6 | $composer.i(navController);
                     MainActivity activity = this.activity;
-                    boolean activityChanged = viewModelChanged | $composer.i(activity);
+                    boolean activityChanged = navControllerChanged | $composer.i(activity);
                     Context context = this.context;
                     boolean contextChanged = activityChanged | $composer.i(context);
                     Object forwardSlot = $composer.H();
                     if (contextChanged || forwardSlot == empty) {
-                        forwardSlot = new PermissionAndIntroAction(tabState2, iconItems, scope, viewModel, activity, context);
+                        forwardSlot = new PermissionAndIntroAction(tabState2, iconItems, scope, navController, activity, context);
                         $composer.e0(forwardSlot);
                     }
                     Z6.a_2 forwardAction = (Z6.a_2) forwardSlot;
@@ -402,26 +402,26 @@ public final class RemoteScreenContent implements Z6.f_2 {
                     J.a_2 shape = ((v1_2) $composer2.k(w1.a)).d;
                     v.v_2 border = J7.d_2.o(3, $composer2);
                     $composer2.T(1125376967);
-                    // The click handler is remembered and keyed on context, activity and viewModel
+                    // The click handler is remembered and keyed on context, activity and navController
                     // only.
                     boolean contextChanged = $composer2.i(this.context);
                     MainActivity activity = this.activity;
-                    boolean z = contextChanged | $composer2.i(activity) | $composer2.i(this.viewModel);
+                    boolean z = contextChanged | $composer2.i(activity) | $composer2.i(this.navController);
                     Object objH = $composer2.H();
                     if (z || objH == empty) {
                         Y.X_2 mutableState = (Y.X_2) icons;
                         Y.X_2 state = (Y.X_2) tabs;
                         Context context = this.context;
-                        d2.E_2 viewModel = this.viewModel;
+                        d2.E_2 navController = this.navController;
                         // Kind 1 of RemoteCallback. Its constructor assigns tabs to the state
                         // field and icons to the callback field.
-                        objH = new RemoteCallback(context, state, activity, viewModel, mutableState, 1);
+                        objH = new RemoteCallback(context, state, activity, navController, mutableState, 1);
                         $composer2.e0(objH);
                     }
                     Z6.a_2 onClick = (Z6.a_2) objH;
                     $composer2.p(false);
 
-                    j1_2.a(onClick, null, enabled, shape, colors, null, border, null, PriceSlots.priceLabelSlot, $composer2, 805306368, 418);
+                    j1_2.a(onClick, null, enabled, shape, colors, null, border, null, LanguageBarSlots.doneLabelSlot, $composer2, 805306368, 418);
                 }
 
                 yield unit;
@@ -432,12 +432,12 @@ public final class RemoteScreenContent implements Z6.f_2 {
     /**
      * Constructor for kind 0, the pager page.
      */
-    public RemoteScreenContent(Integer[] tabItems, MainActivity mainActivity, Integer[] iconItems, d2.E_2 purchaseState, Context context) {
+    public RemoteScreenContent(Integer[] tabItems, MainActivity mainActivity, Integer[] iconItems, d2.E_2 navController, Context context) {
         this.kind = 0;
         this.tabs = tabItems;
         this.activity = mainActivity;
         this.icons = iconItems;
-        this.viewModel = purchaseState;
+        this.navController = navController;
         this.context = context;
     }
 }

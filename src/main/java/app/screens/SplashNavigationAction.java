@@ -20,14 +20,14 @@ import com.tv.remove.control.roku_tv.MainActivity;
 public final class SplashNavigationAction implements functions.Func0 {
     public final int kind;
     public final MainActivity activity;
-    public final d2.E_2 viewModel;
+    public final d2.E_2 navController;
     public final Y.X_2 isSplashDone;
     public final Y.X_2 permissionRequested;
 
-    public SplashNavigationAction(MainActivity activity, d2.E_2 viewModel, Y.X_2 isSplashDone, Y.X_2 permissionRequested, int kind) {
+    public SplashNavigationAction(MainActivity activity, d2.E_2 navController, Y.X_2 isSplashDone, Y.X_2 permissionRequested, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.isSplashDone = isSplashDone;
         this.permissionRequested = permissionRequested;
     }
@@ -42,7 +42,7 @@ public final class SplashNavigationAction implements functions.Func0 {
                     MainActivity activity = this.activity;
                     // The continuation is a new kind-1 action with the same state, so navigation
                     // runs only if showAd invokes it.
-                    AdViewLauncher.showInterstitial(activity, null, null, new SplashNavigationAction(activity, this.viewModel, isSplashDone, permissionRequested, 1), 6);
+                    AdViewLauncher.showInterstitial(activity, null, null, new SplashNavigationAction(activity, this.navController, isSplashDone, permissionRequested, 1), 6);
                     return z_2.a;
                 }
             default:
@@ -57,12 +57,12 @@ public final class SplashNavigationAction implements functions.Func0 {
                     } else {
                         // adsShown is reset before leaving the splash.
                         SplashFlags.adsShown = false;
-                        d2.E_2 viewModel = this.viewModel;
-                        viewModel.o();
+                        d2.E_2 navController = this.navController;
+                        navController.o();
                         // A missing isFirstTime preference counts as a first launch, so a fresh
                         // install goes to Language.
                         if (activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true)) {
-                            d2.E_2.m(viewModel, Language.INSTANCE);
+                            d2.E_2.m(navController, Language.INSTANCE);
                             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
                             Bundle bundle = new Bundle();
                             // The bundle value is "Event_Splash_to_language", and the event name
@@ -73,9 +73,9 @@ public final class SplashNavigationAction implements functions.Func0 {
                             // Repeat launches go to Pro(true) or Home depending on shouldShowPro,
                             // and both log the same Splash_to_home event.
                             if (activity.shouldShowAds()) {
-                                d2.E_2.m(viewModel, new Pro(true));
+                                d2.E_2.m(navController, new Pro(true));
                             } else {
-                                d2.E_2.m(viewModel, Home.INSTANCE);
+                                d2.E_2.m(navController, Home.INSTANCE);
                             }
 
                             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);

@@ -6,12 +6,12 @@ import app.navigation.Home;
 // Coroutine that navigates according to the flag
 public final class UpdateFlagCoroutine extends S6.i_2 implements Z6.e_2 {
     public final boolean flag;
-    public final d2.E_2 viewModel;
+    public final d2.E_2 navController;
 
-    public UpdateFlagCoroutine(boolean flag, d2.E_2 viewModel, Q6.d_2 continuation) {
+    public UpdateFlagCoroutine(boolean flag, d2.E_2 navController, Q6.d_2 continuation) {
         super(2, continuation);
         this.flag = flag;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class UpdateFlagCoroutine extends S6.i_2 implements Z6.e_2 {
 
     @Override
     public final Q6.d_2 l(Q6.d_2 continuation, Object scope) {
-        return new UpdateFlagCoroutine(this.flag, this.viewModel, continuation);
+        return new UpdateFlagCoroutine(this.flag, this.navController, continuation);
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class UpdateFlagCoroutine extends S6.i_2 implements Z6.e_2 {
 
         boolean isPremium = this.flag;
 
-        d2.E_2 viewModel = this.viewModel;
+        d2.E_2 navController = this.navController;
 
 
         if (isPremium) {
-            d2.E_2.m(viewModel, Home.INSTANCE);
+            d2.E_2.m(navController, Home.INSTANCE);
         } else {
-            IntentHelpers.navigateNext(viewModel);
+            IntentHelpers.navigateNext(navController);
 
         }
         return M6.z_2.a;
