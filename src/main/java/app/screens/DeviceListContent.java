@@ -25,23 +25,23 @@ import com.tv.remove.control.roku_tv.R;
 
 /**
  * Body of the device-discovery screen: it shows a progress circle or the device list, then help
- * text and a connect button, and shows a dialog while isCasting is true.
+ * text and a connect button, and shows a dialog while showManualDialog is true.
  */
 public final class DeviceListContent implements Z6.f_2 {
     public final Y.X_2 deviceFinder;
     public final d2.E_2 navController;
     public final Context context;
     public final Z6.c_2 onDeviceSelected;
-    public final Y.X_2 isSearching;
-    public final Y.X_2 isCasting;
+    public final Y.X_2 notFound;
+    public final Y.X_2 showManualDialog;
 
-    public DeviceListContent(Y.X_2 deviceFinder, d2.E_2 navController, Context context, Z6.c_2 onDeviceSelected, Y.X_2 isSearching, Y.X_2 isCasting) {
+    public DeviceListContent(Y.X_2 deviceFinder, d2.E_2 navController, Context context, Z6.c_2 onDeviceSelected, Y.X_2 notFound, Y.X_2 showManualDialog) {
         this.deviceFinder = deviceFinder;
         this.navController = navController;
         this.context = context;
         this.onDeviceSelected = onDeviceSelected;
-        this.isSearching = isSearching;
-        this.isCasting = isCasting;
+        this.notFound = notFound;
+        this.showManualDialog = showManualDialog;
     }
 
     @Override
@@ -71,53 +71,53 @@ public final class DeviceListContent implements Z6.f_2 {
             // SliderAction and DeviceItemsContent read it through the shared t_2 object.
             progress.t = ((Number) u.f_2.b(progressState.f(), Z0_2.d, composer, 3072, 20).getValue()).floatValue();
 
-            Y.X_2 isSearching = this.isSearching;
-            Boolean searchValue = (Boolean) isSearching.getValue();
+            Y.X_2 notFound = this.notFound;
+            Boolean notFoundValue = (Boolean) notFound.getValue();
             composer.T(-2130697466);
             boolean finderChanged = composer.g(this.deviceFinder);
             d2.E_2 navController = this.navController;
-            // The scan block is rebuilt only when deviceFinder or navController change. isCasting,
-            // isSearching and progressState are captured as holders, so their later values still
-            // reach it.
+            // The scan block is rebuilt only when deviceFinder or navController change.
+            // showManualDialog, notFound and progressState are captured as holders, so their later
+            // values still reach it.
             boolean invalid = finderChanged | composer.i(navController);
             Object effect = composer.H();
             if (invalid || effect == empty) {
                 d2.E_2 scanNavController = this.navController;
                 Y.X_2 deviceFinder = this.deviceFinder;
-                Y.X_2 isCasting = this.isCasting;
-                Y.X_2 searchState = this.isSearching;
-                DeviceScanEffect scanEffect = new DeviceScanEffect(deviceFinder, scanNavController, progressState, isCasting, searchState, null);
+                Y.X_2 showManualDialog = this.showManualDialog;
+                Y.X_2 notFoundState = this.notFound;
+                DeviceScanEffect scanEffect = new DeviceScanEffect(deviceFinder, scanNavController, progressState, showManualDialog, notFoundState, null);
                 composer.e0(scanEffect);
                 effect = scanEffect;
             }
             Z6.e_2 scanBlock = (Z6.e_2) effect;
             composer.p(false);
-            Y.b_2.f(composer, scanBlock, searchValue);
+            Y.b_2.f(composer, scanBlock, notFoundValue);
 
             // Every composer.T here is followed by composer.p(false) on each path. This one is
             // matched at 109 whether or not the dialog branch ran.
             composer.T(-2130678544);
-            Y.X_2 isCasting = this.isCasting;
-            boolean showDialog = (Boolean) isCasting.getValue();
+            Y.X_2 showManualDialog = this.showManualDialog;
+            boolean showDialog = (Boolean) showManualDialog.getValue();
             Z6.c_2 onDeviceSelected = this.onDeviceSelected;
             Context context = this.context;
             if (showDialog) {
                 composer.T(-2130676656);
                 // onConfirm is rebuilt when context, onDeviceSelected or navController change;
-                // isCasting is a holder and needs no rebuild.
+                // showManualDialog is a holder and needs no rebuild.
                 boolean dialogInvalid = composer.i(context) | composer.g(onDeviceSelected) | composer.i(navController);
                 Object confirm = composer.H();
                 if (dialogInvalid || confirm == empty) {
-                    confirm = new DeviceSelectAction(context, onDeviceSelected, isCasting, navController, 3);
+                    confirm = new DeviceSelectAction(context, onDeviceSelected, showManualDialog, navController, 3);
                     composer.e0(confirm);
                 }
                 Z6.c_2 onConfirm = (Z6.c_2) confirm;
                 composer.p(false);
                 composer.T(-2130662300);
                 Object dismiss = composer.H();
-                // onDismiss captures only isCasting, so it is created once and never rebuilt.
+                // onDismiss captures only showManualDialog, so it is created once and never rebuilt.
                 if (dismiss == empty) {
-                    dismiss = new FlagAction((runtime.MutableState) isCasting, 8);
+                    dismiss = new FlagAction((runtime.MutableState) showManualDialog, 8);
                     composer.e0(dismiss);
                 }
                 Z6.a_2 onDismiss = (Z6.a_2) dismiss;
@@ -163,7 +163,7 @@ public final class DeviceListContent implements Z6.f_2 {
 
             // Both branches open with composer.T and close with composer.p(false), so the shared
             // text and button below follow either one.
-            if (!(Boolean) isSearching.getValue()) {
+            if (!(Boolean) notFound.getValue()) {
                 // Circular progress while devices are being discovered
                 composer.T(-607300806);
                 // The box, the background circle and the indicator all take this 120; change them
@@ -213,7 +213,7 @@ public final class DeviceListContent implements Z6.f_2 {
                 composer.T(-606101323);
                 // The list receives progressState itself as well as the derived progress, so it
                 // can read the holder directly.
-                DeviceItemsContent deviceListContent = new DeviceItemsContent(onDeviceSelected, progress, isSearching, progressState);
+                DeviceItemsContent deviceListContent = new DeviceItemsContent(onDeviceSelected, progress, notFound, progressState);
                 k0.f_2 centerAlignment = k0.c_2.H;
                 androidx.compose.material3.a_2.a(deviceListContent, new HorizontalAlignElement(centerAlignment), false, null, null, ScreenLambdas.lambda5, composer,
                         1572864, 60);
@@ -236,9 +236,9 @@ public final class DeviceListContent implements Z6.f_2 {
             composer.T(673227595);
             boolean contextChanged = composer.i(context);
             Object click = composer.H();
-            // onClick is rebuilt only when context changes; isCasting is read through its holder.
+            // onClick is rebuilt only when context changes; showManualDialog is read through its holder.
             if (contextChanged || click == empty) {
-                click = new ConnectClickAction(context, isCasting, 2);
+                click = new ConnectClickAction(context, showManualDialog, 2);
                 composer.e0(click);
             }
             Z6.a_2 onClick = (Z6.a_2) click;
