@@ -138,7 +138,7 @@ public final class RemoteScreenContent implements Z6.f_2 {
                             null,
                             null,
                             null,
-                            g0.e_2.d(1044896643, new TabSelectorContent(iconItems, tabItems),
+                            g0.e_2.d(1044896643, new IntroPageContent(iconItems, tabItems),
                                     $composer),
                             $composer, 0);
                     // The object from Y.b_2.m is stored once in this slot and reused across
