@@ -5,21 +5,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CacheLoader(
-    private val state: ThumbnailSource,
+    private val channel: ThumbnailSource,
     private val cache: i0.u_2,
-    private val key: Y.X_2,
-    private val output: Y.X_2
+    private val deviceState: Y.X_2,
+    private val iconState: Y.X_2
 ) {
     suspend fun run() {
-        val id = state.id
+        val id = channel.id
         // A null entry counts as a miss. The load then runs on IO under a 1 s limit; on a hit,
-        // output receives the cached value.
+        // iconState receives the cached value.
         if (cache.get(id) == null) {
             withContext(Dispatchers.IO) {
-                RetryLoader(state, key, cache, output).run()
+                RetryLoader(channel, deviceState, cache, iconState).run()
             }
         } else {
-            output.value = cache.get(state.id)
+            iconState.value = cache.get(channel.id)
         }
     }
 }

@@ -82,13 +82,13 @@ public final class MainScreens {
         });
     }
 
-    /** Channels page: the TV's installed apps with their icons (LoadFoldersTask, ListItemContent). */
+    /** Channels page: the TV's installed apps with their icons (LoadChannelsTask, ListItemContent). */
     public static void channelListScreen(int changed, Y.o_2 c) {
         compose.MutableState state = RemoteScreens.deviceState(c);
         i0.r_2 channels = RemoteScreens.remember(c, i0.r_2::new);
         i0.u_2 icons = RemoteScreens.remember(c, i0.u_2::new);
         Object device = ((app.roku.RokuDeviceState) state.getValue()).connectedDevice;
-        LoadFoldersTask load = RemoteScreens.remember(c, () -> new LoadFoldersTask(state, channels));
+        LoadChannelsTask load = RemoteScreens.remember(c, () -> new LoadChannelsTask(state, channels));
         Y.b_2.f(c, (scope, k) -> load.run((kotlin.coroutines.Continuation) k), device);
         ListItemContent item = new ListItemContent(channels, state, null, icons, 1);
         com.google.android.gms.internal.measurement.v1_2.c(new E.a_2(3), null, null, null, null, null, null, true, null,
