@@ -14,12 +14,12 @@ public final class CardContent implements Z6.f_2 {
      * modifier values and text alignment.
      */
     public final int kind;
-    public final x0.f_2 textStyle;
+    public final x0.f_2 icon;
     public final String label;
 
     public CardContent(x0.f_2 icon, String label, int kind) {
         this.kind = kind;
-        this.textStyle = icon;
+        this.icon = icon;
         this.label = label;
     }
 
@@ -66,15 +66,15 @@ public final class CardContent implements Z6.f_2 {
 
                     k0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(k0.m_2.a, 1.0f), 54), ((V.y_2) composer.k(z_2.a)).n, ((v1_2) composer.k(w1.a)).d), 12);
                     // The icon gets an empty description string.
-                    V.S.a(textStyle, "", iconModifier, 0L, composer, 48, 8);
+                    V.S.a(icon, "", iconModifier, 0L, composer, 48, 8);
 
 
-                    U0.M_2 extension = ((u2_2) composer.k(v2_2.a)).m;
-                    Y0.k_2 fontVariation = Y0.k_2.B;
+                    U0.M_2 textStyle = ((u2_2) composer.k(v2_2.a)).m;
+                    Y0.k_2 fontWeight = Y0.k_2.B;
                     k0.p_2 textModifier = androidx.compose.foundation.layout.a_2.l(k0.m_2.a, 0.0f, 8, 1);
                     // Only kind 0 passes a text alignment; the other kind passes null.
                     f1.k_2 textAlign = new f1.k_2(3);
-                    p2_2.b(label, textModifier, 0L, 0L, fontVariation, 0L, null, textAlign, 0L, 0, false, 0, 0, extension, composer, 196656, 0, 64988);
+                    p2_2.b(label, textModifier, 0L, 0L, fontWeight, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 64988);
                     composer.p(true);
                 }
                 return M6.z_2.a;
@@ -113,12 +113,12 @@ public final class CardContent implements Z6.f_2 {
 
 
                     k0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(k0.m_2.a, 54), ((V.y_2) composer.k(z_2.a)).n, ((v1_2) composer.k(w1.a)).d), 8);
-                    V.S.a(textStyle, "", iconModifier, 0L, composer, 48, 8);
+                    V.S.a(icon, "", iconModifier, 0L, composer, 48, 8);
 
 
-                    U0.M_2 extension = ((u2_2) composer.k(v2_2.a)).m;
-                    Y0.k_2 fontVariation = Y0.k_2.B;
-                    p2_2.b(label, null, 0L, 0L, fontVariation, 0L, null, null, 0L, 0, false, 0, 0, extension, composer, 196608, 0, 65502);
+                    U0.M_2 textStyle = ((u2_2) composer.k(v2_2.a)).m;
+                    Y0.k_2 fontWeight = Y0.k_2.B;
+                    p2_2.b(label, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                     composer.p(true);
                 }
                 return M6.z_2.a;

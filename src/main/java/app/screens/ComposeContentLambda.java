@@ -10,17 +10,17 @@ public final class ComposeContentLambda implements Z6.e_2 {
     public final int kind;
     public final k0.p_2 modifier;
     public final String label;
-    public final x0.f_2 style;
+    public final x0.f_2 icon;
     public final Z6.a_2 onAction;
 
     /**
      * changed is accepted but never stored, so the flags passed to the row never depend on it.
      */
-    public ComposeContentLambda(k0.p_2 modifier, String label, x0.f_2 style, Z6.a_2 onAction, int changed, int kind) {
+    public ComposeContentLambda(k0.p_2 modifier, String label, x0.f_2 icon, Z6.a_2 onAction, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
-        this.style = style;
+        this.icon = icon;
         this.onAction = onAction;
     }
 
@@ -33,10 +33,10 @@ public final class ComposeContentLambda implements Z6.e_2 {
 
         switch (kind) {
             case 0:
-                MainScreens.headingRow(changedFlags, composer, this.onAction, this.label, this.modifier, this.style);
+                MainScreens.headingRow(changedFlags, composer, this.onAction, this.label, this.modifier, this.icon);
                 break;
             default:
-                MainScreens.optionRow(changedFlags, composer, this.onAction, this.label, this.modifier, this.style);
+                MainScreens.optionRow(changedFlags, composer, this.onAction, this.label, this.modifier, this.icon);
                 break;
         }
         return z_2.a;
