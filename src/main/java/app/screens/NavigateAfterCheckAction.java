@@ -10,13 +10,13 @@ import app.navigation.Home;
 import app.config.ComposeUtils;
 
 public final class NavigateAfterCheckAction implements Z6.a_2 {
-    public final boolean dismissed;
+    public final boolean fromSplash;
     public final Context context;
     public final a7.w_2 state;
     public final d2.E_2 navController;
 
-    public NavigateAfterCheckAction(boolean dismissed, Context context, a7.w_2 state, d2.E_2 navController) {
-        this.dismissed = dismissed;
+    public NavigateAfterCheckAction(boolean fromSplash, Context context, a7.w_2 state, d2.E_2 navController) {
+        this.fromSplash = fromSplash;
         this.context = context;
         this.state = state;
         this.navController = navController;
@@ -24,16 +24,16 @@ public final class NavigateAfterCheckAction implements Z6.a_2 {
 
     @Override
     public final Object a() {
-        boolean dismissed = this.dismissed;
+        boolean fromSplash = this.fromSplash;
         d2.E_2 navController = this.navController;
-        if (!dismissed) {
+        if (!fromSplash) {
             // state.t must hold a Y.X_2; it is cast only on this path.
-            Y.X_2 isSecondTime = (Y.X_2) this.state.t;
+            Y.X_2 loadingState = (Y.X_2) this.state.t;
             Context context = this.context;
-            String route = ComposeUtils.defaultAdUnitId;
+            String adUnitId = ComposeUtils.defaultAdUnitId;
 
             ActionLambda action = new ActionLambda(navController, 10);
-            AdViewLauncher.showInterstitial(context, (runtime.MutableState) isSecondTime, route, action::invoke, 12);
+            AdViewLauncher.showInterstitial(context, (runtime.MutableState) loadingState, adUnitId, action::invoke, 12);
         } else {
             d2.E_2.m(navController, Home.INSTANCE);
         }

@@ -7,13 +7,13 @@ import android.content.Intent
 import android.net.Uri
 
 class OpenAppSettingsAction(
-    private val permissionChecker: O1_2,
+    private val snackbarHostState: O1_2,
     private val context: Context
 ) {
     suspend fun run() {
         // Ordinal 0 does nothing, ordinal 1 opens the app details page, and any other ordinal
         // throws.
-        when (permissionChecker.a(M1_2()).ordinal) {
+        when (snackbarHostState.a(M1_2()).ordinal) {
             0 -> Unit
             1 -> {
                 // Open this app's page in the system settings

@@ -4,11 +4,11 @@ import M6.z_2;
 
 // Lambda for compose content
 public final class SectionComposeLambda implements Z6.e_2 {
-    public final boolean visible;
+    public final boolean showMonthly;
     public final int changed;
 
-    public SectionComposeLambda(int changed, boolean visible) {
-        this.visible = visible;
+    public SectionComposeLambda(int changed, boolean showMonthly) {
+        this.showMonthly = showMonthly;
         this.changed = changed;
     }
 
@@ -18,7 +18,7 @@ public final class SectionComposeLambda implements Z6.e_2 {
         ((Number) changedArg).intValue();
         int changedFlags = Y.b_2.A(this.changed | 1);
         Y.o_2 composer = (Y.o_2) composerObject;
-        PaywallComposables.drawPremiumScreen(this.visible, composer, changedFlags);
+        PaywallComposables.drawPremiumScreen(this.showMonthly, composer, changedFlags);
         return z_2.a;
     }
 }
