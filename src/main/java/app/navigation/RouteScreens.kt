@@ -32,20 +32,20 @@ object RouteScreens {
         val activity = activity(c)
         val nav = nav(c)
         val isSplashDone = remember(c) { Y.b_2.t(false) }
-        val permissionRequested = remember(c) { Y.b_2.t(false) }
+        val noConnection = remember(c) { Y.b_2.t(false) }
         val scope = remember(c) { Y.b_2.m(c) } as l7.z_2
         remember(c) {
             app.ads.AdDelegate(app.screens.AdConsentFlow(activity, scope, Y.b_2.t(false),
                 Y.b_2.t(activity.getSharedPrefHelper().a.getBoolean("isFirstTime", true)))).close()
         }
         text(c, R.string.app_name)
-        if (permissionRequested.value == true) {
+        if (noConnection.value == true) {
             text(c, R.string.error)
         }
         Y.b_2.f(c, Z6.e_2 { _, k ->
             R6.a_2.fromKotlin(suspend {
                 delay(SPLASH_MILLIS)
-                SplashNavigationAction(activity, nav, isSplashDone, permissionRequested, 0).invoke()
+                SplashNavigationAction(activity, nav, isSplashDone, noConnection, 0).invoke()
             }.startCoroutineUninterceptedOrReturn(k as Continuation<Any?>))
         }, Unit)
     }

@@ -22,14 +22,14 @@ public final class SplashNavigationAction implements functions.Func0 {
     public final MainActivity activity;
     public final d2.E_2 navController;
     public final Y.X_2 isSplashDone;
-    public final Y.X_2 permissionRequested;
+    public final Y.X_2 noConnection;
 
-    public SplashNavigationAction(MainActivity activity, d2.E_2 navController, Y.X_2 isSplashDone, Y.X_2 permissionRequested, int kind) {
+    public SplashNavigationAction(MainActivity activity, d2.E_2 navController, Y.X_2 isSplashDone, Y.X_2 noConnection, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.navController = navController;
         this.isSplashDone = isSplashDone;
-        this.permissionRequested = permissionRequested;
+        this.noConnection = noConnection;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class SplashNavigationAction implements functions.Func0 {
             case 0:
                 {
                     Y.X_2 isSplashDone = this.isSplashDone;
-                    Y.X_2 permissionRequested = this.permissionRequested;
+                    Y.X_2 noConnection = this.noConnection;
                     MainActivity activity = this.activity;
                     // The continuation is a new kind-1 action with the same state, so navigation
                     // runs only if showAd invokes it.
-                    AdViewLauncher.showInterstitial(activity, null, null, new SplashNavigationAction(activity, this.navController, isSplashDone, permissionRequested, 1), 6);
+                    AdViewLauncher.showInterstitial(activity, null, null, new SplashNavigationAction(activity, this.navController, isSplashDone, noConnection, 1), 6);
                     return z_2.a;
                 }
             default:
@@ -53,7 +53,7 @@ public final class SplashNavigationAction implements functions.Func0 {
                     MainActivity activity = this.activity;
                     // Without a connection the flag is raised instead of leaving the splash screen
                     if (!a.a_2.u(activity)) {
-                        this.permissionRequested.setValue(Boolean.TRUE);
+                        this.noConnection.setValue(Boolean.TRUE);
                     } else {
                         // adsShown is reset before leaving the splash.
                         SplashFlags.adsShown = false;
