@@ -15,7 +15,6 @@ import compose.ReadableState;
 import core.PurchaseEffect;
 
 import dispatchers.CoroutineStart;
-import dispatchers.MainDispatcherLoader;
 
 import functions.ActionListener;
 import functions.ThunkFunction;
@@ -34,7 +33,6 @@ import runtime.FloatRef;
 
 import scope.AdStateHolder;
 import scope.CoroutineBuilders;
-import scope.DispatcherRegistry;
 
 /**
  * Click handler whose variant comes from the constructor: 0 opens a channel, 1 selects a device, 2
@@ -64,7 +62,6 @@ public final class ActionCallback implements ThunkFunction {
                 // Ignore repeated taps within two seconds
                 if (RemoteScreens.lastClickTime < System.currentTimeMillis()) {
                     RemoteScreens.lastClickTime = System.currentTimeMillis() + 2000;
-                    MainDispatcherLoader mainDispatcher = DispatcherRegistry.MainDispatcher;
                     CoroutineStart start = CoroutineStart.DEFAULT;
                     ThumbnailSource source = (ThumbnailSource) this.extra;
                     MutableState mutableState = (MutableState) this.state;

@@ -44,7 +44,6 @@ public final class AdConsentFlow {
         }
         // Ads are only loaded once consent allows requesting them
         if (((s4.L_2) config2.consentManager).a()) {
-            s7.e_2 dispatchers = l7.L_2.a;
             s7.d_2 dispatcher = s7.d_2.v;
             Y.X_2 adsReady = this.adsReady;
             Y.X_2 isFirstLaunch = this.isFirstLaunch;

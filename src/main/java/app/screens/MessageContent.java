@@ -47,7 +47,6 @@ public final class MessageContent implements Z6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        float expandedHeight = r2_2.a;
                         q2_2 colors = r2_2.a(((V.y_2) composer.k(V.z_2.a)).n, composer);
                         // The title content is wrapped with a fixed key, and the navigation icon
                         // and actions come from the shared TopBarActionSlots.

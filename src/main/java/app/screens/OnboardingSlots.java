@@ -351,7 +351,6 @@ public final class OnboardingSlots implements Z6.f_2 {
                             // The path points below all lie within 0..24, matching the four 24.0
                             // sizes given here.
                             x0.e_2 builder = new x0.e_2("Filled.NavigateNext", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = x0.G_2.a;
                             r0.N_2 fill = new r0.N_2(r0.p_2.b);
                             // 32 is only a starting capacity; seven entries are added.
                             ArrayList list = new ArrayList<>(32);

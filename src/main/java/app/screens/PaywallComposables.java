@@ -225,7 +225,6 @@ public abstract class PaywallComposables {
                 // The viewport is 35 × 35, so 17.5 is its centre.
                 x0.e_2 vectorBuilder = new x0.e_2("CheckCircle", size, size, 35.0F, 35.0F, 0L, 0, false, 224);
                 r0.N_2 circleBrush = new r0.N_2(r0.H_2.e(4278220457L));
-                int defaultFillType = x0.G_2.a;
                 ArrayList circlePath = new ArrayList<>(32);
                 // This draws a circle of radius 14.583 as two half arcs. It moves from the centre
                 // 14.583 left to x = 2.917, arcs 29.167 right to x = 32.083, then arcs back.

@@ -26,7 +26,6 @@ import vectors.RelativeHorizontalLineToCommand;
 import vectors.RelativeLineToCommand;
 import vectors.RelativeVerticalLineToCommand;
 import vectors.VectorBuilder;
-import vectors.VectorPathConstants;
 
 import com.google.android.gms.internal.measurement.x1_2;
 import com.tv.remove.control.roku_tv.R;
@@ -113,7 +112,6 @@ public final class RemoteComposables implements SuspendActionHandler {
                     composer.skipToGroupEnd();
                     return purchaseEffect;
                 }
-                float f = SurfaceDefaults.defaultElevation;
                 // The surface colour is read from the theme through the composer each time this
                 // case composes. Case 19 uses the same layout with slots from ScreenLambdas.
                 ScreenLayout.Layout(ButtonRowSlots.titleSlot, null, ButtonRowSlots.subtitleSlot, ButtonRowSlots.buttonSlot, 0.0f, null, SurfaceDefaults.scaffoldDefaults(((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceColor, composer), composer, 3462, 178);
@@ -140,7 +138,6 @@ public final class RemoteComposables implements SuspendActionHandler {
                     // compositions reuse it instead of rebuilding the path.
                     if (PremiumBanner.cancelIcon == null) {
                         VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorPathConstants.DefaultFillType;
                         PathNodeBuilder pathNodeBuilder = new PathNodeBuilder(4, false);
                         // The outer circle has radius 10 around (12,12) and starts at the top.
                         pathNodeBuilder.moveTo(12.0f, 2.0f);
@@ -185,7 +182,6 @@ public final class RemoteComposables implements SuspendActionHandler {
                     // Case 7 caches its icon the same way, built once and then reused.
                     if (com.bumptech.glide.c_2.a == null) {
                         VectorBuilder vectorBuilder2 = new VectorBuilder("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorPathConstants.DefaultFillType;
                         PathNodeBuilder pathNodeBuilder2 = new PathNodeBuilder(4, false);
                         // This is a plus sign. Each arm runs from 5 to 19 along one axis and is 2
                         // wide, from 11 to 13.
@@ -222,7 +218,6 @@ public final class RemoteComposables implements SuspendActionHandler {
                 } else {
                     if (x1_2.e_3 == null) {
                         VectorBuilder vectorBuilder3 = new VectorBuilder("Filled.ArrowForwardIos", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorPathConstants.DefaultFillType;
                         // This is a chevron. The outline runs (6.23,20.23), (8,22), (18,12),
                         // (8,2), (6.23,3.77), (14.46,12), then closes. The tip is at x 18 and the
                         // inner notch at x 14.46.
@@ -272,7 +267,6 @@ public final class RemoteComposables implements SuspendActionHandler {
                 } else {
                     if (StringResources.volumeDownIcon == null) {
                         VectorBuilder vectorBuilder4 = new VectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorPathConstants.DefaultFillType;
                         ArrayList arrayList2 = new ArrayList(32);
                         // This is a single bar, 14 by 2, from x 5 to 19 and y 11 to 13.
                         arrayList2.add(new MoveToCommand(19.0f, 13.0f));
@@ -308,7 +302,6 @@ public final class RemoteComposables implements SuspendActionHandler {
                     composer.skipToGroupEnd();
                     return purchaseEffect;
                 }
-                float f2 = SurfaceDefaults.defaultElevation;
                 ScreenLayout.Layout(ScreenLambdas.lambda1, null, ScreenLambdas.lambda2, ScreenLambdas.lambda3, 0.0f, null, SurfaceDefaults.scaffoldDefaults(((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceColor, composer), composer, 3462, 178);
                 return purchaseEffect;
             default:
@@ -317,7 +310,6 @@ public final class RemoteComposables implements SuspendActionHandler {
                 } else {
                     if (TopBarIcons.restartIcon == null) {
                         VectorBuilder vectorBuilder5 = new VectorBuilder("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorPathConstants.DefaultFillType;
                         PathNodeBuilder pathNodeBuilder3 = new PathNodeBuilder(4, false);
                         // The first path draws the arrowhead, with its tip at (8,6), and the right
                         // arc. The arc ends between (13,18.91) and (13,20.93).

@@ -112,7 +112,6 @@ public final class RemotePagerPage implements Z6.g_2 {
             // path coordinates assume the 24 by 24 viewport passed to the builder.
             if (powerIcon == null) {
                 x0.e_2 builder = new x0.e_2("Filled.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = x0.G_2.a;
                 r0.N_2 fill = new r0.N_2(r0.p_2.b);
                 B3.b_2 path = new B3.b_2(4, false);
                 path.k(13.0F, 3.0F);
@@ -338,7 +337,6 @@ public final class RemotePagerPage implements Z6.g_2 {
             // power icon.
             if (refreshIcon == null) {
                 x0.e_2 builder = new x0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = x0.G_2.a;
                 r0.N_2 fill = new r0.N_2(r0.p_2.b);
                 B3.b_2 path = new B3.b_2(4, false);
                 path.k(17.65F, 6.35F);
@@ -481,7 +479,6 @@ public final class RemotePagerPage implements Z6.g_2 {
             // one key shape inside the outer outline.
             if (keyboardIcon == null) {
                 x0.e_2 builder = new x0.e_2("Filled.Keyboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = x0.G_2.a;
                 r0.N_2 fill = new r0.N_2(r0.p_2.b);
                 B3.b_2 path = new B3.b_2(4, false);
                 path.k(20.0F, 5.0F);

@@ -329,7 +329,6 @@ public final class RemoteScreenContent implements Z6.f_2 {
                     if (arrowIcon == null) {
                         // The icon uses a 24 by 24 size and viewport and is filled solid black.
                         x0.e_2 iconBuilder = new x0.e_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = x0.G_2.a;
                         long black = r0.p_2.b;
                         r0.N_2 fill = new r0.N_2(black);
                         B3.b_2 path = new B3.b_2(4, false);

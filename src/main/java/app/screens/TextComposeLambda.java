@@ -44,7 +44,6 @@ public final class TextComposeLambda implements Z6.e_2 {
                     // Both branches break, so kind 1 never falls into kind 2.
                     break;
                 } else {
-                    float elevation = r2_2.a;
                     q2_2 scaffoldDefaults = r2_2.a(((V.y_2) composer.k(V.z_2.a)).n, composer);
                     // The bar's title is this text drawn through kind 0; the default kind uses
                     // kind 2 with the shimmer slots instead.
@@ -67,7 +66,6 @@ public final class TextComposeLambda implements Z6.e_2 {
                     composer.N();
                     break;
                 } else {
-                    float elevation = r2_2.a;
                     q2_2 scaffoldDefaults = r2_2.a(((V.y_2) composer.k(V.z_2.a)).n, composer);
                     // The key differs from kind 1's, so the two bars keep separate lambda
                     // identities.
