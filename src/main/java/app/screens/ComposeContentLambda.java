@@ -26,10 +26,9 @@ public final class ComposeContentLambda implements Z6.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        Object composerObject = composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = Y.b_2.A(0 | 1);
-        Y.o_2 composer = (Y.o_2) composerObject;
+        Y.o_2 composer = (Y.o_2) composerArg;
 
         switch (kind) {
             case 0:

@@ -31,10 +31,9 @@ public final class ScreenContentLambda implements Z6.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        Object composerObject = composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = Y.b_2.A(this.changed | 1);
-        Y.o_2 composer = (Y.o_2) composerObject;
+        Y.o_2 composer = (Y.o_2) composerArg;
 
         PaywallComposables.drawPlanButton(this.modifier, this.title, this.subtitle, this.enabled, this.selected, this.onClick, composer, changedFlags, this.defaultFlags);
         return z_2.a;

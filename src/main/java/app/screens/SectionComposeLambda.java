@@ -14,10 +14,9 @@ public final class SectionComposeLambda implements Z6.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        Object composerObject = composerArg;
         ((Number) changedArg).intValue();
         int changedFlags = Y.b_2.A(this.changed | 1);
-        Y.o_2 composer = (Y.o_2) composerObject;
+        Y.o_2 composer = (Y.o_2) composerArg;
         PaywallComposables.drawPremiumScreen(this.showMonthly, composer, changedFlags);
         return z_2.a;
     }

@@ -22,12 +22,11 @@ public final class TextComposeLambda implements Z6.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        Object composerObject = composerArg;
         String str = this.text;
         z_2 unit = z_2.a;
         switch (kind) {
             case 0: {
-                Y.o_2 composer = (Y.o_2) composerObject;
+                Y.o_2 composer = (Y.o_2) composerArg;
                 // Text is skipped only when the low two bits equal 2 and the composer allows
                 // skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -38,7 +37,7 @@ public final class TextComposeLambda implements Z6.e_2 {
                 break;
             }
             case 1 : {
-                Y.o_2 composer = (Y.o_2) composerObject;
+                Y.o_2 composer = (Y.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     // Both branches break, so kind 1 never falls into kind 2.
@@ -52,7 +51,7 @@ public final class TextComposeLambda implements Z6.e_2 {
                 }
             }
             case 2 : {
-                Y.o_2 composer = (Y.o_2) composerObject;
+                Y.o_2 composer = (Y.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -61,7 +60,7 @@ public final class TextComposeLambda implements Z6.e_2 {
                 break;
             }
             default: {
-                Y.o_2 composer = (Y.o_2) composerObject;
+                Y.o_2 composer = (Y.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     break;
