@@ -27,19 +27,19 @@ import suspension.CoroutineSuspendMarker;
  * swallowed.
  */
 public final class AppLaunchTask extends SuspendLambda implements SuspendActionHandler {
-    public final MutableState<RokuDeviceState> $currentState;
-    public final Context $context;
+    public final MutableState<RokuDeviceState> currentState;
+    public final Context context;
     public final AppInfo appInfo;
 
     public AppLaunchTask(
             MutableState<RokuDeviceState> mutableState,
             Context context,
-            AppInfo appInfo2,
+            AppInfo appInfo,
             Continuation continuation) {
         super(2, continuation);
-        this.$currentState = mutableState;
-        this.$context = context;
-        this.appInfo = appInfo2;
+        this.currentState = mutableState;
+        this.context = context;
+        this.appInfo = appInfo;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AppLaunchTask extends SuspendLambda implements SuspendActionH
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new AppLaunchTask(this.$currentState, this.$context, this.appInfo, continuation);
+        return new AppLaunchTask(this.currentState, this.context, this.appInfo, continuation);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class AppLaunchTask extends SuspendLambda implements SuspendActionH
         Object coroutine_suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // The state is read once. With no connected device, or no SSDP entry on it, nothing is
         // sent.
-        DeviceInfo connectedDevice = this.$currentState.getValue().connectedDevice;
+        DeviceInfo connectedDevice = this.currentState.getValue().connectedDevice;
         SsdpDevice device = connectedDevice != null ? connectedDevice.device : null;
         if (device != null) {
             try {
@@ -71,7 +71,7 @@ public final class AppLaunchTask extends SuspendLambda implements SuspendActionH
                 // The log and the analytics bundle come before the request, so both happen even
                 // when the launch then throws.
                 Log.e("AppLaunch", "App launched");
-                Context context = this.$context;
+                Context context = this.context;
                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
                 Bundle bundle = new Bundle();
                 // "Event_".concat("open_app") gives "Event_open_app" under the key "value".
@@ -80,9 +80,9 @@ public final class AppLaunchTask extends SuspendLambda implements SuspendActionH
                 String id = this.appInfo.id;
                 new LaunchRequest(1, device.address, id).execute();
             } catch (IOException e) {
-                new Integer(Log.e("AppLaunch", "Failed to launch app: " + e.getMessage()));
+                Log.e("AppLaunch", "Failed to launch app: " + e.getMessage());
             } catch (Exception e2) {
-                new Integer(Log.e("AppLaunch", "Request error " + e2.getMessage()));
+                Log.e("AppLaunch", "Request error " + e2.getMessage());
             }
         }
         return PurchaseEffect.INSTANCE;

@@ -78,8 +78,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Suspen
                 this.channels.addAll(list);
             }
         } catch (Exception e) {
-            int priority = Log.i("Exception", "ChannelsScreen: " + e.getMessage());
-            new Integer(priority);
+            Log.i("Exception", "ChannelsScreen: " + e.getMessage());
         }
         return PurchaseEffect.INSTANCE;
     }
