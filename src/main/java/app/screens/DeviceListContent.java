@@ -28,15 +28,15 @@ import com.tv.remove.control.roku_tv.R;
  * text and a connect button, and shows a dialog while showManualDialog is true.
  */
 public final class DeviceListContent implements Z6.f_2 {
-    public final Y.X_2 deviceFinder;
+    public final Y.X_2 deviceState;
     public final d2.E_2 navController;
     public final Context context;
     public final Z6.c_2 onDeviceSelected;
     public final Y.X_2 notFound;
     public final Y.X_2 showManualDialog;
 
-    public DeviceListContent(Y.X_2 deviceFinder, d2.E_2 navController, Context context, Z6.c_2 onDeviceSelected, Y.X_2 notFound, Y.X_2 showManualDialog) {
-        this.deviceFinder = deviceFinder;
+    public DeviceListContent(Y.X_2 deviceState, d2.E_2 navController, Context context, Z6.c_2 onDeviceSelected, Y.X_2 notFound, Y.X_2 showManualDialog) {
+        this.deviceState = deviceState;
         this.navController = navController;
         this.context = context;
         this.onDeviceSelected = onDeviceSelected;
@@ -74,19 +74,19 @@ public final class DeviceListContent implements Z6.f_2 {
             Y.X_2 notFound = this.notFound;
             Boolean notFoundValue = (Boolean) notFound.getValue();
             composer.T(-2130697466);
-            boolean finderChanged = composer.g(this.deviceFinder);
+            boolean deviceStateChanged = composer.g(this.deviceState);
             d2.E_2 navController = this.navController;
-            // The scan block is rebuilt only when deviceFinder or navController change.
+            // The scan block is rebuilt only when deviceState or navController change.
             // showManualDialog, notFound and progressState are captured as holders, so their later
             // values still reach it.
-            boolean invalid = finderChanged | composer.i(navController);
+            boolean invalid = deviceStateChanged | composer.i(navController);
             Object effect = composer.H();
             if (invalid || effect == empty) {
                 d2.E_2 scanNavController = this.navController;
-                Y.X_2 deviceFinder = this.deviceFinder;
+                Y.X_2 deviceState = this.deviceState;
                 Y.X_2 showManualDialog = this.showManualDialog;
                 Y.X_2 notFoundState = this.notFound;
-                DeviceScanEffect scanEffect = new DeviceScanEffect(deviceFinder, scanNavController, progressState, showManualDialog, notFoundState, null);
+                DeviceScanEffect scanEffect = new DeviceScanEffect(deviceState, scanNavController, progressState, showManualDialog, notFoundState, null);
                 composer.e0(scanEffect);
                 effect = scanEffect;
             }
