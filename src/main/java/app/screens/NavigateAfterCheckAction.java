@@ -12,13 +12,13 @@ import app.config.ComposeUtils;
 public final class NavigateAfterCheckAction implements Z6.a_2 {
     public final boolean fromSplash;
     public final Context context;
-    public final a7.w_2 state;
+    public final a7.w_2 loadingRef;
     public final d2.E_2 navController;
 
-    public NavigateAfterCheckAction(boolean fromSplash, Context context, a7.w_2 state, d2.E_2 navController) {
+    public NavigateAfterCheckAction(boolean fromSplash, Context context, a7.w_2 loadingRef, d2.E_2 navController) {
         this.fromSplash = fromSplash;
         this.context = context;
-        this.state = state;
+        this.loadingRef = loadingRef;
         this.navController = navController;
     }
 
@@ -27,8 +27,8 @@ public final class NavigateAfterCheckAction implements Z6.a_2 {
         boolean fromSplash = this.fromSplash;
         d2.E_2 navController = this.navController;
         if (!fromSplash) {
-            // state.t must hold a Y.X_2; it is cast only on this path.
-            Y.X_2 loadingState = (Y.X_2) this.state.t;
+            // loadingRef.t must hold a Y.X_2; it is cast only on this path.
+            Y.X_2 loadingState = (Y.X_2) this.loadingRef.t;
             Context context = this.context;
             String adUnitId = ComposeUtils.defaultAdUnitId;
 
