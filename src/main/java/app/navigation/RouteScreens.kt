@@ -3,7 +3,7 @@ package app.navigation
 import app.models.Country
 import app.request.Languages
 import app.screens.MainScreens
-import app.screens.RemoteBarContent
+import app.screens.LanguageTopBar
 import app.screens.RemoteScreenContent
 import app.screens.RemoteScreens
 import app.screens.RemoteScreens.activity
@@ -32,25 +32,25 @@ object RouteScreens {
         val activity = activity(c)
         val nav = nav(c)
         val isSplashDone = remember(c) { Y.b_2.t(false) }
-        val permissionRequested = remember(c) { Y.b_2.t(false) }
+        val noConnection = remember(c) { Y.b_2.t(false) }
         val scope = remember(c) { Y.b_2.m(c) } as l7.z_2
         remember(c) {
             app.ads.AdDelegate(app.screens.AdConsentFlow(activity, scope, Y.b_2.t(false),
                 Y.b_2.t(activity.getSharedPrefHelper().preferences.getBoolean("isFirstTime", true)))).close()
         }
         text(c, R.string.app_name)
-        if (permissionRequested.value == true) {
+        if (noConnection.value == true) {
             text(c, R.string.error)
         }
         Y.b_2.f(c, Z6.e_2 { _, k ->
             R6.a_2.fromKotlin(suspend {
                 delay(SPLASH_MILLIS)
-                SplashNavigationAction(activity, nav, isSplashDone, permissionRequested, 0).invoke()
+                SplashNavigationAction(activity, nav, isSplashDone, noConnection, 0).invoke()
             }.startCoroutineUninterceptedOrReturn(k as Continuation<Any?>))
         }, Unit)
     }
 
-    /** Language: the languages as AutofillUiLambda rows under RemoteBarContent, whose Done button applies the choice. */
+    /** Language: the languages as AutofillUiLambda rows under LanguageTopBar, whose Done button applies the choice. */
     @JvmField
     val language = route(2) { c ->
         val activity = activity(c)
@@ -58,7 +58,7 @@ object RouteScreens {
         val current = activity.resources.configuration.locales[0].language
         val selected = remember(c) { Y.b_2.t(Languages.LANGUAGES.firstOrNull { (it as Country).langCode == current }) }
         val adState = remember(c) { Y.b_2.t(null) }
-        val topBar = g0.e_2.d(-1401250381, RemoteBarContent(selected, adState, activity, activity, nav), c)
+        val topBar = g0.e_2.d(-1401250381, LanguageTopBar(selected, adState, activity, activity, nav), c)
         V.s1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, Z6.f_2 { _, cc, _ ->
             a.a_2.a(null, null, null, null, null, null, true, null, Z6.c_2 { scope ->
                 (scope as D.h_2).b.a(Languages.LANGUAGES.size, D.g_2(null, ListIndexLambda(1, Languages.LANGUAGES),

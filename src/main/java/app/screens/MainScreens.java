@@ -51,7 +51,7 @@ public final class MainScreens {
         });
     }
 
-    /** Touchpad: a tap presses OK; a swipe presses the arrow of its direction (PaywallPointerHandler, with a TV selected). */
+    /** Touchpad: a tap presses OK; a swipe presses the arrow of its direction (TouchpadPointerHandler, with a TV selected). */
     public static void touchPadScreen(app.sync.Modifier modifier, Y.o_2 c, int changed) {
         RemoteScreens.Listener listener = RemoteScreens.listener(c);
         support.ScreenScope ready = RemoteScreens.remember(c, () -> {
@@ -61,7 +61,7 @@ public final class MainScreens {
         });
         Y.d0_2 lastSwipe = RemoteScreens.remember(c, () -> new Y.d0_2(0L));
         l7.z_2 scope = RemoteScreens.remember(c, () -> (l7.z_2) Y.b_2.m(c));
-        PaywallPointerHandler swipes = new PaywallPointerHandler(RemoteScreens.deviceState(c), ready, scope, listener, lastSwipe);
+        TouchpadPointerHandler swipes = new TouchpadPointerHandler(RemoteScreens.deviceState(c), ready, scope, listener, lastSwipe);
         k0.p_2 touch = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(modifier, null, swipes);
         RemoteScreens.layout(c, "Box", androidx.compose.foundation.a_2.f(touch, null, new SendCommandAction(listener, 0), 7),
                 () -> V.S.a(m4.e_2.x(R.drawable.ic_toch_pad, c), "TouchPad", null, 0L, c, 0, 4));
@@ -82,13 +82,13 @@ public final class MainScreens {
         });
     }
 
-    /** Channels page: the TV's installed apps with their icons (LoadFoldersTask, ListItemContent). */
+    /** Channels page: the TV's installed apps with their icons (LoadChannelsTask, ListItemContent). */
     public static void channelListScreen(int changed, Y.o_2 c) {
         compose.MutableState state = RemoteScreens.deviceState(c);
         i0.r_2 channels = RemoteScreens.remember(c, i0.r_2::new);
         i0.u_2 icons = RemoteScreens.remember(c, i0.u_2::new);
         Object device = ((app.roku.RokuDeviceState) state.getValue()).connectedDevice;
-        LoadFoldersTask load = RemoteScreens.remember(c, () -> new LoadFoldersTask(state, channels));
+        LoadChannelsTask load = RemoteScreens.remember(c, () -> new LoadChannelsTask(state, channels));
         Y.b_2.f(c, (scope, k) -> load.run((kotlin.coroutines.Continuation) k), device);
         ListItemContent item = new ListItemContent(channels, state, null, icons, 1);
         com.google.android.gms.internal.measurement.v1_2.c(new E.a_2(3), null, null, null, null, null, null, true, null,

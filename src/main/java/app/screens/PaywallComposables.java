@@ -22,7 +22,6 @@ import app.branding.HeaderImage;
 import app.handlers.ClickHandlerWrapper;
 import app.icons.IconCache;
 import app.models.AnnualPlan;
-import app.models.LifetimePlan;
 import app.models.MonthlyPlan;
 import app.models.WeeklyPlan;
 import app.navigation.BillingLocals;
@@ -226,7 +225,6 @@ public abstract class PaywallComposables {
                 // The viewport is 35 × 35, so 17.5 is its centre.
                 x0.e_2 vectorBuilder = new x0.e_2("CheckCircle", size, size, 35.0F, 35.0F, 0L, 0, false, 224);
                 r0.N_2 circleBrush = new r0.N_2(r0.H_2.e(4278220457L));
-                int defaultFillType = x0.G_2.a;
                 ArrayList circlePath = new ArrayList<>(32);
                 // This draws a circle of radius 14.583 as two half arcs. It moves from the centre
                 // 14.583 left to x = 2.917, arcs 29.167 right to x = 32.083, then arcs back.
@@ -288,8 +286,6 @@ public abstract class PaywallComposables {
             String weeklyPrice = D1_2.q(WeeklyPlan.WEEKLY, context);
             K0.b_2 annualPlan = AnnualPlan.ANNUAL;
             String annualPrice = D1_2.q(annualPlan, context);
-            int lifetimePlan = LifetimePlan.LIFETIME;
-            Object billingHelper = J3.m_2.billingClient;
             // Look up the one-time "roku_01" product among the loaded products
             ProductPriceInfo lifetimeInfo = null;
             // This takes the first product with type "inapp" and id "roku_01". Any exception while
@@ -338,8 +334,7 @@ public abstract class PaywallComposables {
             // When no lifetime product was found, this yields the text "null". That text then
             // appears in the lifetime label.
             String lifetimePrice = String.valueOf(trimmedLifetimePrice);
-            Object billingHelper2 = J3.m_2.billingClient;
-            e3.g_2 yearlyProduct = J3.m_2.getProductDetails("yearplan-1", (String) annualPlan.u, "subs");
+            e3.g_2 yearlyProduct = J3.m_2.getProductDetails("yearplan-1", annualPlan.u, "subs");
             List offers;
             if (yearlyProduct != null) {
                 offers = yearlyProduct.h;

@@ -20,16 +20,16 @@ import com.tv.remove.control.roku_tv.MainActivity;
 public final class SplashNavigationAction implements functions.Func0 {
     public final int kind;
     public final MainActivity activity;
-    public final d2.E_2 viewModel;
+    public final d2.E_2 navController;
     public final Y.X_2 isSplashDone;
-    public final Y.X_2 permissionRequested;
+    public final Y.X_2 noConnection;
 
-    public SplashNavigationAction(MainActivity activity, d2.E_2 viewModel, Y.X_2 isSplashDone, Y.X_2 permissionRequested, int kind) {
+    public SplashNavigationAction(MainActivity activity, d2.E_2 navController, Y.X_2 isSplashDone, Y.X_2 noConnection, int kind) {
         this.kind = kind;
         this.activity = activity;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.isSplashDone = isSplashDone;
-        this.permissionRequested = permissionRequested;
+        this.noConnection = noConnection;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class SplashNavigationAction implements functions.Func0 {
             case 0:
                 {
                     Y.X_2 isSplashDone = this.isSplashDone;
-                    Y.X_2 permissionRequested = this.permissionRequested;
+                    Y.X_2 noConnection = this.noConnection;
                     MainActivity activity = this.activity;
                     // The continuation is a new kind-1 action with the same state, so navigation
                     // runs only if showAd invokes it.
-                    AdViewLauncher.showInterstitial(activity, null, null, new SplashNavigationAction(activity, this.viewModel, isSplashDone, permissionRequested, 1), 6);
+                    AdViewLauncher.showInterstitial(activity, null, null, new SplashNavigationAction(activity, this.navController, isSplashDone, noConnection, 1), 6);
                     return z_2.a;
                 }
             default:
@@ -53,16 +53,16 @@ public final class SplashNavigationAction implements functions.Func0 {
                     MainActivity activity = this.activity;
                     // Without a connection the flag is raised instead of leaving the splash screen
                     if (!a.a_2.u(activity)) {
-                        this.permissionRequested.setValue(Boolean.TRUE);
+                        this.noConnection.setValue(Boolean.TRUE);
                     } else {
                         // adsShown is reset before leaving the splash.
                         SplashFlags.adsShown = false;
-                        d2.E_2 viewModel = this.viewModel;
-                        viewModel.o();
+                        d2.E_2 navController = this.navController;
+                        navController.o();
                         // A missing isFirstTime preference counts as a first launch, so a fresh
                         // install goes to Language.
                         if (activity.getSharedPrefHelper().preferences.getBoolean("isFirstTime", true)) {
-                            d2.E_2.m(viewModel, Language.INSTANCE);
+                            d2.E_2.m(navController, Language.INSTANCE);
                             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);
                             Bundle bundle = new Bundle();
                             // The bundle value is "Event_Splash_to_language", and the event name
@@ -73,9 +73,9 @@ public final class SplashNavigationAction implements functions.Func0 {
                             // Repeat launches go to Pro(true) or Home depending on shouldShowPro,
                             // and both log the same Splash_to_home event.
                             if (activity.shouldShowAds()) {
-                                d2.E_2.m(viewModel, new Pro(true));
+                                d2.E_2.m(navController, new Pro(true));
                             } else {
-                                d2.E_2.m(viewModel, Home.INSTANCE);
+                                d2.E_2.m(navController, Home.INSTANCE);
                             }
 
                             FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(activity);

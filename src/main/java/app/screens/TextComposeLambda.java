@@ -22,12 +22,11 @@ public final class TextComposeLambda implements Z6.e_2 {
 
     @Override
     public final Object d(Object composerArg, Object changedArg) {
-        Object composerObject = composerArg;
         String str = this.text;
         z_2 unit = z_2.a;
         switch (kind) {
             case 0: {
-                Y.o_2 composer = (Y.o_2) composerObject;
+                Y.o_2 composer = (Y.o_2) composerArg;
                 // Text is skipped only when the low two bits equal 2 and the composer allows
                 // skipping.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
@@ -38,13 +37,12 @@ public final class TextComposeLambda implements Z6.e_2 {
                 break;
             }
             case 1 : {
-                Y.o_2 composer = (Y.o_2) composerObject;
+                Y.o_2 composer = (Y.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     // Both branches break, so kind 1 never falls into kind 2.
                     break;
                 } else {
-                    float elevation = r2_2.a;
                     q2_2 scaffoldDefaults = r2_2.a(((V.y_2) composer.k(V.z_2.a)).n, composer);
                     // The bar's title is this text drawn through kind 0; the default kind uses
                     // kind 2 with the shimmer slots instead.
@@ -53,7 +51,7 @@ public final class TextComposeLambda implements Z6.e_2 {
                 }
             }
             case 2 : {
-                Y.o_2 composer = (Y.o_2) composerObject;
+                Y.o_2 composer = (Y.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
@@ -62,12 +60,11 @@ public final class TextComposeLambda implements Z6.e_2 {
                 break;
             }
             default: {
-                Y.o_2 composer = (Y.o_2) composerObject;
+                Y.o_2 composer = (Y.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                     break;
                 } else {
-                    float elevation = r2_2.a;
                     q2_2 scaffoldDefaults = r2_2.a(((V.y_2) composer.k(V.z_2.a)).n, composer);
                     // The key differs from kind 1's, so the two bars keep separate lambda
                     // identities.
