@@ -1,11 +1,10 @@
-// Stand-in for kotlin.Unit: a is the single instance, shared with its invented twins (core.PurchaseEffect...).
+// Stand-in for kotlin.Unit: a is the single instance.
 package M6;
 
 public interface z_2 {
     z_2 a = Instance.INSTANCE;
 
-    enum Instance implements z_2, core.PurchaseEffect, core.UnitValue, effects.PurchaseEffect,
-            results.PurchaseEffect, app.effects.PurchaseEffect {
+    enum Instance implements z_2 {
         INSTANCE;
 
         @Override

@@ -2,8 +2,8 @@
 // e checkNotNullExpressionValue and f checkNotNullParameter (name first), k lateinit error.
 package a7;
 
-public class k_2 {
-    protected k_2() {
+public final class k_2 {
+    private k_2() {
     }
 
     public static boolean a(Object first, Object second) {
@@ -30,45 +30,5 @@ public class k_2 {
 
     public static void k(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static boolean equal(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static boolean same(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        c(value);
-    }
-
-    public static void checkNotNullExpressionValue(String expression, Object value) {
-        e(expression, value);
-    }
-
-    public static void checkExpressionNotNull(String expression, Object value) {
-        e(expression, value);
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        f(name, value);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        f(name, value);
-    }
-
-    public static void checkParameterNotNull(String name, Object value) {
-        f(name, value);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        k(name);
     }
 }

@@ -4,7 +4,7 @@ import android.view.autofill.AutofillManager;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.UnitValue;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 
 import functions.ItemRenderer;
@@ -13,7 +13,7 @@ import functions.ThunkFunction;
 import graphics.ColorPalette;
 
 import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ComposeUtils;
 
@@ -111,7 +111,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                 int id = node.id;
                 AutofillManager manager = (AutofillManager) session.host.service;
                 manager.requestAutofill(session.view, id, session.bounds);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object animatedContentScope = p0;
@@ -181,7 +181,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PagerItemScope animatedContentScope =
@@ -249,7 +249,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     // The key hash is reapplied only on insertion or when the remembered value
                     // differs from the current keyHash.
                     if (composer.inserting
-                            || !Checks.same(composer.rememberedValue(), keyHash)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, reconcile);
                     }
                     ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, clickableModifier);
@@ -257,7 +257,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     Country selected = (Country) selectedState.getValue();
                     // Selection is compared by name, not by Country instance. With no selection,
                     // null is compared against the row's name.
-                    boolean selectedMatch = Checks.same(selected == null
+                    boolean selectedMatch = Intrinsics.areEqual(selected == null
                             ? null : selected.name, choice.name);
                     long checkedColor = ((ThemeColors)
                             composer.consume(LocalThemeColors.LOCAL)).accent;
@@ -327,7 +327,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     ComposerUpdater.set(composer, NodeSetters.SET_POLICY, linear);
                     ComposerUpdater.set(composer, NodeSetters.SET_LOCALS, linearComposition);
                     if (composer.inserting
-                            || !Checks.same(composer.rememberedValue(), rowKeyHash)) {
+                            || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, reconcile);
                     }
                     ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, linearModifier);
@@ -380,7 +380,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package autofill;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ItemRenderer;
 
@@ -34,6 +34,6 @@ public final class ViewEnteredAction extends BaseLambda
         // A new Rect is built on every call, so no bounds object is shared between notifications.
         Rect rect = new Rect(((Number) obj).intValue(), ((Number) obj2).intValue(), ((Number) obj3).intValue(), ((Number) obj4).intValue());
         autofillManager.notifyViewEntered(hostView, this.virtualId, rect);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import continuations.Continuation;
 import functions.ActionCallback;
 import lambdas.SuspendLambda;
 import markers.CoroutineSuspendMarker;
-import results.PurchaseEffect;
+import kotlin.Unit;
 import styles.FontStyles;
 
 /** Sets the resumed flag after ON_RESUME (kind 1). */
@@ -21,13 +21,13 @@ public final class ResumeCoroutine extends SuspendLambda implements ActionCallba
 
     @Override
     public Object invoke(Object obj) {
-        return new ResumeCoroutine(viewModel, (Continuation) obj, kind).invokeSuspend(PurchaseEffect.INSTANCE);
+        return new ResumeCoroutine(viewModel, (Continuation) obj, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         FontStyles.throwOnFailure(result);
         viewModel.resumed = true;
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.MutableState;
 import android.content.Context;
 import android.util.Log;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -36,7 +36,7 @@ public final class AdViewLauncher {
             adUnitId = AdUnitIds.defaultAdUnitId;
         }
         int threshold = (flags & 4) != 0 ? 8 : 1;
-        Checks.checkNotNullParameter("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Log.i("TAG", "showInterstitial: ".concat(adUnitId));
         // context must be a MainActivity.
         MainActivity mainActivity = (MainActivity) context;
@@ -65,7 +65,7 @@ public final class AdViewLauncher {
                 mutableState.setValue(Boolean.TRUE);
             }
             AdRequest build = new AdRequest.Builder().build();
-            Checks.checkNotNullExpressionValue("build(...)", build);
+            Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             InterstitialAd.load(mainActivity, adUnitId, build, new InterstitialLoadCallback(showWhenLoaded, mainActivity, onComplete, mutableState));
         } else if (interstitialAd2 != null) {
             interstitialAd2.show(mainActivity);

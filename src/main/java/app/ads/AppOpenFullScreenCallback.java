@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Dialog;
 import android.util.Log;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -41,7 +41,7 @@ public final class AppOpenFullScreenCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        Checks.checkNotNullParameter("adError", adError);
+        Intrinsics.checkNotNullParameter(adError, "adError");
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowingAd = false;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.util.Log;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -24,7 +24,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Checks.checkNotNullParameter("loadAdError", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.isLoading = false;
         Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.getMessage());
@@ -33,7 +33,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
-        Checks.checkNotNullParameter("ad", appOpenAd);
+        Intrinsics.checkNotNullParameter(appOpenAd, "ad");
         AppOpenAdManager appOpenAdManager = this.manager;
         appOpenAdManager.appOpenAd = appOpenAd;
         appOpenAdManager.isLoading = false;

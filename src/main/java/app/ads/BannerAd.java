@@ -37,7 +37,7 @@ import com.tv.remove.control.roku_tv.R;
 import navigation.PurchaseState;
 
 import app.main.ScopedLambda;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Func1;
 import app.navigation.BillingLocals;
 import app.remote.DrawableResources;
@@ -102,15 +102,15 @@ public abstract class BannerAd {
             boolean showBanner = true;
             // Splash, Language and Intro must match exactly, but "Pro" is tested with contains, so
             // any route name holding it hides the banner.
-            if (Checks.areEqual(str, "Splash") || StringUtils.contains((String) state.getValue(), "Pro")) {
+            if (Intrinsics.areEqual(str, "Splash") || StringUtils.contains((String) state.getValue(), "Pro")) {
                 showBanner = false;
             } else {
                 String str2 = (String) state.getValue();
-                if (Checks.areEqual(str2, "Language")) {
+                if (Intrinsics.areEqual(str2, "Language")) {
                     showBanner = false;
                 } else {
                     String str3 = (String) state.getValue();
-                    if (Checks.areEqual(str3, "Intro")) {
+                    if (Intrinsics.areEqual(str3, "Intro")) {
                         showBanner = false;
                     }
                 }
@@ -131,7 +131,7 @@ public abstract class BannerAd {
             }
             AdSize adSize = (AdSize) rememberedValue3;
             composer.endGroup(false);
-            Checks.checkNotNull(adSize);
+            Intrinsics.checkNotNull(adSize);
             new Bundle().putString("collapsible", "bottom");
             composer.startReplaceGroup(-743578523);
             Object rememberedValue4 = composer.rememberedValue();
@@ -147,7 +147,7 @@ public abstract class BannerAd {
             // dataStoreManager must be set on MainActivity before the banner composes, or this
             // throws.
             if (dataStoreManager == null) {
-                Checks.throwUninitializedPropertyAccessException("dataStoreManager");
+                Intrinsics.throwUninitializedPropertyAccessException("dataStoreManager");
                 throw null;
             }
             // The premium value starts as false, so the banner is eligible until the stored flag
@@ -175,7 +175,7 @@ public abstract class BannerAd {
                 NodeSetter setLocalMap = NodeSetters.setLocalMap;
                 ComposerUpdater.setNodeValue(composer, setLocalMap, localMap);
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     ComposeIndexer.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 NodeSetter setModifier = NodeSetters.setModifier;
@@ -222,7 +222,7 @@ public abstract class BannerAd {
                     }
                     ComposerUpdater.setNodeValue(composer, setMeasurePolicy, placeholderPolicy);
                     ComposerUpdater.setNodeValue(composer, setLocalMap, placeholderLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(placeholderKeyHash))) {
                         ComposeIndexer.updateKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdater.setNodeValue(composer, setModifier, placeholderMaterialized);

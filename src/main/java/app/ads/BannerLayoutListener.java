@@ -5,7 +5,7 @@ import runtime.MutableState;
 import android.util.Log;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -30,7 +30,7 @@ public final class BannerLayoutListener implements View.OnLayoutChangeListener {
         view.removeOnLayoutChangeListener(this);
         // Loads only when shouldLoad is true and loaded is not TRUE; a null loaded value still
         // loads.
-        if (!((Boolean) this.shouldLoad.getValue()).booleanValue() || Checks.areEqual((Boolean) this.loaded.getValue(), Boolean.TRUE)) {
+        if (!((Boolean) this.shouldLoad.getValue()).booleanValue() || Intrinsics.areEqual((Boolean) this.loaded.getValue(), Boolean.TRUE)) {
             Log.i("AdsRequests", "Banner: update else " + ((Boolean) this.loaded.getValue()));
             return;
         }

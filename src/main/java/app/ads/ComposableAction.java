@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import app.sync.Modifier;
 
@@ -33,16 +33,16 @@ public final class ComposableAction implements Func2 {
         switch (i) {
             case 0:
                 BannerAd.bannerContent(this.modifier, composer, ComposerUpdater.resourceId(1));
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 com.bumptech.glide.d_2.c(this.modifier, composer, ComposerUpdater.resourceId(7));
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MainScreens.settingsMenu(this.modifier, composer, ComposerUpdater.resourceId(1));
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MainScreens.touchPadScreen(this.modifier, composer, ComposerUpdater.resourceId(1));
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ import com.tv.remove.control.roku_tv.R;
 import com.tv.remove.control.roku_tv.databinding.CustomHowToNativeLayoutBinding;
 import com.tv.remove.control.roku_tv.databinding.LoadingIndicatorBinding;
 import functions.ComposableContent3;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReference;
 import views.StringResources;
 
@@ -39,7 +39,7 @@ public final class CustomHowToNativeInflater extends FunctionReference implement
         boolean booleanValue = ((Boolean) attachArg).booleanValue();
         // Only the inflater is null-checked. The parent may be null unless attach is true, in
         // which case addView on it throws.
-        Checks.checkNotNullParameter("p0", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflating with attach false keeps the parent's layout params but defers attaching, so
         // the view is added at most once, just below.
         View root = layoutInflater.inflate(R.layout.custom_how_to_native_layout, viewGroup, false);

@@ -1,13 +1,13 @@
 package app.ads;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import runtime.MutableState;
 
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Func0;
 
@@ -15,7 +15,7 @@ import text.StringUtils;
 
 /**
  * Func0 chosen by type. Type 0 derives the current route name from a back-stack entry; every other
- * type writes a Boolean into state and returns PurchaseEffect.INSTANCE. Types 4, 5, 6 and 10 write
+ * type writes a Boolean into state and returns Unit.INSTANCE. Types 4, 5, 6 and 10 write
  * true; 1 to 3, 7 to 9 and any unknown type write false.
  */
 public final class FlagAction implements Func0 {
@@ -45,7 +45,7 @@ public final class FlagAction implements Func0 {
                             // Keeps only the text after the dot at index, e.g. index 3 in
                             // "app.Home" gives "Home"; a route with no match is returned whole.
                             route = route.substring(index + 1, route.length());
-                            Checks.checkNotNullExpressionValue("substring(...)", route);
+                            Intrinsics.checkNotNullExpressionValue(route, "substring(...)");
                             return route;
                         }
                     }
@@ -55,38 +55,38 @@ public final class FlagAction implements Func0 {
                 return "Splash";
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 this.state.setValue(Boolean.FALSE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(Boolean.FALSE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             // Unknown types do not throw; they behave like the false cases.
             default:
                 this.state.setValue(Boolean.FALSE);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import android.util.Log;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -41,7 +41,7 @@ public final class InterstitialFullScreenCallback extends FullScreenContentCallb
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        Checks.checkNotNullParameter("adError", adError);
+        Intrinsics.checkNotNullParameter(adError, "adError");
         Log.d("lolo", "onFailedtoshow");
         AdViewLauncher.interstitialAd = null;
         this.onDismiss.invoke();

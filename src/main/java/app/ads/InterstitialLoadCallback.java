@@ -5,7 +5,7 @@ import runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Checks.checkNotNullParameter("loadAdError", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         // On failure onComplete runs first (only when shouldShow: otherwise showInterstitial has
         // already run it), then any cached ad is dropped and the loading flag cleared.
         if (this.shouldShow) {
@@ -48,7 +48,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(InterstitialAd interstitialAd) {
-        Checks.checkNotNullParameter("interstitialAd", interstitialAd);
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         AdViewLauncher.interstitialAd = interstitialAd;
         if (this.shouldShow) {
             // context must be an Activity, or this cast throws.

@@ -1,6 +1,6 @@
 package app.ads;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import android.util.Log;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -21,7 +21,7 @@ import functions.Func1;
 
 /**
  * Binds a native ad into the inflated binding. With a null ad nothing is touched beyond the first
- * layout request, and PurchaseEffect.INSTANCE is returned either way.
+ * layout request, and Unit.INSTANCE is returned either way.
  */
 public final class NativeAdBinder implements Func1 {
     public final NativeAd nativeAd;
@@ -37,13 +37,13 @@ public final class NativeAdBinder implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         CustomHowToNativeLayoutBinding binding = (CustomHowToNativeLayoutBinding) obj;
-        Checks.checkNotNullParameter("$this$AndroidViewBinding", binding);
+        Intrinsics.checkNotNullParameter(binding, "$this$AndroidViewBinding");
         NativeAdView nativeAdView = binding.nativeAdView;
         nativeAdView.requestLayout();
         NativeAd nativeAd = this.nativeAd;
         if (nativeAd != null) {
             View root = binding.headerLayout.root;
-            Checks.checkNotNullExpressionValue("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             // The header layout is hidden (GONE) and the ad view shown (VISIBLE) only once an ad
             // is present.
             root.setVisibility(8);
@@ -82,6 +82,6 @@ public final class NativeAdBinder implements Func1 {
             nativeAdView.setNativeAd(nativeAd);
             nativeAdView.getRootView().requestLayout();
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 import functions.ActionCallback;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a failed load reaches the callback; load and impression events are just logged.
@@ -19,7 +19,7 @@ public final class NativeAdMediumListener extends AdListener {
     }
 
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-        Checks.checkNotNullParameter("adError", loadAdError);
+        Intrinsics.checkNotNullParameter(loadAdError, "adError");
         // Null tells the callback that no ad is available. It runs before the logging.
         this.callback.invoke(null);
         Log.i("NativeAdMedium", "onAdFailedToLoad: " + loadAdError.getMessage());

@@ -15,7 +15,7 @@ import functions.ComposableContent3;
 
 import graphics.ColorUtils;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReference;
 
 import app.navigation.BillingLocals;
@@ -89,16 +89,16 @@ public abstract class NativeAdUtils {
      * NativeAdMediumListener. A loaded ad arrives through NativeAdLoadedListener.
      */
     public static final void loadNativeAd(MainActivity mainActivity, String adUnitId, ActionCallback actionCallback) {
-        Checks.checkNotNullParameter("<this>", mainActivity);
-        Checks.checkNotNullParameter("callback", actionCallback);
+        Intrinsics.checkNotNullParameter(mainActivity, "<this>");
+        Intrinsics.checkNotNullParameter(actionCallback, "callback");
         if (MyApp.adsDisabled) {
             actionCallback.invoke(null);
             return;
         }
         AdLoader.Builder builder = new AdLoader.Builder(mainActivity, adUnitId).forNativeAd(new NativeAdLoadedListener(25, actionCallback));
-        Checks.checkNotNullExpressionValue("forNativeAd(...)", builder);
+        Intrinsics.checkNotNullExpressionValue(builder, "forNativeAd(...)");
         AdLoader loader = builder.withAdListener(new NativeAdMediumListener(actionCallback)).withNativeAdOptions(new NativeAdOptions.Builder().setAdChoicesPlacement(1).build()).build();
-        Checks.checkNotNullExpressionValue("build(...)", loader);
+        Intrinsics.checkNotNullExpressionValue(loader, "build(...)");
         loader.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -18,7 +18,7 @@ import node.NodeBlock;
 import node.NodeFactory;
 import node.NodeSetters;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -38,7 +38,7 @@ import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.RatingState;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.HostRef;
 
 import app.sync.AlignmentHorizontal;
@@ -137,7 +137,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
 
     /**
      * The arguments are the receiver scope, the Composer and the changed-flags bitmask, in that
-     * order. Every branch returns PurchaseEffect.INSTANCE as its unit result.
+     * order. Every branch returns Unit.INSTANCE as its unit result.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
@@ -146,7 +146,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                 ModalSheetScope ModalBottomSheet = (ModalSheetScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Number) p3).intValue();
-                Checks.checkNotNullParameter("$this$ModalBottomSheet", ModalBottomSheet);
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // Skips only when bit 0 is clear and bit 4 is set (flags & 17 == 16) and the
                 // composer allows skipping. For example, 16 may skip, while 17 always emits the
                 // layout again.
@@ -175,7 +175,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     NodeBlock setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when the stored value no
                     // longer matches, so an unchanged recomposition skips the update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
                         ComposeIndexer.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized);
                     // Children are emitted in order: the ad, the headline, then the button column.
@@ -196,7 +196,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
 
                     ComposerUpdater.set(composer, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
                     ComposerUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2)))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2)))
                         ComposeIndexer.applyCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized2);
                     CompositionLocal compositionLocal = LocalThemeShapes.local;
@@ -239,14 +239,14 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     composer.end(true);
                 }
 
-                yield PurchaseEffect.INSTANCE;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 // Rating card body. It emits a header box first, then a padded row.
                 ModalSheetScope Card = (ModalSheetScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                Checks.checkNotNullParameter("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Uses the same skip rule as kind 0.
                 if ((changedFlags & 17) == 16 && composer.getSkipping())
                     composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ComposerUpdater.set(composer, NodeSetters.SetMeasurePolicy, boxMeasurePolicy);
                     ComposerUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
                     NodeBlock setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
                         ComposeIndexer.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized);
                     ModifierElement alignedModifier = BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, Alignments.TopCenter);
@@ -292,7 +292,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
 
                     ComposerUpdater.set(composer, NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
                     ComposerUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap2);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2)))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2)))
                         ComposeIndexer.applyCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized2);
                     TextComponent.Text(StringResources.stringResource(R.string.enjoying_the_app, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
@@ -340,7 +340,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
 
                     ComposerUpdater.set(composer, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
                     ComposerUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap3);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3)))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3)))
                         ComposeIndexer.applyCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized3);
                     // The rate button takes 70% of the column width.
@@ -370,7 +370,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     composer.end(true);
                 }
 
-                yield PurchaseEffect.INSTANCE;
+                yield Unit.INSTANCE;
             }
             default -> {
                 // Grid page branch. Its receiver is a ButtonClickWrapper, and its top padding
@@ -378,7 +378,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                 ButtonClickWrapper buttonClickWrapper = (ButtonClickWrapper) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                Checks.checkNotNullParameter("it", buttonClickWrapper);
+                Intrinsics.checkNotNullParameter(buttonClickWrapper, "it");
                 // When bits 1–2 are 0, the flags say nothing about the argument, so
                 // composer.changed decides: 4 if it changed, 2 if not. Skipping needs (flags & 19)
                 // == 18. For example, 16 with an unchanged argument gives 18 and may skip, while a
@@ -404,7 +404,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ComposerUpdater.set(composer, NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
                     ComposerUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
                     NodeBlock setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
                         ComposeIndexer.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized);
                     // The grid state is remembered across recompositions and also serves as a key
@@ -432,7 +432,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     // Closes the row, whose only child is the grid.
                     composer.end(true);
                 }
-                yield PurchaseEffect.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

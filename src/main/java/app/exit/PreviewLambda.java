@@ -2,7 +2,7 @@ package app.exit;
 
 import app.components.TopBarIcons;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import resources.StringResources;
 
@@ -40,6 +40,6 @@ public final class PreviewLambda implements functions.SuspendActionHandler {
             default -> TopBarIcons.Screen(callback, composer, ComposerUpdater.updateChangedFlags(7));
         }
 
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

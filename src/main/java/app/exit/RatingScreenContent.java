@@ -17,7 +17,7 @@ import platform.UiLocals;
 
 import unit.ScreenDensity;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import selection.LocalTextSelectionColors;
 import selection.TextFieldType;
@@ -41,7 +41,7 @@ import runtime.RatingState;
 import runtime.ScrollPosition;
 import runtime.StateHolder;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.HostRef;
 
 import app.sync.Alignments;
@@ -122,7 +122,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                     // the rating state and the host.
                     ClickableSurface.Card(null, roundedShape, cardColors, null, ComposableLambdaHolder.composableLambda(1460024866, new DialogSectionContent(this.onDismiss, (RatingState) this.state, (HostRef) this.owner), composer), composer, 196608, 25);
                 }
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default -> {
@@ -186,7 +186,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                     ComposerUpdater.set(composer, NodeSetters.SetMeasurePolicy, rowMeasurePolicy);
                     ComposerUpdater.set(composer, NodeSetters.SetResolvedCompositionLocals, localMap);
                     NodeBlock setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
                         ComposeIndexer.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized);
                     composer.startReplaceGroup(-1651351682);
@@ -209,7 +209,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                     }
                     functions.SuspendActionHandler screenEffect2 = (functions.SuspendActionHandler) next5;
                     composer.end(false);
-                    ComposerUpdater.LaunchedEffect(composer, screenEffect2, PurchaseEffect.INSTANCE);
+                    ComposerUpdater.LaunchedEffect(composer, screenEffect2, Unit.INSTANCE);
                     String text = (String) mutableState$default.getValue();
                     CornerShape fieldShape = ((ThemeShapes) composer.consume(LocalThemeShapes.local)).large;
                     TextFieldDefaults modifier = TextFieldDefaults.INSTANCE;
@@ -255,7 +255,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                     // Closes the row holding the text field and the animated content.
                     composer.end(true);
                 }
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import common.FontStyles;
 
 import continuations.SuspendLambda;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -37,7 +37,7 @@ public final class ToggleVisibilityEffect extends SuspendLambda implements funct
         // Runs a fresh copy bound to the given continuation. The body never suspends, so the unit
         // result is returned directly.
         ToggleVisibilityEffect toggleVisibilityEffect = (ToggleVisibilityEffect) create(continuation, adStateHolder);
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         toggleVisibilityEffect.invokeSuspend(purchaseEffect);
         return purchaseEffect;
     }
@@ -59,6 +59,6 @@ public final class ToggleVisibilityEffect extends SuspendLambda implements funct
             this.onHidden.invoke();
             this.visibleState.setValue(Boolean.FALSE);
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import fonts.FontFamilyHolder;
 import fonts.FontVariation;
 import fonts.TypefaceLoader;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -78,13 +78,13 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
         Resources resources = context.getResources();
 
         Configuration config = resources.getConfiguration();
-        Checks.checkNotNullExpressionValue("resources.configuration", config);
+        Intrinsics.checkNotNullExpressionValue(config, "resources.configuration");
         Locale appLocale = ConfigurationLocales.getLocale(config);
 
         if (!appLocale.equals(locale)) {
             Configuration newConfig = new Configuration(resources.getConfiguration());
             LocaleList previousLocales = LocaleList.getDefault();
-            Checks.checkNotNullExpressionValue("getDefault()", previousLocales);
+            Intrinsics.checkNotNullExpressionValue(previousLocales, "getDefault()");
 
             // Insertion order is kept and duplicates are dropped, so the requested locale appears
             // once, at the front. A request for fr with defaults [en, fr] gives [fr, en].
@@ -97,7 +97,7 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
                 ArrayList<Locale> localeList = new ArrayList<>(previousLocales.size());
                 for (int i = 0; i < previousLocales.size(); ++i) {
                     Locale temp = previousLocales.get(i);
-                    Checks.checkNotNullExpressionValue("defaultLocales[it]", temp);
+                    Intrinsics.checkNotNullExpressionValue(temp, "defaultLocales[it]");
                     localeList.add(temp);
                 }
 
@@ -208,7 +208,7 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
                     if (labelRemaining <= entryRemaining) {
                         // Match found.
                         Charset UTF_8 = StandardCharsets.UTF_8;
-                        Checks.checkNotNullExpressionValue("UTF_8", UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(UTF_8, "UTF_8");
                         return new String(publicSuffixListBytes, entryStart, entryLength, UTF_8);
                     }
                     pos = entryEnd + 1;
@@ -230,9 +230,9 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
     public static navigation.NavBackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState, NavOptions navOptions) {
         // A new random UUID string on every call gives each entry a distinct value.
         String uuid = UUID.randomUUID().toString();
-        Checks.checkNotNullExpressionValue("randomUUID().toString()", uuid);
-        Checks.checkNotNullParameter("destination", destination);
-        Checks.checkNotNullParameter("hostLifecycleState", hostLifecycleState);
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
 
         return new navigation.NavBackStackEntry(context, destination, arguments, hostLifecycleState, navOptions, uuid, null);
     }
@@ -242,7 +242,7 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
      * name. An empty family name is treated like null.
      */
     public static Typeface createTypeface(String familyName, FontVariation fontWeight, int fontStyle) {
-        if (fontStyle == 0 && Checks.areEqual(fontWeight, FontVariation.defaultSettings) &&
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontVariation.defaultSettings) &&
                 (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         } else {
@@ -412,14 +412,14 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
      * different object.
      */
     public static void setLocale(Context context, Locale locale) {
-        Checks.checkNotNullParameter("context", context);
-        Checks.checkNotNullParameter("locale", locale);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(locale, "locale");
 
         setAppLocale(context, locale);
 
         Context applicationContext = context.getApplicationContext();
         if (applicationContext != context) {
-            Checks.checkNotNullExpressionValue("applicationContext", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
 
             setAppLocale(applicationContext, locale);
         }
@@ -464,8 +464,8 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
             typeface = createTypeface(familyName, fontWeight, fontStyle);
             // A family that resolves to the same typeface as the default family with this style is
             // discarded, which leads to the "sans-serif" fallback below.
-            if (Checks.areEqual(typeface, Typeface.create(Typeface.DEFAULT, FontStyles.toAndroidStyle(fontWeight, fontStyle)))
-                    || Checks.areEqual(typeface, createTypeface(null, fontWeight, fontStyle))) {
+            if (Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, FontStyles.toAndroidStyle(fontWeight, fontStyle)))
+                    || Intrinsics.areEqual(typeface, createTypeface(null, fontWeight, fontStyle))) {
                 typeface = null;
             }
         }

@@ -12,7 +12,7 @@ import compose.AnimationState;
 import compose.MutableState;
 import compose.ReadableState;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import dispatchers.CoroutineStart;
 
@@ -28,7 +28,7 @@ import app.roku.SelectDeviceAction;
 
 import routing.DeviceNavigation;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatRef;
 
 import scope.AdStateHolder;
@@ -56,7 +56,7 @@ public final class ActionCallback implements ThunkFunction {
     @Override
     public final Object invoke() {
         String missingState = null;
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Ignore repeated taps within two seconds
@@ -72,9 +72,9 @@ public final class ActionCallback implements ThunkFunction {
                 return purchaseEffect;
             case 1: {
                 Context context = (Context) this.argument;
-                Checks.checkParameterNotNull("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
-                Checks.checkExpressionNotNull("getInstance(...)", instance);
+                Intrinsics.checkNotNullExpressionValue(instance, "getInstance(...)");
                 Bundle bundle = new Bundle();
                 // The logged event carries the value "Event_Device_selected".
                 bundle.putString("value", "Event_".concat("Device_selected"));
@@ -91,7 +91,7 @@ public final class ActionCallback implements ThunkFunction {
                 DeviceInfo deviceInfo = ((RokuDeviceState) deviceState.getValue()).connectedDevice;
                 // A missing device counts as not powered on, so the else branch runs and sends key
                 // 21.
-                boolean poweredOn = Checks.areEqual(deviceInfo != null ? deviceInfo.info.powerMode : missingState, "PowerOn");
+                boolean poweredOn = Intrinsics.areEqual(deviceInfo != null ? deviceInfo.info.powerMode : missingState, "PowerOn");
                 MainActivity mainActivity = (MainActivity) this.owner;
                 MutableState mutableState = (MutableState) this.argument;
                 ActionListener listener = (ActionListener) this.extra;

@@ -12,7 +12,7 @@ import apps.AppInfo;
 import continuation.Continuation;
 import coroutines.AdStateHolder;
 import app.ssdp.SsdpDevice;
-import effects.PurchaseEffect;
+import kotlin.Unit;
 import functions.SuspendActionHandler;
 import lambdas.SuspendLambda;
 import app.roku.DeviceInfo;
@@ -47,7 +47,7 @@ public final class AppLaunchTask extends SuspendLambda implements SuspendActionH
         // obj2 is the continuation and obj the scope. create ignores the scope, so each call runs
         // on a fresh copy carrying the same state, context and app.
         return ((AppLaunchTask) create((Continuation) obj2, (AdStateHolder) obj))
-                .invokeSuspend(PurchaseEffect.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,6 +85,6 @@ public final class AppLaunchTask extends SuspendLambda implements SuspendActionH
                 Log.e("AppLaunch", "Request error " + e2.getMessage());
             }
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 import app.models.FolderItem;
 import functions.ThunkFunction;
 import http2.ErrorCode;
@@ -9,7 +9,7 @@ import http2.FrameReader;
 import io.IoUtils;
 import app.navigation.ContentMedia;
 import navigation.PurchaseState;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -34,7 +34,7 @@ public final class ConnectionTask implements ThunkFunction {
      */
     public ConnectionTask(FrameConnection connection, FrameReader reader) {
         this.variant = 2;
-        Checks.checkParameterNotNull("this$0", connection);
+        Intrinsics.checkNotNullParameter(connection, "this$0");
         this.payload = connection;
         this.holder = reader;
     }
@@ -46,13 +46,13 @@ public final class ConnectionTask implements ThunkFunction {
                 ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).name);
                 PurchaseState purchaseState = (PurchaseState) this.holder;
                 PurchaseState.navigate(purchaseState, mediaModelCommon);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).name);
                 PurchaseState purchaseState = (PurchaseState) this.holder;
                 PurchaseState.navigate(purchaseState, mediaModelCommon);
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FrameConnection connection = (FrameConnection) this.payload;
@@ -84,7 +84,7 @@ public final class ConnectionTask implements ThunkFunction {
                     connection.close(connectionCode, streamCode, error);
                     IoUtils.closeQuietly(reader);
                 }
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import compose.MutableState;
 
 import continuations.Continuation;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import app.roku.ecp.EcpResult;
 
@@ -21,7 +21,7 @@ import app.roku.RokuDeviceState;
 
 import requests.IconRequest;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.AdStateHolder;
 
@@ -59,7 +59,7 @@ public final class FetchIconCoroutine extends SuspendLambda implements SuspendAc
     public final Object invoke(Object obj, Object obj2) {
         AdStateHolder scope = (AdStateHolder) obj;
         FetchIconCoroutine coroutine = (FetchIconCoroutine) create((Continuation) obj2, scope);
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         coroutine.invokeSuspend(purchaseEffect);
         return purchaseEffect;
     }
@@ -82,11 +82,11 @@ public final class FetchIconCoroutine extends SuspendLambda implements SuspendAc
             if (deviceInfo != null) {
                 SsdpDevice device = deviceInfo.device;
                 String id = asset.id;
-                Checks.checkExpressionNotNull("getId(...)", id);
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 EcpResult result = new IconRequest(2, device.address, id).execute();
-                Checks.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 Object responseData = result.data;
-                Checks.checkExpressionNotNull("response!!.responseData", responseData);
+                Intrinsics.checkNotNullExpressionValue(responseData, "response!!.responseData");
                 bArr = (byte[]) responseData;
             } else {
                 bArr = null;
@@ -98,6 +98,6 @@ public final class FetchIconCoroutine extends SuspendLambda implements SuspendAc
         } catch (Exception e) {
             Log.i("Exception", "keyPress: " + e.getMessage());
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

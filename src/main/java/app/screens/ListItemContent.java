@@ -10,7 +10,7 @@ import compose.ComposerUpdater;
 import compose.EmptyMarker;
 import compose.MutableState;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import app.models.FolderItem;
 
@@ -175,6 +175,6 @@ public final class ListItemContent extends ArityLambda implements ItemRenderer {
                 }
             }
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

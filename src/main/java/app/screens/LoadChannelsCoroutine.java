@@ -6,7 +6,7 @@ import compose.MutableState;
 
 import continuations.Continuation;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import app.roku.ecp.EcpResult;
 
@@ -21,7 +21,7 @@ import app.roku.RokuDeviceState;
 
 import requests.ChannelsRequest;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.AdStateHolder;
 
@@ -50,7 +50,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         AdStateHolder scope = (AdStateHolder) obj;
         LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((Continuation) obj2, scope);
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         coroutine.invokeSuspend(purchaseEffect);
         return purchaseEffect;
     }
@@ -70,9 +70,9 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Suspen
             if (deviceInfo != null) {
                 SsdpDevice device = deviceInfo.device;
                 EcpResult result = new ChannelsRequest(device.address, 1).execute();
-                Checks.checkNotNull(result);
+                Intrinsics.checkNotNull(result);
                 Object responseData = result.data;
-                Checks.checkExpressionNotNull("response!!.responseData", responseData);
+                Intrinsics.checkNotNullExpressionValue(responseData, "response!!.responseData");
                 List list = (List) responseData;
                 // Results are added to the existing entries rather than replacing them.
                 this.channels.addAll(list);
@@ -80,6 +80,6 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Suspen
         } catch (Exception e) {
             Log.i("Exception", "ChannelsScreen: " + e.getMessage());
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

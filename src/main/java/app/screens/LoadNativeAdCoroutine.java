@@ -13,7 +13,7 @@ import compose.MutableState;
 
 import continuations.Continuation;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import functions.SuspendActionHandler;
 
@@ -44,7 +44,7 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         AdStateHolder scope = (AdStateHolder) obj;
         LoadNativeAdCoroutine coroutine = (LoadNativeAdCoroutine) create((Continuation) obj2, scope);
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         coroutine.invokeSuspend(purchaseEffect);
         return purchaseEffect;
     }
@@ -66,6 +66,6 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Suspen
             Log.i("NativeExit", "HomeScreen: Recall load ad recall");
             NativeAdUtils.loadNativeAd(this.activity, AdUnitIds.exitAdUnit, new AdLoadRequest(state, 6));
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.tv.remove.control.roku_tv.MainActivity;
 
 import compose.MutableState;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import functions.ActionListener;
 import functions.ThunkFunction;
@@ -29,7 +29,7 @@ public final class NavigationAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         int i;
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         MutableState mutableState = this.state;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {

@@ -1,6 +1,6 @@
 package app.screens;
 
-import effects.PurchaseEffect;
+import kotlin.Unit;
 
 import material.IconComponent;
 import material.LocalThemeColors;
@@ -68,10 +68,10 @@ public final class RemoteComposables implements SuspendActionHandler {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj is the composer and obj2 the change flags as a boxed number. Every path returns
-        // PurchaseEffect.INSTANCE.
+        // Unit.INSTANCE.
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         int i = this.index;
         // every case skips when nothing changed and the composer allows skipping
         switch (i) {

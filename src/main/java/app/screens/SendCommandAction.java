@@ -1,6 +1,6 @@
 package app.screens;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import functions.ActionListener;
 import functions.ThunkFunction;
@@ -22,7 +22,7 @@ public final class SendCommandAction implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 KeyPressAction keyPressAction = new KeyPressAction(5);

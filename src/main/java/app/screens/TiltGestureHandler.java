@@ -2,7 +2,7 @@ package app.screens;
 
 import coroutines.AdStateHolder;
 import coroutines.CoroutineBuilders;
-import effects.PurchaseEffect;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ItemRenderer;
 import geometry.Offset;
@@ -90,6 +90,6 @@ public final class TiltGestureHandler implements ItemRenderer {
                     new MarkReadyAfterDelay(this.$tt, null),
                     3);
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

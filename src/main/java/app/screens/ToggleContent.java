@@ -3,7 +3,7 @@ package app.screens;
 import compose.Composer;
 import compose.ComposerUpdater;
 
-import core.PurchaseEffect;
+import kotlin.Unit;
 
 import functions.SuspendActionHandler;
 
@@ -30,6 +30,6 @@ public final class ToggleContent implements SuspendActionHandler {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         RemoteScreens.ToggleSwitch(this.modifier, this.checked, composer, ComposerUpdater.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import results.PurchaseEffect;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -23,7 +23,7 @@ import lambdas.SuspendLambda;
 
 import styles.FontStyles;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import stateholder.StateHolderViewModel;
 
@@ -68,16 +68,16 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
         Continuation continuation = (Continuation) obj;
         switch (branch) {
             case 0:
-                return new ActionCoroutine((SubscriptionViewModel) owner, (String) argument, continuation, 0).invokeSuspend(PurchaseEffect.INSTANCE);
+                return new ActionCoroutine((SubscriptionViewModel) owner, (String) argument, continuation, 0).invokeSuspend(Unit.INSTANCE);
 
             case 1:
-                return new ActionCoroutine(owner, (List) argument, continuation, 1).invokeSuspend(PurchaseEffect.INSTANCE);
+                return new ActionCoroutine(owner, (List) argument, continuation, 1).invokeSuspend(Unit.INSTANCE);
 
             case 2:
-                return new ActionCoroutine((LifecycleOwner) argument, (SubscriptionViewModel) owner, continuation).invokeSuspend(PurchaseEffect.INSTANCE);
+                return new ActionCoroutine((LifecycleOwner) argument, (SubscriptionViewModel) owner, continuation).invokeSuspend(Unit.INSTANCE);
 
             default:
-                return new ActionCoroutine((StateHolderViewModel) owner, argument, continuation, 3).invokeSuspend(PurchaseEffect.INSTANCE);
+                return new ActionCoroutine((StateHolderViewModel) owner, argument, continuation, 3).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -104,7 +104,7 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
                     CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
                     FontStyles.throwOnFailure(result);
                     Object disposedObject = this.owner;
-                    Checks.checkNotNullParameter("disposedObject", disposedObject);
+                    Intrinsics.checkNotNullParameter(disposedObject, "disposedObject");
                     // Skipped when the list still holds an equal object, so a value shared with
                     // another pending entry is released only once.
                     if (!((List) this.argument).contains(disposedObject)) {
@@ -148,7 +148,7 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
                     break;
                 }
             }
-            return PurchaseEffect.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Exceptions, including checked ones from close, propagate unchanged.
             throw sneakyThrow(thrown);

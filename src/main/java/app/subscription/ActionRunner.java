@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.SuspendActionHandler;
 import lambdas.SuspendLambda;
 import markers.CoroutineSuspendMarker;
-import results.PurchaseEffect;
+import kotlin.Unit;
 import styles.FontStyles;
 
 /** Runs one of the view model's suspend actions in its scope. */
@@ -20,7 +20,7 @@ public final class ActionRunner extends SuspendLambda implements SuspendActionHa
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new ActionRunner(action, (Continuation) continuation).invokeSuspend(PurchaseEffect.INSTANCE);
+        return new ActionRunner(action, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ActionRunner extends SuspendLambda implements SuspendActionHa
         } else {
             FontStyles.throwOnFailure(result);
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.subscription;
 import ui.Composer;
 import ui.ComposerUpdater;
 
-import results.PurchaseEffect;
+import kotlin.Unit;
 
 import functions.SuspendActionHandler;
 
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.measurement.x1_2;
 
 /**
  * Runs one of three composable helpers against the view model, chosen by the action code. Every
- * branch returns the same PurchaseEffect result.
+ * branch returns the same Unit result.
  */
 public final class BoundAction implements SuspendActionHandler {
 
@@ -46,6 +46,6 @@ public final class BoundAction implements SuspendActionHandler {
                 D1_2.b(asset, composer, ComposerUpdater.createKey(1));
                 break;
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import concurrency.AdStateHolder;
 import concurrency.TaskHandle;
 
-import results.PurchaseEffect;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -36,7 +36,7 @@ public final class CleanupCoroutine extends SuspendLambda implements SuspendActi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CleanupCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(PurchaseEffect.INSTANCE);
+        return ((CleanupCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class CleanupCoroutine extends SuspendLambda implements SuspendActi
         }
         // Cleared on both paths, so a later subscribe for this asset can start a new job.
         subscriptionViewModel.activeJobs.remove(new InternalKey(assetId));
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.subscription;
 
 import com.google.android.gms.internal.play_billing.u1_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * String id used as the key in the view model's maps and set. Equality, hashing and ordering all
@@ -20,13 +20,13 @@ public final class InternalKey implements Comparable {
     public final int compareTo(Object obj) {
         String other = ((InternalKey) obj).value;
         // Fails fast when the other key wraps null.
-        Checks.checkNotNullParameter("other", other);
+        Intrinsics.checkNotNullParameter(other, "other");
         return this.value.compareTo(other);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof InternalKey) && Checks.equal(this.value, ((InternalKey) obj).value);
+        return (obj instanceof InternalKey) && Intrinsics.areEqual(this.value, ((InternalKey) obj).value);
     }
 
     public final int hashCode() {

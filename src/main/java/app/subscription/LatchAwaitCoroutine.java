@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 import concurrency.AdStateHolder;
 
-import results.PurchaseEffect;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -34,7 +34,7 @@ public final class LatchAwaitCoroutine extends SuspendLambda implements SuspendA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatchAwaitCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(PurchaseEffect.INSTANCE);
+        return ((LatchAwaitCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

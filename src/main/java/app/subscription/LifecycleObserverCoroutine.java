@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 
 import concurrency.AdStateHolder;
 
-import results.PurchaseEffect;
+import kotlin.Unit;
 
 import continuations.Continuation;
 
@@ -33,7 +33,7 @@ public final class LifecycleObserverCoroutine extends SuspendLambda implements S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleObserverCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(PurchaseEffect.INSTANCE);
+        return ((LifecycleObserverCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class LifecycleObserverCoroutine extends SuspendLambda implements S
         // addObserver must run on the main thread. It replays events up to the lifecycle's current
         // state, so onStateChanged may receive ON_RESUME at once.
         this.owner.addObserver(this.viewModel);
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

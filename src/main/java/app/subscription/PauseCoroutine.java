@@ -1,6 +1,6 @@
 package app.subscription;
 
-import results.PurchaseEffect;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 
@@ -28,7 +28,7 @@ public final class PauseCoroutine extends SuspendLambda implements ActionCallbac
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new PauseCoroutine(this.viewModel, continuation).invokeSuspend(PurchaseEffect.INSTANCE);
+        return new PauseCoroutine(this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class PauseCoroutine extends SuspendLambda implements ActionCallbac
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         FontStyles.throwOnFailure(result);
         this.viewModel.resumed = false;
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

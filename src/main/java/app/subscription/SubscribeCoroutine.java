@@ -3,7 +3,7 @@ package app.subscription;
 import continuations.Continuation;
 import functions.ActionCallback;
 import lambdas.SuspendLambda;
-import results.PurchaseEffect;
+import kotlin.Unit;
 import styles.FontStyles;
 
 /** Kind 0: schedules the cleanup of an asset again (the view model's subscribe). */
@@ -19,13 +19,13 @@ public final class SubscribeCoroutine extends SuspendLambda implements ActionCal
 
     @Override
     public Object invoke(Object continuation) {
-        return new SubscribeCoroutine(viewModel, assetId, (Continuation) continuation, 0).invokeSuspend(PurchaseEffect.INSTANCE);
+        return new SubscribeCoroutine(viewModel, assetId, (Continuation) continuation, 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         FontStyles.throwOnFailure(result);
         viewModel.subscribe(assetId);
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

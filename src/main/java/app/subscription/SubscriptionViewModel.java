@@ -27,7 +27,7 @@ import concurrency.ThreadPools;
 
 import observers.ResumeCoroutine;
 
-import results.PurchaseEffect;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 import collections.ListUtils;
@@ -101,7 +101,7 @@ public final class SubscriptionViewModel extends ViewModel implements LifecycleE
                 return;
             } else {
                 Object item = arrayList.remove(ListUtils.lastIndex(arrayList));
-                new ActionCoroutine(item, arrayList, null, 1).invokeSuspend(PurchaseEffect.INSTANCE);
+                new ActionCoroutine(item, arrayList, null, 1).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.billing.PurchaseState;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import helpers.IntentHelpers;
 import app.navigation.Intro;
 import app.navigation.Language;
@@ -24,7 +24,7 @@ public final class ActionLambda implements ThunkFunction {
 
     @Override // app.ui.fn.ThunkFunction
     public final Object invoke() {
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         // Several kinds share an action: 0, 3 and 4 open Pro(false), 7 to 9 open Media, and 2 and
         // 10 launch the purchase flow. Only kind 11 opens Pro(true).
         switch (this.kind) {

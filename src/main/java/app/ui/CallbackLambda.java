@@ -3,7 +3,7 @@ package app.ui;
 import app.components.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import app.graphics.VectorPathBuilder;
 import app.models.MediaItem;
 import app.nativeads.NativeAdCard;
@@ -70,6 +70,6 @@ public final class CallbackLambda implements SuspendActionHandler {
                 PaywallComposables.drawCheckItem((k0.p_2) this.second, (String) this.first, composer, ComposerUpdater.updateChangedFlags(1));
                 break;
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.components.ComposeUtils;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import app.models.MediaItem;
 import app.sync.ModifierElement;
 import app.ui.fn.ActionCallback;
@@ -43,6 +43,6 @@ public final class DialogLambda implements SuspendActionHandler {
                 W1_2.a((ActionCallback) this.first, (ThunkFunction) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

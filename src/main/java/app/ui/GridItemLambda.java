@@ -4,14 +4,14 @@ import app.components.ComposeUtils;
 import app.compose.material.ColorScheme;
 import app.compose.material.LocalColorScheme;
 import app.compose.runtime.Composer;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import app.models.MediaItem;
 import app.ui.common.FontStyles;
 import app.ui.fn.ItemRenderer;
 import app.ui.lazy.GridState;
 import app.ui.lazy.LazyGridItemScope;
 import app.ui.theme.ColorPalette;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid counterpart of ShimmerNameLambda. It uses the same fixed placeholder item, but draws it
@@ -30,7 +30,7 @@ public final class GridItemLambda implements ItemRenderer {
         ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$items", lazyGridItemScope);
+        Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$items");
         // Drawing is skipped only when changed & 129 equals 128 and the composer is skipping;
         // otherwise it draws.
         if ((changed & 129) != 128 || !composer.isSkipping()) {
@@ -41,6 +41,6 @@ public final class GridItemLambda implements ItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import app.graphics.VectorPathBuilder;
 import app.sync.ModifierElement;
 import app.ui.common.TopBarIcons;
@@ -36,6 +36,6 @@ public final class ItemContentLambda implements SuspendActionHandler {
         // Bit 0 is set on the stored flags before they are updated, so changed 6 is passed as 7.
         // The defaults mask is passed unchanged.
         TopBarIcons.itemContent(this.modifier, this.icon, this.tint, this.onAction, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

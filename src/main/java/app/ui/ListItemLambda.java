@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import app.graphics.VectorPathBuilder;
 import app.ui.common.TopBarIcons;
 import app.ui.fn.SuspendActionHandler;
@@ -33,6 +33,6 @@ public final class ListItemLambda implements SuspendActionHandler {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on in the stored flags, so changed 0 is passed as 1.
         TopBarIcons.listItem(this.icon, this.tint, this.onClick, composer, ComposerUpdater.updateChangedFlags(this.changed | 1), this.defaults);
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.compose.node.NodeSetters;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
 import app.compose.runtime.CompositionContext;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import app.models.MediaItem;
 import app.preconditions.Preconditions;
 import app.sync.Alignments;
@@ -33,7 +33,7 @@ import app.sync.ModifierFactory;
 import app.sync.VerticalAlignment;
 import app.ui.common.TopBarIcons;
 import app.ui.fn.ComposableContent3;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 import android.util.Log;
@@ -63,7 +63,7 @@ public final class MediaCardContent implements ComposableContent3 {
                 WeightModifier weightModifier = (WeightModifier) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Checks.checkParameter("$this$Card", weightModifier);
+                Intrinsics.checkNotNullParameter(weightModifier, "$this$Card");
                 // Drawing is skipped only when changed & 17 equals 16 and the composer is
                 // skipping. For example, 16 may skip, while 17 always redraws.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
@@ -91,7 +91,7 @@ public final class MediaCardContent implements ComposableContent3 {
                     NodeBlock nodeBlock = NodeSetters.SET_CONTENT;
                     // The content block reruns only on first insertion or when the remembered
                     // value no longer equals the compound key hash. An unchanged hash skips it.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerIndexer.reconcileNode(keyHash, composer, keyHash, nodeBlock);
                     }
                     ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialize);
@@ -110,12 +110,12 @@ public final class MediaCardContent implements ComposableContent3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WeightModifier weightModifier2 = (WeightModifier) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Checks.checkParameter("$this$Card", weightModifier2);
+                Intrinsics.checkNotNullParameter(weightModifier2, "$this$Card");
                 // Same skip rule as kind 0.
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
                     ModifierElement cardModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.INSTANCE, 1.0f), 1.0f);
@@ -137,7 +137,7 @@ public final class MediaCardContent implements ComposableContent3 {
                     ComposerUpdater.set(composer2, NodeSetters.SET_DENSITY, currentCompositionLocalScope2);
                     NodeBlock nodeBlock2 = NodeSetters.SET_CONTENT;
                     // Same reconciliation rule as kind 0.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerIndexer.reconcileNode(keyHash2, composer2, keyHash2, nodeBlock2);
                     }
                     ComposerUpdater.set(composer2, NodeSetters.SET_MODIFIER, materialize2);
@@ -151,7 +151,7 @@ public final class MediaCardContent implements ComposableContent3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import autofill.AutofillUiLambda;
 import app.compose.runtime.CounterState;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.internal.ComposableLambdaImpl;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import app.roku.CharPressAction;
 import app.roku.KeyPressAction;
 import app.roku.PendingState;
@@ -16,7 +16,7 @@ import app.ui.keys.KeyedItemsLambda;
 import app.ui.lazy.GridDefaults;
 import app.ui.lazy.GridState;
 import app.ui.lazy.LazyGridScope;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -40,7 +40,7 @@ public final class SearchLambda implements ActionCallback {
         switch (this.kind) {
             case 0:
                 LazyGridScope lazyGridScope = (LazyGridScope) arg;
-                Checks.checkParameter("$this$LazyVerticalGrid", lazyGridScope);
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // While first is a PendingState, 20 unkeyed placeholder cells are shown; otherwise
                 // there is one keyed cell per list entry.
                 if (this.first instanceof PendingState) {
@@ -51,10 +51,10 @@ public final class SearchLambda implements ActionCallback {
                     // yields no cells.
                     lazyGridScope.items(itemList.size(), new KeyedItemsLambda(14, new CountLambda(10), itemList), new ListIndexLambda(0, itemList), new ComposableLambdaImpl(1229287273, new AutofillUiLambda(1, itemList, (GridState) this.third), true));
                 }
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String text = (String) arg;
-                Checks.checkParameter("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Without the flag every edit is counted; only the first five are forwarded.
                 if (!MyApp.adsDisabled) {
                     CounterState counterState = (CounterState) this.second;
@@ -77,7 +77,7 @@ public final class SearchLambda implements ActionCallback {
                     }
                     ((MutableState) this.third).setValue(text);
                 }
-                return PurchaseEffect.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,12 @@ import app.compose.lazy.LazyItemScope;
 import app.compose.material.ColorScheme;
 import app.compose.material.LocalColorScheme;
 import app.compose.runtime.Composer;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import app.models.MediaItem;
 import app.sync.Modifier;
 import app.ui.fn.ItemRenderer;
 import app.ui.theme.ColorPalette;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless renderer shared through INSTANCE. It draws one fixed placeholder item for each
@@ -25,7 +25,7 @@ public final class ShimmerNameLambda implements ItemRenderer {
         ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParameter("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Drawing is skipped only when changed & 129 equals 128 and the composer is skipping. For
         // example, 128 may skip, while 129 or 0 always draws.
         if ((changed & 129) != 128 || !composer.isSkipping()) {
@@ -37,6 +37,6 @@ public final class ShimmerNameLambda implements ItemRenderer {
         } else {
             composer.skipToGroupEnd();
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import helpers.IntentHelpers;
 import app.screens.MainScreens;
 import app.sync.ModifierElement;
@@ -36,6 +36,6 @@ public final class SwitchLambda implements SuspendActionHandler {
                 MainScreens.contentMediaScreen((String) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 break;
         }
-        return PurchaseEffect.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ import app.ads.CoroutineHelpers;
 import app.billing.PurchaseState;
 import app.compose.material.ThemeColors;
 import app.coroutines.ScopeKey;
-import app.effects.PurchaseEffect;
+import kotlin.Unit;
 import app.navigation.Pro;
 import app.screens.DelayedDebugCheck;
 import app.settings.DarkModeSaver;
 import app.ui.fn.ThunkFunction;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tv.remove.control.roku_tv.MainActivity;
 import com.tv.remove.control.roku_tv.MyApp;
@@ -30,7 +30,7 @@ public final class ThemeToggleAction implements ThunkFunction {
 
     @Override // app.ui.fn.ThunkFunction
     public final Object invoke() {
-        PurchaseEffect purchaseEffect = PurchaseEffect.INSTANCE;
+        Unit purchaseEffect = Unit.INSTANCE;
         Object target = this.target;
         PurchaseState navController = this.navController;
         boolean enabled = this.enabled;
@@ -40,7 +40,7 @@ public final class ThemeToggleAction implements ThunkFunction {
                 // flag, this navigates to Pro(false) and nothing is launched.
                 if (MyApp.adsDisabled) {
                     MainActivity activity = (MainActivity) target;
-                    Checks.checkParameter("<this>", activity);
+                    Intrinsics.checkNotNullParameter(activity, "<this>");
                     androidx.datastore.preferences.core.Preferences.Key themeSetting = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("dark");
                     // The coroutine gets !enabled, the inverse of the captured value, so an action
                     // built with true passes false.

@@ -54,7 +54,7 @@ import parsing.Parser;
 
 import reporting.Reporter;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.StateFactory;
 
@@ -88,7 +88,7 @@ public abstract class TypedHolder implements KeyframedValue, LoaderFactory, Trac
      */
     public TypedHolder(String url) {
         kind = 0;
-        Checks.checkParameterNotNull("url", url);
+        Intrinsics.checkNotNullParameter(url, "url");
 
         this.payload = url;
     }
@@ -130,7 +130,7 @@ public abstract class TypedHolder implements KeyframedValue, LoaderFactory, Trac
                 // DISCOVERY is matched case-insensitively and bypasses the HTTP client entirely.
                 if (getMethod().equalsIgnoreCase("DISCOVERY")) {
                     byte[] responseBody = ((byte[]) new DiscoveryRequest(fullUrl).send().data);
-                    Checks.checkExpressionNotNull("request.send().data", responseBody);
+                    Intrinsics.checkNotNullExpressionValue(responseBody, "request.send().data");
 
                     Object data = null;
                     Parser parser = getParser();
@@ -142,7 +142,7 @@ public abstract class TypedHolder implements KeyframedValue, LoaderFactory, Trac
                 }
 
                 HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
-                Checks.checkParameterNotNull("unit", TimeUnit.MILLISECONDS);
+                Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                 httpClientBuilder.connectTimeout = HttpUtil.defaultTimeout();
                 httpClientBuilder.readTimeout = HttpUtil.defaultTimeout();
                 HttpClient httpClient = new HttpClient(httpClientBuilder);
@@ -159,7 +159,7 @@ public abstract class TypedHolder implements KeyframedValue, LoaderFactory, Trac
                 D1_2.i("Roku-ECP-Wrapper-Kotlin", "User-Agent");
                 headers.add("User-Agent", "Roku-ECP-Wrapper-Kotlin");
 
-                Checks.checkParameterNotNull("<this>", fullUrl);
+                Intrinsics.checkNotNullParameter(fullUrl, "<this>");
                 UrlBuilder urlBuilder = new UrlBuilder();
                 // With no base given, fullUrl must be an absolute URL.
                 urlBuilder.parse(null, fullUrl);
@@ -173,7 +173,7 @@ public abstract class TypedHolder implements KeyframedValue, LoaderFactory, Trac
                     byte[] responseBody = response.bytes();
                     // The text form is built only for this check; the parser receives the raw
                     // bytes.
-                    Checks.checkParameterNotNull("message", "ECP request response: " + new String(responseBody, TextCharsets.PRIMARY));
+                    Intrinsics.checkNotNullParameter("ECP request response: " + new String(responseBody, TextCharsets.PRIMARY), "message");
 
                     Object data = null;
                     Parser parser = getParser();
