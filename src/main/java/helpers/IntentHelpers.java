@@ -42,14 +42,14 @@ public final class IntentHelpers {
 
     // The paywall's close path (ActionLambda kinds 2 and 10): the flow goes on from the screen
     // that opened the paywall.
-    public static void launchPurchaseFlow(navigation.ScreenNavigator navController) {
-        navController.o();
+    public static void launchPurchaseFlow(androidx.navigation.NavHostController navController) {
+        navController.popBackStack();
     }
 
     // UpdateFlagCoroutine's other path and SwitchLambda kind 0.
     // The flow goes on from the screen that opened the current one.
-    public static void navigateNext(navigation.ScreenNavigator navController) {
-        navController.o();
+    public static void navigateNext(androidx.navigation.NavHostController navController) {
+        navController.popBackStack();
     }
 
     public static void render(app.sync.Modifier modifier, Y.o_2 composer, int changed) {

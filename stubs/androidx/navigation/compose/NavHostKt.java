@@ -16,8 +16,8 @@ public final class NavHostKt {
             builder.f(graph);
             navController.setGraph(startRoute, graph.destinations);
         }
-        Y.b_2.collectAsState(navController.backStackFlow, navController.current(), null, c, 0, 0);
-        com.google.android.gms.internal.measurement.x1_2.a(navController.backStack.size() > 1, navController::o, c, 0);
+        Y.b_2.collectAsState(navController.getCurrentBackStackEntryFlow(), navController.current(), null, c, 0, 0);
+        com.google.android.gms.internal.measurement.x1_2.a(navController.backStack.size() > 1, navController::popBackStack, c, 0);
         NavBackStackEntry entry = navController.current();
         if (entry != null) {
             c.T(System.identityHashCode(entry));

@@ -34,7 +34,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 import com.tv.remove.control.roku_tv.MainActivity;
 import com.tv.remove.control.roku_tv.R;
 
-import navigation.PurchaseState;
+import androidx.navigation.NavHostController;
 
 import app.main.ScopedLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,7 +73,7 @@ public abstract class BannerAd {
         if (((i | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PurchaseState purchaseState = (PurchaseState) composer.consume(BillingLocals.LocalNavController);
+            NavHostController navController = (NavHostController) composer.consume(BillingLocals.LocalNavController);
             composer.startReplaceGroup(-743615544);
             // Route-allows-banner flag, created once as false and rewritten from the route on
             // every pass.
@@ -85,7 +85,7 @@ public abstract class BannerAd {
             }
             MutableState routeAllowsBanner = (MutableState) rememberedValue;
             composer.endGroup(false);
-            MutableState entryState = ComposerUpdater.collectAsState(purchaseState.backStackFlow, null, null, composer, 48, 2);
+            MutableState entryState = ComposerUpdater.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
             composer.startReplaceGroup(-743610612);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {

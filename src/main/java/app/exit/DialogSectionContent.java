@@ -58,7 +58,7 @@ import com.google.android.gms.internal.measurement.SearchField;
 import com.tv.remove.control.roku_tv.MainActivity;
 import com.tv.remove.control.roku_tv.R;
 
-import billing.PurchaseState;
+import androidx.navigation.NavHostController;
 
 import graphics.ColorPalette;
 import graphics.ColorUtils;
@@ -117,7 +117,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
     public final Object host;
 
     /**
-     * Holds a ThunkFunction for kinds 0 and 1 and a PurchaseState for the grid branch.
+     * Holds a ThunkFunction for kinds 0 and 1 and a NavHostController for the grid branch.
      */
     public final Object onAction;
     /**
@@ -420,10 +420,10 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     String str = (String) this.payload;
                     // Using | keeps all three changed() calls recorded. host is not a key, so a
                     // new SessionHost alone does not rebuild the callback.
-                    boolean changed5 = composer.changed(str) | composer.changed(gridState) | composer.changedInstance((PurchaseState) this.onAction);
+                    boolean changed5 = composer.changed(str) | composer.changed(gridState) | composer.changedInstance((NavHostController) this.onAction);
                     Object next5 = composer.rememberedValue();
                     if (changed5 || next5 == ComposerConstants.Empty) {
-                        next5 = new GridContent((SessionHost) this.host, str, gridState, (PurchaseState) this.onAction, 1);
+                        next5 = new GridContent((SessionHost) this.host, str, gridState, (NavHostController) this.onAction, 1);
                         composer.updateRememberedValue(next5);
                     }
                     functions.ActionCallback actionCallback = (functions.ActionCallback) next5;

@@ -64,7 +64,7 @@ import focus.FocusRequester;
 
 import app.ui.SearchLambda;
 
-import billing.PurchaseState;
+import androidx.navigation.NavHostController;
 
 import app.providers.ScreenContent;
 
@@ -92,7 +92,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
     public final functions.ThunkFunction onDismiss;
 
     /**
-     * Holds a HostRef for kind 0 and a PurchaseState otherwise.
+     * Holds a HostRef for kind 0 and a NavHostController otherwise.
      */
     public final Object owner;
 
@@ -250,8 +250,8 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                     TextFieldComponent.TextField(text, actionCallback4, keyModifier, false, null, TextFieldSettings.placeholder, TextFieldSettings.leadingIcon, null, null, null, true, 0, fieldShape, colors, composer, 113246208);
                     // The extra content shows only above 5: a value of 5 hides it and 6 shows it.
                     boolean visible = scrollPosition.getIntValue() > 5;
-                    PurchaseState purchaseState = (PurchaseState) this.owner;
-                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, ComposableLambdaHolder.composableLambda(-714090746, new ScreenContent(2, purchaseState), composer), composer, 196608);
+                    NavHostController navController = (NavHostController) this.owner;
+                    AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, ComposableLambdaHolder.composableLambda(-714090746, new ScreenContent(2, navController), composer), composer, 196608);
                     // Closes the row holding the text field and the animated content.
                     composer.end(true);
                 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 
 import lists.ListState
 import model.LinkItem
-import navigation.ScreenNavigator
+import androidx.navigation.NavHostController
 import result.IntentLauncher
 import app.navigation.Devices
 import app.navigation.Discover
@@ -51,7 +51,7 @@ class DispatchAction(
                 // With no devices in the current state, navigation goes to the empty-devices
                 // route.
                 val page = if ((vm.state.value as RokuDeviceState).devices.isEmpty()) Discover.INSTANCE else Devices.INSTANCE
-                val navigator = second as ScreenNavigator
+                val navigator = second as NavHostController
                 navigator.navigate(page)
                 Unit
             }

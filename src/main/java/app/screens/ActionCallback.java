@@ -19,14 +19,12 @@ import dispatchers.CoroutineStart;
 import functions.ActionListener;
 import functions.ThunkFunction;
 
-import navigation.PurchaseState;
+import androidx.navigation.NavHostController;
 
 import app.roku.DeviceInfo;
 import app.roku.ShowInstructionAction;
 import app.roku.RokuDeviceState;
 import app.roku.SelectDeviceAction;
-
-import routing.DeviceNavigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatRef;
@@ -83,7 +81,7 @@ public final class ActionCallback implements ThunkFunction {
                 DeviceInfo deviceInfo = (DeviceInfo) this.state;
                 SelectDeviceAction selectDeviceAction = new SelectDeviceAction(deviceInfo);
                 ((ActionListener) this.owner).invoke(selectDeviceAction);
-                DeviceNavigation.goBack((PurchaseState) this.extra);
+                ((NavHostController) this.extra).popBackStack();
                 return purchaseEffect;
             }
             case 2: {
@@ -135,12 +133,12 @@ public final class ActionCallback implements ThunkFunction {
         this.extra = animationState;
     }
 
-    public ActionCallback(Context context, ActionListener listener, DeviceInfo deviceInfo, PurchaseState purchaseState) {
+    public ActionCallback(Context context, ActionListener listener, DeviceInfo deviceInfo, NavHostController navController) {
         this.variant = 1;
         this.argument = context;
         this.owner = listener;
         this.state = deviceInfo;
-        this.extra = purchaseState;
+        this.extra = navController;
     }
 
     public ActionCallback(AdStateHolder scope, MutableState mutableState, Context context, ThumbnailSource source) {

@@ -8,7 +8,7 @@ import http2.FrameConnection;
 import http2.FrameReader;
 import io.IoUtils;
 import app.navigation.ContentMedia;
-import navigation.PurchaseState;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
@@ -22,9 +22,9 @@ public final class ConnectionTask implements ThunkFunction {
     public final Object holder;
     public final Object payload;
 
-    public ConnectionTask(PurchaseState purchaseState, FolderItem folderItem, int i) {
+    public ConnectionTask(NavHostController navController, FolderItem folderItem, int i) {
         this.variant = i;
-        this.holder = purchaseState;
+        this.holder = navController;
         this.payload = folderItem;
     }
 
@@ -44,14 +44,14 @@ public final class ConnectionTask implements ThunkFunction {
         switch (this.variant) {
             case 0: {
                 ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).name);
-                PurchaseState purchaseState = (PurchaseState) this.holder;
-                PurchaseState.navigate(purchaseState, mediaModelCommon);
+                NavHostController navController = (NavHostController) this.holder;
+                NavHostController.navigate(navController, mediaModelCommon);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ContentMedia mediaModelCommon = new ContentMedia(((FolderItem) this.payload).name);
-                PurchaseState purchaseState = (PurchaseState) this.holder;
-                PurchaseState.navigate(purchaseState, mediaModelCommon);
+                NavHostController navController = (NavHostController) this.holder;
+                NavHostController.navigate(navController, mediaModelCommon);
                 return Unit.INSTANCE;
             }
             default: {

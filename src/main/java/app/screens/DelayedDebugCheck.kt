@@ -1,7 +1,7 @@
 package app.screens
 
 import com.tv.remove.control.roku_tv.MyApp
-import app.billing.PurchaseState
+import androidx.navigation.NavHostController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class DelayedDebugCheck(
     private val enabled: Boolean,
-    private val repository: PurchaseState,
+    private val navController: NavHostController,
     continuation: Any? = null,
 ) : Z6.e_2 {
     override fun d(scope: Any?, continuation: Any?): Any? =
@@ -22,7 +22,7 @@ class DelayedDebugCheck(
         // The flag is read after the 1 s wait, so a change made during the wait is seen.
         if (MyApp.adsDisabled) {
             withContext(Dispatchers.Main) {
-                if (enabled) repository.navigate(app.navigation.Home.INSTANCE) else repository.o()
+                if (enabled) navController.navigate(app.navigation.Home.INSTANCE) else navController.popBackStack()
             }
         }
     }

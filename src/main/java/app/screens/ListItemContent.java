@@ -25,7 +25,7 @@ import lazy.ItemScope;
 
 import app.sync.ModifierElement;
 
-import navigation.PurchaseState;
+import androidx.navigation.NavHostController;
 
 import runtime.ArityLambda;
 
@@ -92,13 +92,13 @@ public final class ListItemContent extends ArityLambda implements ItemRenderer {
                     composer.startReplaceGroup(-1495920997);
                     ModifierElement modifier = FontStyles.itemModifier(lambda, 3, composer);
                     composer.startReplaceGroup(90297551);
-                    PurchaseState purchaseState = (PurchaseState) this.target;
+                    NavHostController navController = (NavHostController) this.target;
                     // The click handler is rebuilt when the navigation state instance or the item
                     // changes, so it never opens a stale item.
-                    boolean invalid = composer.changedInstance(purchaseState) | composer.changed(folderItem);
+                    boolean invalid = composer.changedInstance(navController) | composer.changed(folderItem);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerConstants.empty) {
-                        remembered = new ConnectionTask(purchaseState, folderItem, 0);
+                        remembered = new ConnectionTask(navController, folderItem, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ThunkFunction onClick = (ThunkFunction) remembered;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
-import app.billing.PurchaseState;
+import androidx.navigation.NavHostController;
 import app.branding.HeaderImage;
 import app.handlers.ClickHandlerWrapper;
 import app.icons.IconCache;
@@ -279,7 +279,7 @@ public abstract class PaywallComposables {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            PurchaseState purchaseState = (PurchaseState) composer.k(BillingLocals.LocalNavController);
+            NavHostController navController = (NavHostController) composer.k(BillingLocals.LocalNavController);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.k(e.f_2.a);
             String monthlyPrice = D1_2.q(MonthlyPlan.MONTHLY, context);
@@ -383,12 +383,12 @@ public abstract class PaywallComposables {
             // monthlyBits == 4 means showMonthly changed since the last composition. The same
             // check gates the second plan's click action.
             int monthlyBits = changed & 0xe;
-            boolean resumeChanged = scopeChanged | monthlyBits == 4 | composer.i(purchaseState);
+            boolean resumeChanged = scopeChanged | monthlyBits == 4 | composer.i(navController);
             Object resumeHolder = composer.H();
             // The resume action is rebuilt when the coroutine scope, showMonthly or the purchase
             // state changes. Otherwise the ON_RESUME observer keeps the earlier instance.
             if (resumeChanged || resumeHolder == emptyMarker) {
-                resumeHolder = new ThemeToggleAction(coroutineScope, showMonthly, purchaseState, 1);
+                resumeHolder = new ThemeToggleAction(coroutineScope, showMonthly, navController, 1);
                 composer.e0(resumeHolder);
             }
             Z6.a_2 onResume = (Z6.a_2) resumeHolder;
@@ -634,7 +634,7 @@ public abstract class PaywallComposables {
                 k0.p_2 closeModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, padding);
                 // CloseAction receives loadingRef so that it can turn on the loading overlay
                 // through the shared state.
-                androidx.compose.material3.a_2.a(new NavigateAfterCheckAction(showMonthly, context, loadingRef, (d2.E_2) purchaseState), closeModifier, false, null, null, CtaSlots.ctaFooterSlot, composer,
+                androidx.compose.material3.a_2.a(new NavigateAfterCheckAction(showMonthly, context, loadingRef, (d2.E_2) navController), closeModifier, false, null, null, CtaSlots.ctaFooterSlot, composer,
                         1572912, 60);
                 composer.p(false);
             } else {

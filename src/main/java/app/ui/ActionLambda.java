@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.billing.PurchaseState;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import helpers.IntentHelpers;
 import app.navigation.Intro;
@@ -15,9 +15,9 @@ import app.ui.fn.ThunkFunction;
  */
 public final class ActionLambda implements ThunkFunction {
     public final int kind;
-    public final PurchaseState navController;
+    public final NavHostController navController;
 
-    public ActionLambda(PurchaseState navController, int kind) {
+    public ActionLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -29,48 +29,48 @@ public final class ActionLambda implements ThunkFunction {
         // 10 launch the purchase flow. Only kind 11 opens Pro(true).
         switch (this.kind) {
             case 0:
-                PurchaseState.navigate(this.navController, new Pro(false));
+                NavHostController.navigate(this.navController, new Pro(false));
                 return purchaseEffect;
             case 1:
-                PurchaseState.navigate(this.navController, Intro.INSTANCE);
+                NavHostController.navigate(this.navController, Intro.INSTANCE);
                 return purchaseEffect;
             case 2:
                 IntentHelpers.launchPurchaseFlow(this.navController);
                 return purchaseEffect;
             case 3:
-                PurchaseState.navigate(this.navController, new Pro(false));
+                NavHostController.navigate(this.navController, new Pro(false));
                 return purchaseEffect;
             case 4:
-                PurchaseState.navigate(this.navController, new Pro(false));
+                NavHostController.navigate(this.navController, new Pro(false));
                 return purchaseEffect;
             case 5:
-                this.navController.close();
+                this.navController.popBackStack();
                 return purchaseEffect;
             case 6:
-                PurchaseState.navigate(this.navController, SeeAll.INSTANCE);
+                NavHostController.navigate(this.navController, SeeAll.INSTANCE);
                 return purchaseEffect;
             case 7:
-                PurchaseState.navigate(this.navController, Media.INSTANCE);
+                NavHostController.navigate(this.navController, Media.INSTANCE);
                 return purchaseEffect;
             case 8:
-                PurchaseState.navigate(this.navController, Media.INSTANCE);
+                NavHostController.navigate(this.navController, Media.INSTANCE);
                 return purchaseEffect;
             case 9:
-                PurchaseState.navigate(this.navController, Media.INSTANCE);
+                NavHostController.navigate(this.navController, Media.INSTANCE);
                 return purchaseEffect;
             case 10:
                 IntentHelpers.launchPurchaseFlow(this.navController);
                 return purchaseEffect;
             case 11:
-                PurchaseState.navigate(this.navController, new Pro(true));
+                NavHostController.navigate(this.navController, new Pro(true));
                 return purchaseEffect;
             case 12:
-                PurchaseState.navigate(this.navController, Language.INSTANCE);
+                NavHostController.navigate(this.navController, Language.INSTANCE);
                 return purchaseEffect;
             // Any kind not listed, including negatives and values above 12, behaves like kind 1
             // and opens Intro.
             default:
-                PurchaseState.navigate(this.navController, Intro.INSTANCE);
+                NavHostController.navigate(this.navController, Intro.INSTANCE);
                 return purchaseEffect;
         }
     }

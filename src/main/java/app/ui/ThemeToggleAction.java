@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ads.AdStateHolder;
 import app.ads.CoroutineHelpers;
-import app.billing.PurchaseState;
+import androidx.navigation.NavHostController;
 import app.compose.material.ThemeColors;
 import app.coroutines.ScopeKey;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ public final class ThemeToggleAction implements ThunkFunction {
     public final int kind;
     public final Object target;
     public final boolean enabled;
-    public final PurchaseState navController;
+    public final NavHostController navController;
 
-    public ThemeToggleAction(Object target, boolean enabled, PurchaseState navController, int kind) {
+    public ThemeToggleAction(Object target, boolean enabled, NavHostController navController, int kind) {
         this.kind = kind;
         this.target = target;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class ThemeToggleAction implements ThunkFunction {
     public final Object invoke() {
         Unit purchaseEffect = Unit.INSTANCE;
         Object target = this.target;
-        PurchaseState navController = this.navController;
+        NavHostController navController = this.navController;
         boolean enabled = this.enabled;
         switch (this.kind) {
             case 0:
@@ -46,7 +46,7 @@ public final class ThemeToggleAction implements ThunkFunction {
                     // built with true passes false.
                     CoroutineHelpers.launch(CoroutineHelpers.scopeOf(ScopeKey.DEFAULT_SCOPE), null, new DarkModeSaver(activity, themeSetting, !enabled, null), 3);
                 } else {
-                    PurchaseState.navigate(navController, new Pro(false));
+                    NavHostController.navigate(navController, new Pro(false));
                 }
                 return purchaseEffect;
             // Every kind other than 0 takes this path. target must then be an AdStateHolder, and
