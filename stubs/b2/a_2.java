@@ -3,7 +3,7 @@ package b2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements scopes.ScopeOwner, AutoCloseable {
+public final class a_2 implements l7.z_2, AutoCloseable {
     private final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

@@ -1,9 +1,7 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a context, under
-// every name the project gives a scope.
+// Stand-in for kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a context.
 package q7;
 
-public final class c_2 implements l7.z_2, scope.AdStateHolder, coroutines.AdStateHolder,
-        concurrency.AdStateHolder, app.ads.AdStateHolder, scopes.ScopeOwner {
+public final class c_2 implements l7.z_2 {
     private final kotlin.coroutines.CoroutineContext context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {

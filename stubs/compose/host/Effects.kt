@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /** A coroutine scope on the main thread; cancelled when the slot remembering it is forgotten. */
 open class Scope(override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main) :
-    l7.z_2, app.ads.AdStateHolder, coroutines.AdStateHolder, Y.o_2.Remembered {
+    l7.z_2, Y.o_2.Remembered {
     override fun forgotten() = coroutineContext.cancel()
 }
 

@@ -12,7 +12,7 @@ import intrinsics.CoroutineSuspendMarker;
 
 import runtime.MutableState;
 
-import scope.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleVisibilityEffect extends SuspendLambda implements functions.SuspendActionHandler {
     /**
@@ -32,11 +32,11 @@ public final class ToggleVisibilityEffect extends SuspendLambda implements funct
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AdStateHolder adStateHolder = (AdStateHolder) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         // Runs a fresh copy bound to the given continuation. The body never suspends, so the unit
         // result is returned directly.
-        ToggleVisibilityEffect toggleVisibilityEffect = (ToggleVisibilityEffect) create(continuation, adStateHolder);
+        ToggleVisibilityEffect toggleVisibilityEffect = (ToggleVisibilityEffect) create(continuation, scope);
         Unit purchaseEffect = Unit.INSTANCE;
         toggleVisibilityEffect.invokeSuspend(purchaseEffect);
         return purchaseEffect;

@@ -29,7 +29,7 @@ import app.roku.SelectDeviceAction;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.FloatRef;
 
-import scope.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import scope.CoroutineBuilders;
 
 /**
@@ -65,7 +65,7 @@ public final class ActionCallback implements ThunkFunction {
                     MutableState mutableState = (MutableState) this.state;
                     Context context = (Context) this.argument;
                     AppLaunchTask coroutine = new AppLaunchTask((runtime.MutableState) mutableState, context, source, null);
-                    CoroutineBuilders.launch((AdStateHolder) this.owner, start, coroutine, 2);
+                    CoroutineBuilders.launch((CoroutineScope) this.owner, start, coroutine, 2);
                 }
                 return purchaseEffect;
             case 1: {
@@ -141,7 +141,7 @@ public final class ActionCallback implements ThunkFunction {
         this.extra = navController;
     }
 
-    public ActionCallback(AdStateHolder scope, MutableState mutableState, Context context, ThumbnailSource source) {
+    public ActionCallback(CoroutineScope scope, MutableState mutableState, Context context, ThumbnailSource source) {
         this.variant = 0;
         this.owner = scope;
         this.state = mutableState;

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import apps.AppInfo;
 import continuation.Continuation;
-import coroutines.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.ssdp.SsdpDevice;
 import kotlin.Unit;
 import functions.SuspendActionHandler;
@@ -46,7 +46,7 @@ public final class AppLaunchTask extends SuspendLambda implements SuspendActionH
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is the continuation and obj the scope. create ignores the scope, so each call runs
         // on a fresh copy carrying the same state, context and app.
-        return ((AppLaunchTask) create((Continuation) obj2, (AdStateHolder) obj))
+        return ((AppLaunchTask) create((Continuation) obj2, (CoroutineScope) obj))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -23,7 +23,7 @@ import requests.IconRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshot.StateMap;
 
@@ -57,7 +57,7 @@ public final class FetchIconCoroutine extends SuspendLambda implements SuspendAc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdStateHolder scope = (AdStateHolder) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         FetchIconCoroutine coroutine = (FetchIconCoroutine) create((Continuation) obj2, scope);
         Unit purchaseEffect = Unit.INSTANCE;
         coroutine.invokeSuspend(purchaseEffect);

@@ -23,7 +23,7 @@ import requests.ChannelsRequest;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scope.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshot.StateList;
 
@@ -48,7 +48,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdStateHolder scope = (AdStateHolder) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         LoadChannelsCoroutine coroutine = (LoadChannelsCoroutine) create((Continuation) obj2, scope);
         Unit purchaseEffect = Unit.INSTANCE;
         coroutine.invokeSuspend(purchaseEffect);

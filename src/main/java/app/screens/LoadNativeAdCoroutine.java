@@ -21,7 +21,7 @@ import intrinsics.CoroutineSuspendMarker;
 
 import app.ads.NativeAdUtils;
 
-import scope.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import styles.FontStyles;
 
@@ -42,7 +42,7 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AdStateHolder scope = (AdStateHolder) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         LoadNativeAdCoroutine coroutine = (LoadNativeAdCoroutine) create((Continuation) obj2, scope);
         Unit purchaseEffect = Unit.INSTANCE;
         coroutine.invokeSuspend(purchaseEffect);

@@ -78,7 +78,7 @@ object RemoteScreens {
     fun ChannelItem(modifier: app.sync.Modifier?, source: ThumbnailSource, icon: ByteArray?, c: Y.o_2, changed: Int) {
         val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
         val state = deviceState(c)
-        val scope = remember(c) { l7.B_2.b(Dispatchers.Main) as scope.AdStateHolder }
+        val scope = remember(c) { l7.B_2.b(Dispatchers.Main) as kotlinx.coroutines.CoroutineScope }
         val onClick = ActionCallback(scope, state, context, source)
         layout(c, "Card", androidx.compose.foundation.a_2.f(modifier ?: k0.m_2.a, null, onClick, 7)) {
             com.google.android.gms.internal.measurement.D1_2.a(icon, source.name, null, null, null, 1f, c, 0, 124)

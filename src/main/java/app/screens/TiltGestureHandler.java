@@ -1,6 +1,6 @@
 package app.screens;
 
-import coroutines.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import functions.ActionCallback;
@@ -16,15 +16,15 @@ import support.ScreenScope;
  */
 public final class TiltGestureHandler implements ItemRenderer {
     public final ActionCallback $onEvent;
-    public final AdStateHolder $scope;
+    public final CoroutineScope $scope;
     public final MutableLongState $tiltLastTime;
     public final ScreenScope $tt;
 
     public TiltGestureHandler(
-            ScreenScope screenScope, AdStateHolder adStateHolder, ActionCallback actionCallback,
+            ScreenScope screenScope, CoroutineScope scope, ActionCallback actionCallback,
             MutableLongState mutableLongState) {
         this.$tt = screenScope;
-        this.$scope = adStateHolder;
+        this.$scope = scope;
         this.$onEvent = actionCallback;
         this.$tiltLastTime = mutableLongState;
     }

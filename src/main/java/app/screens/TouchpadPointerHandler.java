@@ -38,7 +38,7 @@ public final class TouchpadPointerHandler implements PointerInputEventHandler {
         M6.z_2 unit = M6.z_2.a;
         if (!(deviceInfo == null)) {
             // A new TiltGestureHandler is made on every invoke that finds a device.
-            TiltGestureHandler gestureHandler = new TiltGestureHandler(ready, (coroutines.AdStateHolder) coroutineScope, (functions.ActionCallback) listener, lastSwipeTime);
+            TiltGestureHandler gestureHandler = new TiltGestureHandler(ready, (kotlinx.coroutines.CoroutineScope) coroutineScope, (functions.ActionCallback) listener, lastSwipeTime);
             Object gestures = I0_2.c(pointerScope, new q1_2(gestureHandler, null), continuation);
             // The suspended marker is passed through so the caller suspends; any other result
             // becomes the unit value.

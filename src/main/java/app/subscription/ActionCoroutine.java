@@ -10,7 +10,7 @@ import androidx.lifecycle.Z_2;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
-import concurrency.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineUtils;
 import concurrency.TaskHandle;
 
@@ -112,8 +112,8 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
                         // only by the first match. An object matching none is left alone.
                         if (disposedObject instanceof Z_2) {
                             ((Z_2) disposedObject).a();
-                        } else if (disposedObject instanceof AdStateHolder) {
-                            CoroutineUtils.cancelScope((AdStateHolder) disposedObject, null);
+                        } else if (disposedObject instanceof CoroutineScope) {
+                            CoroutineUtils.cancelScope((CoroutineScope) disposedObject, null);
                         } else if (disposedObject instanceof CoroutineChannel) {
                             CoroutineUtils.cancelChannel((CoroutineChannel) disposedObject, null);
                         } else if (disposedObject instanceof AutoCloseable) {

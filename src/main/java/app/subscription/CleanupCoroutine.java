@@ -2,7 +2,7 @@ package app.subscription;
 
 import java.util.LinkedHashMap;
 
-import concurrency.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.TaskHandle;
 
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class CleanupCoroutine extends SuspendLambda implements SuspendActi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CleanupCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CleanupCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

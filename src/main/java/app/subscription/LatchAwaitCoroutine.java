@@ -5,7 +5,7 @@ import holders.LatchHolder;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import concurrency.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class LatchAwaitCoroutine extends SuspendLambda implements SuspendA
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LatchAwaitCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LatchAwaitCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.subscription;
 
 import androidx.lifecycle.Lifecycle;
 
-import concurrency.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -33,7 +33,7 @@ public final class LifecycleObserverCoroutine extends SuspendLambda implements S
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleObserverCoroutine) create((Continuation) obj2, (AdStateHolder) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LifecycleObserverCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

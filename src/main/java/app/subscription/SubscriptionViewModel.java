@@ -32,7 +32,7 @@ import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.ListUtils;
 
-import scopes.ScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 
 import contexts.ContextUtils;
 
@@ -126,7 +126,7 @@ public final class SubscriptionViewModel extends ViewModel implements LifecycleE
             DispatcherHolder dispatcherHolder2 = ThreadPools.INSTANCE;
             dispatcher = MainDispatcher.INSTANCE;
         }
-        ScopeOwner scope = M_2.i(this);
+        CoroutineScope scope = M_2.i(this);
         DispatchPolicy dispatchPolicy = DispatchPolicy.DEFAULT;
         // Throws NullPointerException here if no dispatcher was resolved.
         dispatcher.getClass();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ads.AdStateHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.ads.CoroutineHelpers;
 import androidx.navigation.NavHostController;
 import app.compose.material.ThemeColors;
@@ -49,11 +49,11 @@ public final class ThemeToggleAction implements ThunkFunction {
                     NavHostController.navigate(navController, new Pro(false));
                 }
                 return purchaseEffect;
-            // Every kind other than 0 takes this path. target must then be an AdStateHolder, and
+            // Every kind other than 0 takes this path. target must then be an CoroutineScope, and
             // enabled is passed through unchanged.
             default:
                 {
-                    CoroutineHelpers.launch((AdStateHolder) target, ScopeKey.DEFAULT_SCOPE, new DelayedDebugCheck(enabled, navController, null), 2);
+                    CoroutineHelpers.launch((CoroutineScope) target, ScopeKey.DEFAULT_SCOPE, new DelayedDebugCheck(enabled, navController, null), 2);
                     return purchaseEffect;
                 }
         }
