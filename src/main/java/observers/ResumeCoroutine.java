@@ -6,7 +6,7 @@ import functions.ActionCallback;
 import lambdas.SuspendLambda;
 import markers.CoroutineSuspendMarker;
 import kotlin.Unit;
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 /** Sets the resumed flag after ON_RESUME (kind 1). */
 public final class ResumeCoroutine extends SuspendLambda implements ActionCallback {
@@ -26,7 +26,7 @@ public final class ResumeCoroutine extends SuspendLambda implements ActionCallba
 
     @Override
     public Object invokeSuspend(Object result) {
-        FontStyles.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         viewModel.resumed = true;
         return Unit.INSTANCE;
     }

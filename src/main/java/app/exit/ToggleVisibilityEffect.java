@@ -1,6 +1,6 @@
 package app.exit;
 
-import common.FontStyles;
+import kotlin.ResultKt;
 
 import continuations.SuspendLambda;
 
@@ -51,7 +51,7 @@ public final class ToggleVisibilityEffect extends SuspendLambda implements funct
     public final Object invokeSuspend(Object p1) {
         CoroutineSuspendMarker suspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        FontStyles.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // A positive inset marks the state visible; once it drops to zero the callback runs a single time.
         if (this.visibleInset > 0) {
             this.visibleState.setValue(Boolean.TRUE);

@@ -29,7 +29,7 @@ import snapshot.StateMap;
 
 import app.ssdp.SsdpDevice;
 
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -72,7 +72,7 @@ public final class FetchIconCoroutine extends SuspendLambda implements SuspendAc
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        FontStyles.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             DeviceInfo deviceInfo = ((RokuDeviceState) this.deviceState.getValue()).connectedDevice;
             ThumbnailSource asset = this.source;

@@ -29,7 +29,7 @@ import snapshot.StateList;
 
 import app.ssdp.SsdpDevice;
 
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -63,7 +63,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        FontStyles.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             DeviceInfo deviceInfo = ((RokuDeviceState) this.deviceState.getValue()).connectedDevice;
             // With no device selected, nothing is requested and channels is left as it is.

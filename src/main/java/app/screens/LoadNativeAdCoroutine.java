@@ -23,7 +23,7 @@ import app.ads.NativeAdUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -57,7 +57,7 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        FontStyles.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Log.i("NativeExit", "HomeScreen: Recall");
         MutableState state = this.nativeAdState;
         // An ad already held is kept, and only a null state triggers a load. A run made while the

@@ -21,7 +21,7 @@ import markers.CoroutineSuspendMarker;
 
 import lambdas.SuspendLambda;
 
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
             switch (this.branch) {
                 case 0: {
                     CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                    FontStyles.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) this.owner;
                     String assetId = (String) this.argument;
                     // The job is removed before it is cancelled, so a second cancel for the same
@@ -102,7 +102,7 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
                 }
                 case 1: {
                     CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                    FontStyles.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object disposedObject = this.owner;
                     Intrinsics.checkNotNullParameter(disposedObject, "disposedObject");
                     // Skipped when the list still holds an equal object, so a value shared with
@@ -124,7 +124,7 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
                 }
                 case 2: {
                     CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                    FontStyles.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.argument;
                     SubscriptionViewModel subscriptionViewModel = (SubscriptionViewModel) this.owner;
                     // Stop receiving events from the destroyed lifecycle before releasing the
@@ -137,7 +137,7 @@ public final class ActionCoroutine extends SuspendLambda implements ActionCallba
                 }
                 default: {
                     CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                    FontStyles.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StateHolderViewModel asset = (StateHolderViewModel) this.owner;
                     StateHolderViewModel.prepare(asset);
                     Object viewData = StateHolderViewModel.compute(asset, this.argument);

@@ -6,7 +6,7 @@ import functions.SuspendActionHandler;
 import lambdas.SuspendLambda;
 import markers.CoroutineSuspendMarker;
 import kotlin.Unit;
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 /** Runs one of the view model's suspend actions in its scope. */
 public final class ActionRunner extends SuspendLambda implements SuspendActionHandler {
@@ -32,7 +32,7 @@ public final class ActionRunner extends SuspendLambda implements SuspendActionHa
                 return value;
             }
         } else {
-            FontStyles.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import markers.CoroutineSuspendMarker;
 
 import lambdas.SuspendLambda;
 
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 /**
  * Runs when an asset's subscription ends and decides whether to drop that asset's cached entries.
@@ -47,7 +47,7 @@ public final class CleanupCoroutine extends SuspendLambda implements SuspendActi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        FontStyles.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SubscriptionViewModel subscriptionViewModel = this.viewModel;
         String assetId = this.assetId;
         // State is dropped only while resumed or when the stored check returns true, for example a

@@ -17,7 +17,7 @@ import lambdas.SuspendLambda;
 
 import functions.SuspendActionHandler;
 
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that blocks for at most one second on the view model's latch. It yields true if
@@ -46,7 +46,7 @@ public final class LatchAwaitCoroutine extends SuspendLambda implements SuspendA
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-            FontStyles.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The latch field is read at call time, so a wait that starts after ActionCoroutine
             // swaps in a fresh latch blocks on the new one.
             return Boolean.valueOf(((CountDownLatch) this.signal.latch).await(1L, TimeUnit.SECONDS));

@@ -14,7 +14,7 @@ import lambdas.SuspendLambda;
 
 import functions.SuspendActionHandler;
 
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 /**
  * Registers the view model as an observer of the given lifecycle from inside a coroutine.
@@ -44,7 +44,7 @@ public final class LifecycleObserverCoroutine extends SuspendLambda implements S
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        FontStyles.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // addObserver must run on the main thread. It replays events up to the lifecycle's current
         // state, so onStateChanged may receive ON_RESUME at once.
         this.owner.addObserver(this.viewModel);

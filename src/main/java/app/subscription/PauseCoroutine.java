@@ -10,7 +10,7 @@ import markers.CoroutineSuspendMarker;
 
 import lambdas.SuspendLambda;
 
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 /**
  * Clears the resumed flag after ON_PAUSE. While it is false, cleanup drops cached state only when
@@ -34,7 +34,7 @@ public final class PauseCoroutine extends SuspendLambda implements ActionCallbac
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-        FontStyles.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.resumed = false;
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import continuations.Continuation;
 import functions.ActionCallback;
 import lambdas.SuspendLambda;
 import kotlin.Unit;
-import styles.FontStyles;
+import kotlin.ResultKt;
 
 /** Kind 0: schedules the cleanup of an asset again (the view model's subscribe). */
 public final class SubscribeCoroutine extends SuspendLambda implements ActionCallback {
@@ -24,7 +24,7 @@ public final class SubscribeCoroutine extends SuspendLambda implements ActionCal
 
     @Override
     public Object invokeSuspend(Object result) {
-        FontStyles.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         viewModel.subscribe(assetId);
         return Unit.INSTANCE;
     }
