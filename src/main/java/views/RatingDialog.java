@@ -12,8 +12,8 @@ public final class RatingDialog {
     public static void Screen(functions.ThunkFunction onDismiss, Y.o_2 c, int changed) {
         c.V(-12);
         runtime.MutableState rating = (runtime.MutableState) LayoutKt.remember(c, () -> new Y.b0_2(0f));
-        lang.HostRef host = (lang.HostRef) LayoutKt.remember(c, lang.HostRef::new);
-        host.t = c.k(BillingLocals.LocalActivity);
+        kotlin.jvm.internal.Ref.ObjectRef host = (kotlin.jvm.internal.Ref.ObjectRef) LayoutKt.remember(c, kotlin.jvm.internal.Ref.ObjectRef::new);
+        host.element = c.k(BillingLocals.LocalActivity);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, new app.exit.RatingScreenContent(onDismiss, rating, host, 0), c, 0, 0);
         Y.o0_2 scope = c.r();
         if (scope != null) {

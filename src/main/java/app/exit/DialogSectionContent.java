@@ -39,7 +39,7 @@ import runtime.CompositionLocal;
 import runtime.RatingState;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.HostRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.sync.AlignmentHorizontal;
 import app.sync.Alignments;
@@ -112,7 +112,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
     public final int kind;
 
     /**
-     * Holds a MainActivity for kind 0, a HostRef for kind 1 and a SessionHost for the grid branch.
+     * Holds a MainActivity for kind 0, an ObjectRef for kind 1 and a SessionHost for the grid branch.
      */
     public final Object host;
 
@@ -128,7 +128,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
     /**
      * Builds the rating card body, so kind is always 1 here.
      */
-    public DialogSectionContent(functions.ThunkFunction onAction, RatingState payload, HostRef host) {
+    public DialogSectionContent(functions.ThunkFunction onAction, RatingState payload, ObjectRef host) {
         this.kind = 1;
         this.onAction = onAction;
         this.payload = payload;
@@ -351,7 +351,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.withAlpha(0.24f, ColorUtils.color(4294620761L)), composer);
                     // The click action is built anew on every recomposition instead of being
                     // remembered. It captures host, onAction and the rating state.
-                    ClickableSurface.Button(new RatingAction((HostRef) this.host, (functions.ThunkFunction) this.onAction, ratingState, 1), partialWidth, false, ((ThemeShapes) composer.consume(LocalThemeShapes.local)).large, buttonColors, null, null, null, RatingCardSlots.primaryLabel, composer, 805306416, 484);
+                    ClickableSurface.Button(new RatingAction((ObjectRef) this.host, (functions.ThunkFunction) this.onAction, ratingState, 1), partialWidth, false, ((ThemeShapes) composer.consume(LocalThemeShapes.local)).large, buttonColors, null, null, null, RatingCardSlots.primaryLabel, composer, 805306416, 484);
                     composer.end(true);
                     // The dismiss action is keyed only on onAction and is rebuilt when that
                     // changes.

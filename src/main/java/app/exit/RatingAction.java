@@ -8,12 +8,12 @@ import android.widget.Toast;
  * open the app's store page, fewer thank the user; then the card closes (onAction).
  */
 public final class RatingAction implements Z6.a_2 {
-    public final lang.HostRef host;
+    public final kotlin.jvm.internal.Ref.ObjectRef host;
     public final functions.ThunkFunction onAction;
     public final runtime.RatingState rating;
     public final int kind;
 
-    public RatingAction(lang.HostRef host, functions.ThunkFunction onAction, runtime.RatingState rating, int kind) {
+    public RatingAction(kotlin.jvm.internal.Ref.ObjectRef host, functions.ThunkFunction onAction, runtime.RatingState rating, int kind) {
         this.host = host;
         this.onAction = onAction;
         this.rating = rating;
@@ -24,7 +24,7 @@ public final class RatingAction implements Z6.a_2 {
     public Object a() {
         float stars = rating.getFloatValue();
         if (stars > 0) {
-            Context context = (Context) host.t;
+            Context context = (Context) host.element;
             if (stars >= 4) {
                 helpers.IntentHelpers.openStorePage(context);
             } else {

@@ -42,7 +42,7 @@ import runtime.ScrollPosition;
 import runtime.StateHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.HostRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.sync.Alignments;
 import app.sync.ModifierElement;
@@ -92,7 +92,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
     public final functions.ThunkFunction onDismiss;
 
     /**
-     * Holds a HostRef for kind 0 and a NavHostController otherwise.
+     * Holds an ObjectRef for kind 0 and a NavHostController otherwise.
      */
     public final Object owner;
 
@@ -120,7 +120,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
 
                     // The content is the kind 1 body of DialogSectionContent, sharing onDismiss,
                     // the rating state and the host.
-                    ClickableSurface.Card(null, roundedShape, cardColors, null, ComposableLambdaHolder.composableLambda(1460024866, new DialogSectionContent(this.onDismiss, (RatingState) this.state, (HostRef) this.owner), composer), composer, 196608, 25);
+                    ClickableSurface.Card(null, roundedShape, cardColors, null, ComposableLambdaHolder.composableLambda(1460024866, new DialogSectionContent(this.onDismiss, (RatingState) this.state, (ObjectRef) this.owner), composer), composer, 196608, 25);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,7 +27,7 @@ import app.roku.RokuDeviceState;
 import app.roku.SelectDeviceAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlinx.coroutines.CoroutineScope;
 import scope.CoroutineBuilders;

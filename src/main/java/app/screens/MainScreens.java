@@ -54,9 +54,9 @@ public final class MainScreens {
     /** Touchpad: a tap presses OK; a swipe presses the arrow of its direction (TouchpadPointerHandler, with a TV selected). */
     public static void touchPadScreen(app.sync.Modifier modifier, Y.o_2 c, int changed) {
         RemoteScreens.Listener listener = RemoteScreens.listener(c);
-        support.ScreenScope ready = RemoteScreens.remember(c, () -> {
-            support.ScreenScope fresh = new support.ScreenScope();
-            fresh.active = true;
+        kotlin.jvm.internal.Ref.BooleanRef ready = RemoteScreens.remember(c, () -> {
+            kotlin.jvm.internal.Ref.BooleanRef fresh = new kotlin.jvm.internal.Ref.BooleanRef();
+            fresh.element = true;
             return fresh;
         });
         Y.d0_2 lastSwipe = RemoteScreens.remember(c, () -> new Y.d0_2(0L));

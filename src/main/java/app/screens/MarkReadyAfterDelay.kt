@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MarkReadyAfterDelay(
-    private val holder: support.ScreenScope,
+    private val holder: kotlin.jvm.internal.Ref.BooleanRef,
     continuation: Any? = null,
 ) : Z6.e_2 {
     override fun d(scope: Any?, continuation: Any?): Any? =
         R6.a_2.fromKotlin(suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>))
 
     suspend fun run() {
-        // holder.active becomes true only if the 150 ms wait completes without being cancelled.
+        // holder.element becomes true only if the 150 ms wait completes without being cancelled.
         delay(150L)
-        holder.active = true
+        holder.element = true
     }
 }

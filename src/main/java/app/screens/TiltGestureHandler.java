@@ -8,22 +8,22 @@ import functions.ItemRenderer;
 import geometry.Offset;
 import app.roku.KeyPressAction;
 import runtime.MutableLongState;
-import support.ScreenScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * Turns a drag offset into one remote key press, then stays inactive until $tt.active is set
+ * Turns a drag offset into one remote key press, then stays inactive until $tt.element is set
  * again.
  */
 public final class TiltGestureHandler implements ItemRenderer {
     public final ActionCallback $onEvent;
     public final CoroutineScope $scope;
     public final MutableLongState $tiltLastTime;
-    public final ScreenScope $tt;
+    public final BooleanRef $tt;
 
     public TiltGestureHandler(
-            ScreenScope screenScope, CoroutineScope scope, ActionCallback actionCallback,
+            BooleanRef ready, CoroutineScope scope, ActionCallback actionCallback,
             MutableLongState mutableLongState) {
-        this.$tt = screenScope;
+        this.$tt = ready;
         this.$scope = scope;
         this.$onEvent = actionCallback;
         this.$tiltLastTime = mutableLongState;
@@ -42,14 +42,14 @@ public final class TiltGestureHandler implements ItemRenderer {
         ((Float) obj3).floatValue();
         Float rotation = (Float) obj4;
         // each axis is stored as float bits in one 32-bit half of the packed value
-        if (!this.$tt.active
+        if (!this.$tt.element
                 || !(Float.intBitsToFloat((int) (offset2.packedValue & 0xffffffffL)) < -10.0f)) {
-            if (this.$tt.active
+            if (this.$tt.element
                     && Float.intBitsToFloat((int) (0xffffffffL & offset2.packedValue)) > 10.0f) {
                 this.$onEvent.invoke(new KeyPressAction(8));
                 // Clearing active here makes one tilt send exactly one key. Later calls fall
                 // through every check until active is true again.
-                this.$tt.active = false;
+                this.$tt.element = false;
                 // The time is recorded after the key has been sent.
                 this.$tiltLastTime.setValue(System.currentTimeMillis());
                 // Each branch launches its own MarkReadyAfterDelay variant on $scope, handing it
@@ -59,20 +59,20 @@ public final class TiltGestureHandler implements ItemRenderer {
                         null,
                         new MarkReadyAfterDelayAlt(this.$tt, null),
                         3);
-            } else if (this.$tt.active
+            } else if (this.$tt.element
                     && Float.intBitsToFloat((int) (offset2.packedValue >> 32)) > 10.0f) {
                 this.$onEvent.invoke(new KeyPressAction(7));
-                this.$tt.active = false;
+                this.$tt.element = false;
                 this.$tiltLastTime.setValue(System.currentTimeMillis());
                 CoroutineBuilders.launch(
                         this.$scope,
                         null,
                         new MarkReadyAfterDelay(this.$tt, null),
                         3);
-            } else if (this.$tt.active
+            } else if (this.$tt.element
                     && Float.intBitsToFloat((int) (offset2.packedValue >> 32)) < -10.0f) {
                 this.$onEvent.invoke(new KeyPressAction(6));
-                this.$tt.active = false;
+                this.$tt.element = false;
                 this.$tiltLastTime.setValue(System.currentTimeMillis());
                 CoroutineBuilders.launch(
                         this.$scope,
@@ -82,7 +82,7 @@ public final class TiltGestureHandler implements ItemRenderer {
             }
         } else {
             this.$onEvent.invoke(new KeyPressAction(9));
-            this.$tt.active = false;
+            this.$tt.element = false;
             this.$tiltLastTime.setValue(System.currentTimeMillis());
             CoroutineBuilders.launch(
                     this.$scope,

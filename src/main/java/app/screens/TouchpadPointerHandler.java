@@ -17,10 +17,10 @@ public final class TouchpadPointerHandler implements PointerInputEventHandler {
     public final z_2 coroutineScope;
     public final Z6.c_2 listener;
     public final Y.d0_2 lastSwipeTime;
-    public final support.ScreenScope ready;
+    public final kotlin.jvm.internal.Ref.BooleanRef ready;
     public final Y.X_2 deviceState;
 
-    public TouchpadPointerHandler(Y.X_2 deviceState, support.ScreenScope ready, z_2 coroutineScope, Z6.c_2 listener, Y.d0_2 lastSwipeTime) {
+    public TouchpadPointerHandler(Y.X_2 deviceState, kotlin.jvm.internal.Ref.BooleanRef ready, z_2 coroutineScope, Z6.c_2 listener, Y.d0_2 lastSwipeTime) {
         this.deviceState = deviceState;
         this.ready = ready;
         this.coroutineScope = coroutineScope;
