@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState.
 package E;
 
-public class z_2 implements grid.ExposureState, app.ui.lazy.GridState {
+public class z_2 implements androidx.compose.foundation.lazy.grid.LazyGridState {
 }

@@ -3,7 +3,7 @@
 package V;
 
 public final class n_2 {
-    public static final B.X_2 a = new layout.PlanClickAction(24, 8, 24, 8);
+    public static final B.X_2 a = new androidx.compose.foundation.layout.PaddingValuesImpl(24, 8, 24, 8);
 
     private n_2() {
     }

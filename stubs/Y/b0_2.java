@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState: f() reads, g(v) writes.
 package Y;
 
-public final class b0_2 extends compose.host.StateValue implements compose.AnimationState {
+public final class b0_2 extends compose.host.StateValue implements androidx.compose.runtime.MutableFloatState {
     public b0_2(float v) {
         super(v);
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ButtonDefaults {
-    public static final layout.PlanClickAction ContentPadding = (layout.PlanClickAction) V.n_2.a;
+    public static final androidx.compose.foundation.layout.PaddingValuesImpl ContentPadding = (androidx.compose.foundation.layout.PaddingValuesImpl) V.n_2.a;
 
     private ButtonDefaults() {
     }

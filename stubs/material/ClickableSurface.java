@@ -17,13 +17,13 @@ public final class ClickableSurface {
                 content);
     }
 
-    public static void Card(app.sync.Modifier modifier, Object shape, ScrollStateHolder colors, Object elevation,
+    public static void Card(app.sync.Modifier modifier, Object shape, androidx.compose.material3.CardColors colors, Object elevation,
             Z6.f_2 content, Y.o_2 c, int changed, int defaults) {
         V.j1_2.c(modifier, shape, colors == null ? 0 : colors.containerColor, null, content, c,
                 changed, defaults);
     }
 
-    public static ScrollStateHolder cardColors(long containerColor, long contentColor, Y.o_2 c, int defaults) {
-        return new ScrollStateHolder(containerColor);
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, long contentColor, Y.o_2 c, int defaults) {
+        return new androidx.compose.material3.CardColors(containerColor);
     }
 }

@@ -11,7 +11,7 @@ import platform.HostView;
 
 import semantics.SemanticsInfo;
 
-import app.roku.ecp.ErrorReporter;
+import androidx.compose.ui.autofill.PlatformAutofillManagerImpl;
 import support.ValueBox;
 
 import tree.ViewTree;
@@ -21,7 +21,7 @@ import tree.ViewTree;
  * view.
  */
 public final class AutofillSession extends AutofillBase {
-    public final ErrorReporter host;
+    public final PlatformAutofillManagerImpl host;
     public final ViewTree viewStructure;
     public final HostView view;
     public final Rect bounds;
@@ -32,7 +32,7 @@ public final class AutofillSession extends AutofillBase {
     public final FieldMap fieldStates;
     public boolean requested;
 
-    public AutofillSession(ErrorReporter host,
+    public AutofillSession(PlatformAutofillManagerImpl host,
                            ViewTree viewStructure,
                            HostView view,
                            SemanticsInfo semantics,

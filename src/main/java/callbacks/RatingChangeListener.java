@@ -3,9 +3,9 @@ package callbacks;
 /** The rating bar's onValueChange (kind 2): stores the chosen number of stars in the rating state. */
 public final class RatingChangeListener implements functions.ActionCallback {
     public final int kind;
-    public final runtime.RatingState state;
+    public final androidx.compose.runtime.MutableFloatState state;
 
-    public RatingChangeListener(int kind, runtime.RatingState state) {
+    public RatingChangeListener(int kind, androidx.compose.runtime.MutableFloatState state) {
         this.kind = kind;
         this.state = state;
     }

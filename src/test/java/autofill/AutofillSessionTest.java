@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-import app.roku.ecp.ErrorReporter;
+import androidx.compose.ui.autofill.PlatformAutofillManagerImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,7 +56,7 @@ public class AutofillSessionTest {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         view = new HostView(app);
-        session = new AutofillSession(new ErrorReporter(app.getSystemService(AutofillManager.class)),
+        session = new AutofillSession(new PlatformAutofillManagerImpl(app.getSystemService(AutofillManager.class)),
                 new ViewTree(), view, new SemanticsInfo(), app.getPackageName());
         RecordingAutofillManager.told.clear();
     }

@@ -19,7 +19,7 @@ import com.tv.remove.control.roku_tv.databinding.LoadingIndicatorBinding;
 import functions.ComposableContent3;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReference;
-import views.StringResources;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference to the binding's three-argument inflate. invoke takes the inflater, the
@@ -50,58 +50,58 @@ public final class CustomHowToNativeInflater extends FunctionReference implement
         // first view not found. Example: if ad_body is absent, the message names ad_body, not
         // ad_headline.
         int missingId = R.id.ad;
-        TextView adLabel = (TextView) StringResources.findChildViewById(root, R.id.ad);
+        TextView adLabel = (TextView) ViewBindings.findChildViewById(root, R.id.ad);
         // Breaking out of this block jumps to the throw at the end, which uses the current
         // missingId.
         missing:
         if (adLabel != null) {
             missingId = R.id.ad_advertiser;
             // The advertiser view only has to exist; it is not passed to the binding.
-            if (((TextView) StringResources.findChildViewById(root, R.id.ad_advertiser)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(root, R.id.ad_advertiser)) != null) {
                 missingId = R.id.ad_app_icon;
-                ImageView appIcon = (ImageView) StringResources.findChildViewById(root, R.id.ad_app_icon);
+                ImageView appIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.ad_app_icon);
                 if (appIcon != null) {
                     missingId = R.id.ad_body;
-                    TextView bodyText = (TextView) StringResources.findChildViewById(root, R.id.ad_body);
+                    TextView bodyText = (TextView) ViewBindings.findChildViewById(root, R.id.ad_body);
                     if (bodyText != null) {
                         missingId = R.id.ad_call_to_action;
-                        Button callToAction = (Button) StringResources.findChildViewById(root, R.id.ad_call_to_action);
+                        Button callToAction = (Button) ViewBindings.findChildViewById(root, R.id.ad_call_to_action);
                         if (callToAction != null) {
                             missingId = R.id.ad_headline;
-                            TextView headline = (TextView) StringResources.findChildViewById(root, R.id.ad_headline);
+                            TextView headline = (TextView) ViewBindings.findChildViewById(root, R.id.ad_headline);
                             if (headline != null) {
                                 missingId = R.id.ad_media;
-                                MediaView media = (MediaView) StringResources.findChildViewById(root, R.id.ad_media);
+                                MediaView media = (MediaView) ViewBindings.findChildViewById(root, R.id.ad_media);
                                 if (media != null) {
                                     missingId = R.id.loading_indicator;
-                                    View loadingIndicator = StringResources.findChildViewById(root, R.id.loading_indicator);
+                                    View loadingIndicator = ViewBindings.findChildViewById(root, R.id.loading_indicator);
                                     if (loadingIndicator != null) {
                                         // Children of the loading indicator use their own tracker,
                                         // and their names are resolved from the indicator's
                                         // resources.
                                         int missingIndicatorId = R.id.ad_advertiser1;
-                                        if (((TextView) StringResources.findChildViewById(loadingIndicator, R.id.ad_advertiser1)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(loadingIndicator, R.id.ad_advertiser1)) != null) {
                                             missingIndicatorId = R.id.ad_app_icon1;
-                                            if (((ImageView) StringResources.findChildViewById(loadingIndicator, R.id.ad_app_icon1)) != null) {
+                                            if (((ImageView) ViewBindings.findChildViewById(loadingIndicator, R.id.ad_app_icon1)) != null) {
                                                 missingIndicatorId = R.id.ad_body_txt1;
-                                                if (((TextView) StringResources.findChildViewById(loadingIndicator, R.id.ad_body_txt1)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(loadingIndicator, R.id.ad_body_txt1)) != null) {
                                                     missingIndicatorId = R.id.ad_call_to_action1;
                                                     // Only this child is kept, as a plain View; the
                                                     // other indicator children are checked for presence
                                                     // only.
-                                                    View loadingCallToAction = StringResources.findChildViewById(loadingIndicator, R.id.ad_call_to_action1);
+                                                    View loadingCallToAction = ViewBindings.findChildViewById(loadingIndicator, R.id.ad_call_to_action1);
                                                     if (loadingCallToAction != null) {
                                                         missingIndicatorId = R.id.ad_headline1;
-                                                        if (((TextView) StringResources.findChildViewById(loadingIndicator, R.id.ad_headline1)) != null) {
+                                                        if (((TextView) ViewBindings.findChildViewById(loadingIndicator, R.id.ad_headline1)) != null) {
                                                             missingIndicatorId = R.id.ad_media1;
-                                                            if (((MediaView) StringResources.findChildViewById(loadingIndicator, R.id.ad_media1)) != null) {
+                                                            if (((MediaView) ViewBindings.findChildViewById(loadingIndicator, R.id.ad_media1)) != null) {
                                                                 // The indicator must be a RelativeLayout, otherwise
                                                                 // this cast throws.
                                                                 LoadingIndicatorBinding loadingIndicatorBinding = new LoadingIndicatorBinding((RelativeLayout) loadingIndicator, loadingCallToAction);
                                                                 // The native ad view is checked last, so a missing
                                                                 // indicator child is reported ahead of it.
                                                                 missingId = R.id.nativeAdView;
-                                                                NativeAdView nativeAdView = (NativeAdView) StringResources.findChildViewById(root, R.id.nativeAdView);
+                                                                NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(root, R.id.nativeAdView);
                                                                 if (nativeAdView != null) {
                                                                     // The layout root must be a ConstraintLayout for
                                                                     // this cast to succeed.

@@ -2,12 +2,12 @@ package app.exit;
 
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.ButtonClickWrapper;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ColumnLayout;
 import layout.ColumnLayoutFactory;
 import layout.LayoutHelper;
 import layout.ModalSheetScope;
-import layout.PlanClickAction;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import layout.RowColumnLayout;
 import layout.SpacedArrangement;
 
@@ -36,7 +36,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.RatingState;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -89,9 +89,9 @@ import foundation.Border;
 
 import shapes.CornerShape;
 
-import grid.ColorAnimator;
-import grid.ExposureState;
-import grid.GridStates;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 import handlers.GridContent;
 
@@ -121,14 +121,14 @@ public final class DialogSectionContent implements functions.ComposableContent3 
      */
     public final Object onAction;
     /**
-     * Holds a NativeAd for kind 0, a RatingState for kind 1 and a String for the grid branch.
+     * Holds a NativeAd for kind 0, a MutableFloatState for kind 1 and a String for the grid branch.
      */
     public final Object payload;
 
     /**
      * Builds the rating card body, so kind is always 1 here.
      */
-    public DialogSectionContent(functions.ThunkFunction onAction, RatingState payload, ObjectRef host) {
+    public DialogSectionContent(functions.ThunkFunction onAction, MutableFloatState payload, ObjectRef host) {
         this.kind = 1;
         this.onAction = onAction;
         this.payload = payload;
@@ -298,7 +298,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     TextComponent.Text(StringResources.stringResource(R.string.enjoying_the_app, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
 
                     ModifierElement fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    RatingState ratingState = (RatingState) this.payload;
+                    MutableFloatState ratingState = (MutableFloatState) this.payload;
                     TextComponent.Text(StringResources.stringResource(R.string.how_would_you_rate_our_app_experience, composer), fullWidth, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
 
                     // The rating is read during composition, so a change to ratingState recomposes
@@ -346,7 +346,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     // The rate button takes 70% of the column width.
                     ModifierElement partialWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.7f);
 
-                    PlanClickAction contentPadding = ButtonDefaults.ContentPadding;
+                    PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     // The button background is the given colour at 24% opacity.
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.withAlpha(0.24f, ColorUtils.color(4294620761L)), composer);
                     // The click action is built anew on every recomposition instead of being
@@ -373,22 +373,22 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                 yield Unit.INSTANCE;
             }
             default -> {
-                // Grid page branch. Its receiver is a ButtonClickWrapper, and its top padding
+                // Grid page branch. Its receiver is a PaddingValues, and its top padding
                 // offsets the content.
-                ButtonClickWrapper buttonClickWrapper = (ButtonClickWrapper) p1;
+                PaddingValues innerPadding = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(buttonClickWrapper, "it");
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
                 // When bits 1–2 are 0, the flags say nothing about the argument, so
                 // composer.changed decides: 4 if it changed, 2 if not. Skipping needs (flags & 19)
                 // == 18. For example, 16 with an unchanged argument gives 18 and may skip, while a
                 // changed one gives 20, masks to 16 and recomposes.
-                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(buttonClickWrapper) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping())
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping())
                     composer.skipToGroupEnd();
                 else {
                     // The top padding comes from calculateTopPadding on the wrapper and is applied
                     // over the full-size modifier.
-                    ModifierElement padding$default = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, buttonClickWrapper.calculateTopPadding(), 0.0f, 0.0f, 13), 6);
+                    ModifierElement padding$default = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, innerPadding.calculateTopPadding(), 0.0f, 0.0f, 13), 6);
                     RowColumnLayout rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
@@ -409,9 +409,9 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized);
                     // The grid state is remembered across recompositions and also serves as a key
                     // for the item callback below.
-                    ExposureState gridState = GridStates.remember(composer);
-                    ColorAnimator columns = new ColorAnimator(3);
-                    PlanClickAction contentPadding = new PlanClickAction(8, 8, 8, 90);
+                    LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(composer);
+                    GridCells.Fixed columns = new GridCells.Fixed(3);
+                    PaddingValuesImpl contentPadding = new PaddingValuesImpl(8, 8, 8, 90);
                     // Two separate arrangements, both spaced 6, are passed as the grid's two
                     // spacing arguments.
                     SpacedArrangement spacing = Arrangements.spacedBy(6);

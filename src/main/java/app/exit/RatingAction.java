@@ -10,10 +10,10 @@ import android.widget.Toast;
 public final class RatingAction implements Z6.a_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef host;
     public final functions.ThunkFunction onAction;
-    public final runtime.RatingState rating;
+    public final androidx.compose.runtime.MutableFloatState rating;
     public final int kind;
 
-    public RatingAction(kotlin.jvm.internal.Ref.ObjectRef host, functions.ThunkFunction onAction, runtime.RatingState rating, int kind) {
+    public RatingAction(kotlin.jvm.internal.Ref.ObjectRef host, functions.ThunkFunction onAction, androidx.compose.runtime.MutableFloatState rating, int kind) {
         this.host = host;
         this.onAction = onAction;
         this.rating = rating;

@@ -19,13 +19,13 @@ import unit.ScreenDensity;
 
 import kotlin.Unit;
 
-import selection.LocalTextSelectionColors;
-import selection.TextFieldType;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import material.ClickableSurface;
 import material.LocalThemeColors;
 import material.LocalThemeShapes;
-import material.ScrollStateHolder;
+import androidx.compose.material3.CardColors;
 import material.TextFieldColors;
 import material.TextFieldComponent;
 import material.TextFieldDefaults;
@@ -37,7 +37,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerUpdater;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import runtime.RatingState;
+import androidx.compose.runtime.MutableFloatState;
 import runtime.ScrollPosition;
 import runtime.StateHolder;
 
@@ -85,7 +85,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
     public final int kind;
 
     /**
-     * Holds a RatingState for kind 0 and a ScrollPosition otherwise.
+     * Holds a MutableFloatState for kind 0 and a ScrollPosition otherwise.
      */
     public final MutableState state;
 
@@ -114,13 +114,13 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScrollStateHolder cardColors = ClickableSurface.cardColors(((ThemeColors) composer.consume(LocalThemeColors.local)).cardBackground, 0L, composer, 14);
+                    CardColors cardColors = ClickableSurface.cardColors(((ThemeColors) composer.consume(LocalThemeColors.local)).cardBackground, 0L, composer, 14);
                     // The card corners are 30 percent of the shape size.
                     RoundedShape roundedShape = RoundedShapes.percent(30);
 
                     // The content is the kind 1 body of DialogSectionContent, sharing onDismiss,
                     // the rating state and the host.
-                    ClickableSurface.Card(null, roundedShape, cardColors, null, ComposableLambdaHolder.composableLambda(1460024866, new DialogSectionContent(this.onDismiss, (RatingState) this.state, (ObjectRef) this.owner), composer), composer, 196608, 25);
+                    ClickableSurface.Card(null, roundedShape, cardColors, null, ComposableLambdaHolder.composableLambda(1460024866, new DialogSectionContent(this.onDismiss, (MutableFloatState) this.state, (ObjectRef) this.owner), composer), composer, 196608, 25);
                 }
                 return Unit.INSTANCE;
             }
@@ -217,7 +217,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                     long clear = ColorPalette.clear;
                     // Every colour slot from the theme defaults is replaced by clear, except three
                     // set to highlight and one passed as null.
-                    TextFieldColors colors = TextFieldDefaults.colors((ThemeColors) composer.consume(LocalThemeColors.local), (TextFieldType) composer.consume(LocalTextSelectionColors.local))
+                    TextFieldColors colors = TextFieldDefaults.colors((ThemeColors) composer.consume(LocalThemeColors.local), (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors()))
                             .copy(clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, null, highlight, highlight, highlight,
                             clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
                             clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,

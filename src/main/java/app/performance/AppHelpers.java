@@ -49,7 +49,8 @@ import compat.ConfigurationLocales;
 
 import tasksupport.TaskResults;
 
-import backoff.BackoffProvider;
+import com.google.firebase.crashlytics.internal.settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -63,7 +64,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 import org.json.JSONObject;
 
-public final class AppHelpers implements Initializer, Converter, ResultHandler, TypefaceLoader, BackoffProvider, Listener, Hook {
+public final class AppHelpers implements Initializer, Converter, ResultHandler, TypefaceLoader, SettingsJsonTransform, Listener, Hook {
 
     public static AppHelpers localeInstance;
     public static AppHelpers instance;
@@ -259,11 +260,11 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
      * The argument is ignored. The first value passed is one hour (3,600,000 ms) after the current
      * time.
      */
-    public static backoff.BackoffPolicy createBackoffPolicy(repository.ProductRepository timeProvider) {
+    public static Settings defaultSettings(com.google.firebase.crashlytics.internal.common.CurrentTimeProvider timeProvider) {
         n_2 sessionData = new n_2(8, 3);
-        backoff.BackoffConfig backoffConfig = new backoff.BackoffConfig(true, false, false);
+        Settings.FeatureFlagData featureFlagData = new Settings.FeatureFlagData(true, false, false);
         long currentTimeMillis = System.currentTimeMillis();
-        return new backoff.BackoffPolicy(currentTimeMillis + 3600000L, sessionData, backoffConfig, 10.0d, 1.2d, 60);
+        return new Settings(currentTimeMillis + 3600000L, sessionData, featureFlagData, 10.0d, 1.2d, 60);
     }
 
     /**
@@ -429,8 +430,8 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
      * The JSON object is not used.
      */
     @Override
-    public backoff.BackoffPolicy createBackoffPolicy(repository.ProductRepository timeProvider, JSONObject jSONObject) {
-        return createBackoffPolicy(timeProvider);
+    public Settings buildFromJson(com.google.firebase.crashlytics.internal.common.CurrentTimeProvider timeProvider, JSONObject jSONObject) {
+        return defaultSettings(timeProvider);
     }
 
     @Override

@@ -8,7 +8,7 @@ import channels.ThumbnailSource;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.tv.remove.control.roku_tv.MainActivity;
 
-import compose.AnimationState;
+import androidx.compose.runtime.MutableFloatState;
 import compose.MutableState;
 import compose.ReadableState;
 
@@ -116,7 +116,7 @@ public final class ActionCallback implements ThunkFunction {
                 ShowInstructionAction dismissAction = new ShowInstructionAction();
                 ((ActionListener) this.owner).invoke(dismissAction);
                 ((MutableState) this.state).setValue(Boolean.FALSE);
-                ((AnimationState) this.extra).setFloatValue(0.0f);
+                ((MutableFloatState) this.extra).setFloatValue(0.0f);
                 ((FloatRef) this.argument).element = 0.0f;
                 return purchaseEffect;
         }
@@ -125,7 +125,7 @@ public final class ActionCallback implements ThunkFunction {
     /**
      * Dismiss-variant constructor. The offset is a shared FloatRef that is reset in place.
      */
-    public ActionCallback(ActionListener listener, FloatRef offset, MutableState visibleState, AnimationState animationState) {
+    public ActionCallback(ActionListener listener, FloatRef offset, MutableState visibleState, MutableFloatState animationState) {
         this.variant = 3;
         this.owner = listener;
         this.argument = offset;

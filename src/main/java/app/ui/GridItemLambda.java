@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.models.MediaItem;
 import app.ui.common.FontStyles;
 import app.ui.fn.ItemRenderer;
-import app.ui.lazy.GridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.ui.lazy.LazyGridItemScope;
 import app.ui.theme.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  * with renderItemAlt and a modifier derived from the grid state.
  */
 public final class GridItemLambda implements ItemRenderer {
-    public final GridState state;
+    public final LazyGridState state;
 
-    public GridItemLambda(GridState gridState) {
+    public GridItemLambda(LazyGridState gridState) {
         this.state = gridState;
     }
 

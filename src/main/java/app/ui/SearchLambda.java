@@ -14,7 +14,7 @@ import app.ui.count.CountLambda;
 import app.ui.fn.ActionCallback;
 import app.ui.keys.KeyedItemsLambda;
 import app.ui.lazy.GridDefaults;
-import app.ui.lazy.GridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import app.ui.lazy.LazyGridScope;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,12 +44,12 @@ public final class SearchLambda implements ActionCallback {
                 // While first is a PendingState, 20 unkeyed placeholder cells are shown; otherwise
                 // there is one keyed cell per list entry.
                 if (this.first instanceof PendingState) {
-                    lazyGridScope.items(20, null, GridDefaults.ITEM_SPAN, new ComposableLambdaImpl(-1679452552, new GridItemLambda((GridState) this.third), true));
+                    lazyGridScope.items(20, null, GridDefaults.ITEM_SPAN, new ComposableLambdaImpl(-1679452552, new GridItemLambda((LazyGridState) this.third), true));
                 } else {
                     ItemList itemList = (ItemList) this.second;
                     // The cell count comes from the list size at this call, so an empty list
                     // yields no cells.
-                    lazyGridScope.items(itemList.size(), new KeyedItemsLambda(14, new CountLambda(10), itemList), new ListIndexLambda(0, itemList), new ComposableLambdaImpl(1229287273, new AutofillUiLambda(1, itemList, (GridState) this.third), true));
+                    lazyGridScope.items(itemList.size(), new KeyedItemsLambda(14, new CountLambda(10), itemList), new ListIndexLambda(0, itemList), new ComposableLambdaImpl(1229287273, new AutofillUiLambda(1, itemList, (LazyGridState) this.third), true));
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,11 +1,11 @@
 // Stand-in for androidx.viewbinding.ViewBindings (findChildViewById).
-package views;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class StringResources {
-    private StringResources() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     public static View findChildViewById(View rootView, int id) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under a readable name.
-package grid;
-
-public interface ExposureState {
-}
