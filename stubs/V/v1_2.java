@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Shapes: c medium, d large (the readable twins are supertypes).
+// Stand-in for androidx.compose.material3.Shapes under its obfuscated name: c medium, d large.
 package V;
 
-public class v1_2 extends app.compose.material.ColorScheme {
+public class v1_2 extends androidx.compose.material3.Shapes {
     public final J.a_2 c;
     public final J.a_2 d;
 

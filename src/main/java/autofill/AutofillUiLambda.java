@@ -59,8 +59,8 @@ import styles.Borders;
 
 import text.TextStyleCompose;
 
-import theme.ColorScheme;
-import theme.LocalColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import theme.LocalThemeColors;
 import theme.Selector;
 import theme.SelectorColors;
@@ -206,14 +206,14 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     EmptyModifier base = EmptyModifier.INSTANCE;
                     Modifier filled = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(base,
                             1.0f), 1.0f);
-                    Modifier clipped = com.google.android.gms.internal.measurement.v1_2.n(filled, ((ColorScheme)
-                            composer.consume(LocalColorScheme.LOCAL)).shape);
+                    Modifier clipped = com.google.android.gms.internal.measurement.v1_2.n(filled, ((Shapes)
+                            composer.consume(ShapesKt.getLocalShapes())).getLarge());
                     Modifier background = androidx.compose.foundation.a_2.b(clipped, ((ThemeColors)
-                            composer.consume(LocalThemeColors.LOCAL)).surface, ((ColorScheme)
-                            composer.consume(LocalColorScheme.LOCAL)).shape);
+                            composer.consume(LocalThemeColors.LOCAL)).surface, ((Shapes)
+                            composer.consume(ShapesKt.getLocalShapes())).getLarge());
                     Stroke stroke = Borders.border(3, composer);
-                    CornerShape shape = ((ColorScheme)
-                            composer.consume(LocalColorScheme.LOCAL)).shape;
+                    CornerShape shape = ((Shapes)
+                            composer.consume(ShapesKt.getLocalShapes())).getLarge();
                     Modifier modifier = com.bumptech.glide.c_2.f(background, stroke.width, stroke.fill, shape);
                     composer.startGroup(-1927039281);
                     // The click callback is rebuilt only when choice changes or the remembered

@@ -24,10 +24,10 @@ import material.ButtonColors;
 import material.ButtonDefaults;
 import material.ClickableSurface;
 import material.LocalThemeColors;
-import material.LocalThemeShapes;
+import androidx.compose.material3.ShapesKt;
 import material.TextComponent;
 import material.ThemeColors;
-import material.ThemeShapes;
+import androidx.compose.material3.Shapes;
 import material.Typography;
 import material.TypographyLocal;
 
@@ -199,8 +199,8 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2)))
                         ComposeIndexer.applyCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized2);
-                    CompositionLocal compositionLocal = LocalThemeShapes.local;
-                    CornerShape buttonShape = ((ThemeShapes) composer.consume(compositionLocal)).large;
+                    CompositionLocal compositionLocal = ShapesKt.getLocalShapes();
+                    CornerShape buttonShape = ((Shapes) composer.consume(compositionLocal)).getLarge();
                     Border border = Borders.border(3, composer);
                     // Replace-group keys must stay unique and constant between recompositions.
                     // Each start is paired with the end(false) a few lines below.
@@ -218,10 +218,10 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     }
                     functions.ThunkFunction thunkFunction = (functions.ThunkFunction) next;
                     composer.end(false);
-                    // Both buttons take the large shape from LocalThemeShapes and an identical
+                    // Both buttons take the large shape from LocalShapes and an identical
                     // border.
                     ClickableSurface.Button(thunkFunction, null, false, buttonShape, null, null, border, null, ExitSheetSlots.primaryLabel, composer, 805306368, 438);
-                    CornerShape buttonShape2 = ((ThemeShapes) composer.consume(compositionLocal)).large;
+                    CornerShape buttonShape2 = ((Shapes) composer.consume(compositionLocal)).getLarge();
                     Border border2 = Borders.border(3, composer);
                     composer.startReplaceGroup(1629171022);
                     boolean changed2 = composer.changed((functions.ThunkFunction) this.onAction);
@@ -351,7 +351,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(ColorPalette.withAlpha(0.24f, ColorUtils.color(4294620761L)), composer);
                     // The click action is built anew on every recomposition instead of being
                     // remembered. It captures host, onAction and the rating state.
-                    ClickableSurface.Button(new RatingAction((ObjectRef) this.host, (functions.ThunkFunction) this.onAction, ratingState, 1), partialWidth, false, ((ThemeShapes) composer.consume(LocalThemeShapes.local)).large, buttonColors, null, null, null, RatingCardSlots.primaryLabel, composer, 805306416, 484);
+                    ClickableSurface.Button(new RatingAction((ObjectRef) this.host, (functions.ThunkFunction) this.onAction, ratingState, 1), partialWidth, false, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge(), buttonColors, null, null, null, RatingCardSlots.primaryLabel, composer, 805306416, 484);
                     composer.end(true);
                     // The dismiss action is keyed only on onAction and is rebuilt when that
                     // changes.

@@ -24,13 +24,13 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 import material.ClickableSurface;
 import material.LocalThemeColors;
-import material.LocalThemeShapes;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.CardColors;
 import material.TextFieldColors;
 import material.TextFieldComponent;
 import material.TextFieldDefaults;
 import material.ThemeColors;
-import material.ThemeShapes;
+import androidx.compose.material3.Shapes;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -211,7 +211,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                     composer.end(false);
                     ComposerUpdater.LaunchedEffect(composer, screenEffect2, Unit.INSTANCE);
                     String text = (String) mutableState$default.getValue();
-                    CornerShape fieldShape = ((ThemeShapes) composer.consume(LocalThemeShapes.local)).large;
+                    CornerShape fieldShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
                     TextFieldDefaults modifier = TextFieldDefaults.INSTANCE;
                     long highlight = ColorPalette.highlight;
                     long clear = ColorPalette.clear;

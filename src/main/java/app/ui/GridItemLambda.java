@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.components.ComposeUtils;
-import app.compose.material.ColorScheme;
-import app.compose.material.LocalColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.compose.runtime.Composer;
 import kotlin.Unit;
 import app.models.MediaItem;
@@ -37,7 +37,7 @@ public final class GridItemLambda implements ItemRenderer {
             MediaItem mediaItem = new MediaItem("Name", 20.0f, 0L, 0L, null, null, null, 0L, 1020);
             ComposeUtils.renderItemAlt(0, composer,
                     com.valentinilk.shimmer.a_2.a(androidx.compose.foundation.a_2.b(FontStyles.textStyle(this.state, 3, composer), ColorPalette.shimmerColor,
-                    ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background), composer, 0), mediaItem);
+                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()), composer, 0), mediaItem);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,9 +7,9 @@ import app.compose.layout.ColumnLayoutFactory;
 import app.compose.layout.LayoutHelper;
 import app.compose.layout.RowColumnLayout;
 import app.compose.layout.WeightModifier;
-import app.compose.material.ColorScheme;
+import androidx.compose.material3.Shapes;
 import app.compose.material.IconComponent;
-import app.compose.material.LocalColorScheme;
+import androidx.compose.material3.ShapesKt;
 import app.compose.material.LocalThemeColors;
 import app.compose.material.TextComponent;
 import app.compose.material.ThemeColors;
@@ -96,7 +96,7 @@ public final class MediaCardContent implements ComposableContent3 {
                     }
                     ComposerUpdater.set(composer, NodeSetters.SET_MODIFIER, materialize);
                     // The icon has a null content description.
-                    IconComponent.draw(TopBarIcons.loadPainter(R.drawable.ic_music, composer), null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(element, 60), 1.0f), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).accent, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background), 18), 0L, composer, 48, 8);
+                    IconComponent.draw(TopBarIcons.loadPainter(R.drawable.ic_music, composer), null, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(element, 60), 1.0f), ((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).accent, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()), 18), 0L, composer, 48, 8);
                     // The weight is the constant 1.0f, so this never throws; a zero or negative
                     // weight would.
                     if (!(1.0f > 0.0)) {

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.components.ComposeUtils;
 import app.compose.lazy.LazyItemScope;
-import app.compose.material.ColorScheme;
-import app.compose.material.LocalColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
 import app.compose.runtime.Composer;
 import kotlin.Unit;
 import app.models.MediaItem;
@@ -33,7 +33,7 @@ public final class ShimmerNameLambda implements ItemRenderer {
             MediaItem mediaItem = new MediaItem("Name", 20.0f, 0L, 0L, null, null, null, 0L, 1020);
             ComposeUtils.renderItem(0, composer,
                     com.valentinilk.shimmer.a_2.a(androidx.compose.foundation.a_2.b(Modifier.INSTANCE, ColorPalette.shimmerColor,
-                    ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background), composer, 0), mediaItem);
+                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()), composer, 0), mediaItem);
         } else {
             composer.skipToGroupEnd();
         }
