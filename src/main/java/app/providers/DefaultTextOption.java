@@ -2,25 +2,28 @@ package app.providers;
 
 import U0.d_2;
 
-public final class DefaultTextOption implements TextOption {
+import com.mohamedrejeb.richeditor.model.RichSpanStyle;
+import com.mohamedrejeb.richeditor.model.RichTextState;
+
+public final class DefaultTextOption implements RichSpanStyle {
     public static final DefaultTextOption DEFAULT = new DefaultTextOption();
     /**
      * Kind 1 ignores its input, so every span gets the same empty style.
      */
-    public static final DispatchFunction defaultMapper = new DispatchFunction(1);
+    public static final DispatchFunction defaultSpanStyle = new DispatchFunction(1);
 
     @Override
-    public final Z6.c_2 getMapper() {
-        return defaultMapper;
+    public final Z6.c_2 getSpanStyle() {
+        return defaultSpanStyle;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean getAcceptNewTextInTheEdges() {
         return true;
     }
 
     @Override
-    public final d_2 applyTo(d_2 builder, RichTextState richTextState) {
+    public final d_2 appendCustomContent(d_2 builder, RichTextState richTextState) {
         a7.k_2.f("richTextState", richTextState);
         return builder;
     }

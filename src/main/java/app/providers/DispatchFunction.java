@@ -12,6 +12,9 @@ import a7.x_2;
 
 import android.util.Log;
 
+import com.mohamedrejeb.richeditor.model.RichTextConfig;
+import com.mohamedrejeb.richeditor.model.RichTextState;
+
 import app.models.Country;
 import app.models.FolderItem;
 import app.models.MediaItem;
@@ -64,27 +67,26 @@ public final class DispatchFunction implements functions.ActionCallback {
         // ClassCastException.
         switch (kind) {
             case 0:
-                BillingManager it = (BillingManager) p0;
+                RichTextConfig it = (RichTextConfig) p0;
                 a7.k_2.f("it", it);
-                long textColor = it.textColor;
-                // Only the BillingManager's text color is carried into the result; everything else
+                long codeSpanColor = it.getCodeSpanColor();
+                // Only the config's code span color is carried into the result; everything else
                 // is left at zero or null.
-                return new E_2(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                return new E_2(codeSpanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             case 1:
-                a7.k_2.f("it", (BillingManager) p0);
-                // This ignores the BillingManager's fields and returns the same value as kind 2.
+                a7.k_2.f("it", (RichTextConfig) p0);
+                // This ignores the config's fields and returns the same value as kind 2.
                 return new E_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
             case 2:
-                a7.k_2.f("it", (BillingManager) p0);
+                a7.k_2.f("it", (RichTextConfig) p0);
                 return new E_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
             case 3:
-                BillingManager it2 = (BillingManager) p0;
+                RichTextConfig it2 = (RichTextConfig) p0;
                 a7.k_2.f("it", it2);
-                long color = it2.color;
-                f1.l_2 brush = it2.brush;
-                // Color and brush are both taken from the input, so one option can supply either a
-                // solid color or a brush.
-                return new E_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, brush, null, 61438);
+                long linkColor = it2.getLinkColor();
+                f1.l_2 linkTextDecoration = it2.getLinkTextDecoration();
+                // The link color and the link text decoration are both taken from the config.
+                return new E_2(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, linkTextDecoration, null, 61438);
             case 4:
                 // The list must hold at least three strings: the text, then the selection start
                 // and end as decimal integers. Fewer entries throw IndexOutOfBoundsException, and

@@ -42,6 +42,8 @@ import app.roku.MediaViewModel;
 import app.roku.RokuViewModel;
 
 import com.google.android.gms.internal.measurement.x1_2;
+import com.mohamedrejeb.richeditor.model.RichSpan;
+import com.mohamedrejeb.richeditor.model.RichTextState;
 import com.tv.remove.control.roku_tv.MainActivity;
 import com.tv.remove.control.roku_tv.MyApp;
 import com.tv.remove.control.roku_tv.R;
@@ -83,7 +85,7 @@ public final class ScreenContent implements Z6.f_2 {
                 } else {
                     h1.c_2 density = (h1.c_2) composer.k(u0_2.h);
                     SpanHandler handler = (SpanHandler) composer.k(SpanLocals.LocalSpanHandler);
-                    String text = ((TextSpan) arg).text;
+                    String text = ((RichSpan) arg).getText();
                     handler.getClass();
                     // Every T group must be closed by a matching p(false), or the composer's group
                     // stack goes out of balance.
@@ -275,7 +277,7 @@ public final class ScreenContent implements Z6.f_2 {
     /**
      * The state argument is not stored; this always builds a kind 0 instance around the span.
      */
-    public ScreenContent(TextSpan arg, RichTextState state) {
+    public ScreenContent(RichSpan arg, RichTextState state) {
         this.kind = 0;
         this.arg = arg;
     }

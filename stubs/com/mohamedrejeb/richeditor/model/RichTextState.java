@@ -1,5 +1,5 @@
-// Stand-in for the rich-text editor's RichTextState: text and selection as a TextFieldValue.
-package app.providers;
+// Stand-in for com.mohamedrejeb.richeditor.model.RichTextState: text and selection as a TextFieldValue.
+package com.mohamedrejeb.richeditor.model;
 
 public final class RichTextState {
     private Z0.y_2 textFieldValue = new Z0.y_2("", 0);
