@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class r_2 extends tasks.Task {
+public final class r_2 extends com.google.android.gms.tasks.Task {
     public final Listeners b = new Listeners();
     private boolean complete;
     private Object result;

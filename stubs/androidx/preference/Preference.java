@@ -1,4 +1,4 @@
-// Stand-in for androidx.preference.Preference.
+// Stand-in for androidx.preference.Preference and its SummaryProvider.
 package androidx.preference;
 
 public class Preference {
@@ -6,5 +6,9 @@ public class Preference {
 
     public Preference(android.content.Context context) {
         mContext = context;
+    }
+
+    public interface SummaryProvider {
+        CharSequence provideSummary(Preference preference);
     }
 }

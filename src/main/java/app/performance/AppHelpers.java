@@ -1,9 +1,9 @@
 package app.performance;
 
-import tasks.ResultHandler;
-import tasks.Task;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
 
-import hooks.Hook;
+import com.bumptech.glide.util.pool.FactoryPools;
 import hooks.Initializer;
 
 import collections.ArrayUtils;
@@ -11,9 +11,9 @@ import collections.CollectionUtils;
 
 import paths.PathEntry;
 
-import fonts.FontFamilyHolder;
-import fonts.FontVariation;
-import fonts.TypefaceLoader;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformTypefaces;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,15 +39,13 @@ import navigation.NavOptions;
 
 import text.search.StringUtils;
 
-import listeners.Listener;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
 
-import conversion.Converter;
-
-import typeface.FontStyles;
+import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
 
 import compat.ConfigurationLocales;
 
-import tasksupport.TaskResults;
+import com.google.android.gms.tasks.Tasks;
 
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
@@ -64,7 +62,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
 
 import org.json.JSONObject;
 
-public final class AppHelpers implements Initializer, Converter, ResultHandler, TypefaceLoader, SettingsJsonTransform, Listener, Hook {
+public final class AppHelpers implements Initializer, Preference.SummaryProvider, SuccessContinuation, PlatformTypefaces, SettingsJsonTransform, AnalyticsEventLogger, FactoryPools.Factory {
 
     public static AppHelpers localeInstance;
     public static AppHelpers instance;
@@ -242,12 +240,12 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
      * Returns Typeface.DEFAULT only for style 0 with default variation settings and no family
      * name. An empty family name is treated like null.
      */
-    public static Typeface createTypeface(String familyName, FontVariation fontWeight, int fontStyle) {
-        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontVariation.defaultSettings) &&
+    public static Typeface createTypeface(String familyName, FontWeight fontWeight, int fontStyle) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal) &&
                 (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         } else {
-            int style = FontStyles.toAndroidStyle(fontWeight, fontStyle);
+            int style = AndroidFontUtils_androidKt.getAndroidTypefaceStyle(fontWeight, fontStyle);
             if (familyName != null && familyName.length() != 0) {
                 return Typeface.create(familyName, style);
             } else {
@@ -440,9 +438,9 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
     }
 
     @Override
-    public Typeface loadTypeface(FontFamilyHolder holder, FontVariation fontWeight, int fontStyle) {
+    public Typeface createNamed(GenericFontFamily name, FontWeight fontWeight, int fontStyle) {
         String familyName;
-        holder.getClass();
+        name.getClass();
         // Map the weight in hundreds to a platform font family.
         int i = fontWeight.weight / 100;
         if (0 <= i && i < 2) {
@@ -465,7 +463,7 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
             typeface = createTypeface(familyName, fontWeight, fontStyle);
             // A family that resolves to the same typeface as the default family with this style is
             // discarded, which leads to the "sans-serif" fallback below.
-            if (Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, FontStyles.toAndroidStyle(fontWeight, fontStyle)))
+            if (Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, AndroidFontUtils_androidKt.getAndroidTypefaceStyle(fontWeight, fontStyle)))
                     || Intrinsics.areEqual(typeface, createTypeface(null, fontWeight, fontStyle))) {
                 typeface = null;
             }
@@ -478,15 +476,15 @@ public final class AppHelpers implements Initializer, Converter, ResultHandler, 
     }
 
     @Override
-    public Typeface loadDefaultTypeface(FontVariation fontWeight, int fontStyle) {
+    public Typeface createDefault(FontWeight fontWeight, int fontStyle) {
         return createTypeface(null, fontWeight, fontStyle);
     }
 
     @Override
-    public Task handleResult(Object obj) {
+    public Task then(Object obj) {
         // Any non-null argument fails this cast. Otherwise the task always completes with TRUE.
         Void result = (Void) obj;
-        return TaskResults.forResult(Boolean.TRUE);
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     @Override
