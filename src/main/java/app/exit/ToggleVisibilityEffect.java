@@ -37,9 +37,9 @@ public final class ToggleVisibilityEffect extends SuspendLambda implements funct
         // Runs a fresh copy bound to the given continuation. The body never suspends, so the unit
         // result is returned directly.
         ToggleVisibilityEffect toggleVisibilityEffect = (ToggleVisibilityEffect) create(continuation, scope);
-        Unit purchaseEffect = Unit.INSTANCE;
-        toggleVisibilityEffect.invokeSuspend(purchaseEffect);
-        return purchaseEffect;
+        Unit unit = Unit.INSTANCE;
+        toggleVisibilityEffect.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

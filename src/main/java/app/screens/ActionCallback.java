@@ -54,7 +54,7 @@ public final class ActionCallback implements ThunkFunction {
     @Override
     public final Object invoke() {
         String missingState = null;
-        Unit purchaseEffect = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Ignore repeated taps within two seconds
@@ -67,7 +67,7 @@ public final class ActionCallback implements ThunkFunction {
                     AppLaunchTask coroutine = new AppLaunchTask((runtime.MutableState) mutableState, context, source, null);
                     CoroutineBuilders.launch((CoroutineScope) this.owner, start, coroutine, 2);
                 }
-                return purchaseEffect;
+                return unit;
             case 1: {
                 Context context = (Context) this.argument;
                 Intrinsics.checkNotNullParameter(context, "<this>");
@@ -82,7 +82,7 @@ public final class ActionCallback implements ThunkFunction {
                 SelectDeviceAction selectDeviceAction = new SelectDeviceAction(deviceInfo);
                 ((ActionListener) this.owner).invoke(selectDeviceAction);
                 ((NavHostController) this.extra).popBackStack();
-                return purchaseEffect;
+                return unit;
             }
             case 2: {
                 ReadableState deviceState = (MutableState) this.state;
@@ -108,7 +108,7 @@ public final class ActionCallback implements ThunkFunction {
                         deviceInfo3.info.powerMode = "PowerOn";
                     }
                 }
-                return purchaseEffect;
+                return unit;
             }
             default:
                 // Dismiss is sent first, then visibility is cleared, then the animation and the
@@ -118,7 +118,7 @@ public final class ActionCallback implements ThunkFunction {
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 ((MutableFloatState) this.extra).setFloatValue(0.0f);
                 ((FloatRef) this.argument).element = 0.0f;
-                return purchaseEffect;
+                return unit;
         }
     }
 

@@ -26,16 +26,16 @@ public final class CommandAction implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        Unit purchaseEffect = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 KeyPressAction keyPressAction = new KeyPressAction(this.value);
                 ((ActionListener) this.target).invoke(keyPressAction);
-                return purchaseEffect;
+                return unit;
             case 1:
                 KeyPressAction keyPressAction2 = new KeyPressAction(this.value);
                 ((ActionListener) this.target).invoke(keyPressAction2);
-                return purchaseEffect;
+                return unit;
             default:
                 // Returns a Boolean: for example, value 3 with a three-entry map gives true.
                 int size = ((Map) this.target).size();

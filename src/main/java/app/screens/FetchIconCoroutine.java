@@ -59,9 +59,9 @@ public final class FetchIconCoroutine extends SuspendLambda implements SuspendAc
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         FetchIconCoroutine coroutine = (FetchIconCoroutine) create((Continuation) obj2, scope);
-        Unit purchaseEffect = Unit.INSTANCE;
-        coroutine.invokeSuspend(purchaseEffect);
-        return purchaseEffect;
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         LoadNativeAdCoroutine coroutine = (LoadNativeAdCoroutine) create((Continuation) obj2, scope);
-        Unit purchaseEffect = Unit.INSTANCE;
-        coroutine.invokeSuspend(purchaseEffect);
-        return purchaseEffect;
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class NavigationAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         int i;
-        Unit purchaseEffect = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
@@ -39,50 +39,50 @@ public final class NavigationAction implements ThunkFunction {
                 i = 7;
                 ActionListener listener1 = this.listener;
                 RemoteScreens.sendNavigationKey(mainActivity, mutableState, listener1, i);
-                return purchaseEffect;
+                return unit;
             case 1:
                 i = 9;
                 ActionListener listener2 = this.listener;
                 RemoteScreens.sendNavigationKey(mainActivity, mutableState, listener2, i);
-                return purchaseEffect;
+                return unit;
             case 2:
                 i = 5;
                 ActionListener listener3 = this.listener;
                 RemoteScreens.sendNavigationKey(mainActivity, mutableState, listener3, i);
-                return purchaseEffect;
+                return unit;
             case 3:
                 i = 8;
                 ActionListener listener4 = this.listener;
                 RemoteScreens.sendNavigationKey(mainActivity, mutableState, listener4, i);
-                return purchaseEffect;
+                return unit;
             case 4:
                 i = 6;
                 ActionListener listener5 = this.listener;
                 RemoteScreens.sendNavigationKey(mainActivity, mutableState, listener5, i);
-                return purchaseEffect;
+                return unit;
             // Variant to code: 5→2, 6→3, 7→10, 8→4, 9→12, 10→18.
             case 5:
                 RemoteScreens.sendKey(mainActivity, mutableState, this.listener, 2);
-                return purchaseEffect;
+                return unit;
             case 6:
                 RemoteScreens.sendKey(mainActivity, mutableState, this.listener, 3);
-                return purchaseEffect;
+                return unit;
             case 7:
                 RemoteScreens.sendKey(mainActivity, mutableState, this.listener, 10);
-                return purchaseEffect;
+                return unit;
             case 8:
                 RemoteScreens.sendKey(mainActivity, mutableState, this.listener, 4);
-                return purchaseEffect;
+                return unit;
             case 9:
                 RemoteScreens.sendKey(mainActivity, mutableState, this.listener, 12);
-                return purchaseEffect;
+                return unit;
             case 10:
                 RemoteScreens.sendKey(mainActivity, mutableState, this.listener, 18);
-                return purchaseEffect;
+                return unit;
             // Any variant above 10 sends 11.
             default:
                 RemoteScreens.sendKey(mainActivity, mutableState, this.listener, 11);
-                return purchaseEffect;
+                return unit;
         }
     }
 }

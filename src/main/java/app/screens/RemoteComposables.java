@@ -71,7 +71,7 @@ public final class RemoteComposables implements SuspendActionHandler {
         // Unit.INSTANCE.
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        Unit purchaseEffect = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         // every case skips when nothing changed and the composer allows skipping
         switch (i) {
@@ -82,54 +82,54 @@ public final class RemoteComposables implements SuspendActionHandler {
                 // the body always runs.
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return purchaseEffect;
+                    return unit;
                 }
                 TopBarIcons.Placeholder(0, composer);
-                return purchaseEffect;
+                return unit;
             case 1:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return purchaseEffect;
+                    return unit;
                 }
                 TopBarIcons.Placeholder(0, composer);
-                return purchaseEffect;
+                return unit;
             case 2:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComponent.Text(StringResources.stringResource(R.string.available_devices, composer), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return purchaseEffect;
+                return unit;
             case 3:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return purchaseEffect;
+                    return unit;
                 }
                 TopBarIcons.Placeholder(0, composer);
-                return purchaseEffect;
+                return unit;
             case 4:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return purchaseEffect;
+                    return unit;
                 }
                 // The surface colour is read from the theme through the composer each time this
                 // case composes. Case 19 uses the same layout with slots from ScreenLambdas.
                 ScreenLayout.Layout(ButtonRowSlots.titleSlot, null, ButtonRowSlots.subtitleSlot, ButtonRowSlots.buttonSlot, 0.0f, null, SurfaceDefaults.scaffoldDefaults(((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceColor, composer), composer, 3462, 178);
-                return purchaseEffect;
+                return unit;
             case 5:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextComponent.Text(StringResources.stringResource(R.string.select_language, composer), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return purchaseEffect;
+                return unit;
             case 6:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return purchaseEffect;
+                    return unit;
                 }
                 TopBarIcons.Placeholder(0, composer);
-                return purchaseEffect;
+                return unit;
             case 7:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class RemoteComposables implements SuspendActionHandler {
                     }
                     IconComponent.Icon(PremiumBanner.cancelIcon, "", null, 0, composer, 48, 12);
                 }
-                return purchaseEffect;
+                return unit;
             case 8:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -204,14 +204,14 @@ public final class RemoteComposables implements SuspendActionHandler {
                     }
                     IconComponent.Icon(com.bumptech.glide.c_2.a, "Volume Up", null, 0, composer, 48, 12);
                 }
-                return purchaseEffect;
+                return unit;
             case 9:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return purchaseEffect;
+                    return unit;
                 }
                 IconComponent.Icon(com.bumptech.glide.d_2.j(), "", null, 0, composer, 48, 12);
-                return purchaseEffect;
+                return unit;
             case 10:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -234,33 +234,33 @@ public final class RemoteComposables implements SuspendActionHandler {
                     }
                     IconComponent.Icon(x1_2.e_3, "", null, 0, composer, 48, 12);
                 }
-                return purchaseEffect;
+                return unit;
             // Cases 11 to 15 draw nothing. They only honour the skip check.
             case 11:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return purchaseEffect;
+                return unit;
             case 12:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return purchaseEffect;
+                return unit;
             case 13:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return purchaseEffect;
+                return unit;
             case 14:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return purchaseEffect;
+                return unit;
             case 15:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return purchaseEffect;
+                return unit;
             case 16:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class RemoteComposables implements SuspendActionHandler {
                     }
                     IconComponent.Icon(StringResources.volumeDownIcon, "volume down", null, 0, composer, 48, 12);
                 }
-                return purchaseEffect;
+                return unit;
             case 17:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -289,21 +289,21 @@ public final class RemoteComposables implements SuspendActionHandler {
                     // mask 131068 is 131070 with bit 1 cleared, in step with that.
                     TextComponent.Text(StringResources.stringResource(R.string.discovering_devices, composer), androidx.compose.foundation.a_2.c(62), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
-                return purchaseEffect;
+                return unit;
             case 18:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return purchaseEffect;
+                    return unit;
                 }
                 TopBarIcons.Placeholder(0, composer);
-                return purchaseEffect;
+                return unit;
             case 19:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return purchaseEffect;
+                    return unit;
                 }
                 ScreenLayout.Layout(ScreenLambdas.lambda1, null, ScreenLambdas.lambda2, ScreenLambdas.lambda3, 0.0f, null, SurfaceDefaults.scaffoldDefaults(((ThemeColors) composer.consume(LocalThemeColors.INSTANCE)).surfaceColor, composer), composer, 3462, 178);
-                return purchaseEffect;
+                return unit;
             default:
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -341,7 +341,7 @@ public final class RemoteComposables implements SuspendActionHandler {
                     }
                     IconComponent.Icon(TopBarIcons.restartIcon, "", null, 0, composer, 48, 12);
                 }
-                return purchaseEffect;
+                return unit;
         }
     }
 }

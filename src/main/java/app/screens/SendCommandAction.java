@@ -22,7 +22,7 @@ public final class SendCommandAction implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        Unit purchaseEffect = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 KeyPressAction keyPressAction = new KeyPressAction(5);
@@ -55,6 +55,6 @@ public final class SendCommandAction implements ThunkFunction {
                 this.listener.invoke(keyPressAction6);
                 break;
         }
-        return purchaseEffect;
+        return unit;
     }
 }

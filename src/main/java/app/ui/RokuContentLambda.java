@@ -66,7 +66,7 @@ public final class RokuContentLambda implements Z6.f_2 {
         // is built and stored before use.
         S emptyMarker = Y.k_2.a;
         k0.m_2 modifier = k0.m_2.a;
-        z_2 purchaseEffect = z_2.a;
+        z_2 unit = z_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -100,7 +100,7 @@ public final class RokuContentLambda implements Z6.f_2 {
                 Z6.c_2 itemContent = (Z6.c_2) cached;
                 composer.p(false);
                 v1_2.c(columns, null, gridState, contentPadding, spacingArrangement, spacingArrangement2, null, false, null, itemContent, composer, 1769472, 0, 914);
-                return purchaseEffect;
+                return unit;
             case 1:
                 y_2 columnScope = (y_2) receiver;
                 Y.o_2 composer2 = (Y.o_2) composerArg;
@@ -155,12 +155,12 @@ public final class RokuContentLambda implements Z6.f_2 {
                     composer2.p(false);
                     j1_2.a(thunkFunction, null, false, null, null, null, null, null, ErrorCardSlots.errorButtonContent, composer2, 805306368, 510);
                     composer2.p(true);
-                    return purchaseEffect;
+                    return unit;
                 }
                 // Reached only when the check above allows skipping; the column is not emitted,
                 // and the same value is still returned.
                 composer2.N();
-                return purchaseEffect;
+                return unit;
             case 2:
                 y_2 columnScope2 = (y_2) receiver;
                 Y.o_2 composer3 = (Y.o_2) composerArg;
@@ -216,10 +216,10 @@ public final class RokuContentLambda implements Z6.f_2 {
                     composer3.p(false);
                     j1_2.a(thunkFunction2, null, false, buttonShape, null, null, border, null, InstructionSheetSlots.instructionButtonContent, composer3, 805306368, 438);
                     composer3.p(true);
-                    return purchaseEffect;
+                    return unit;
                 }
                 composer3.N();
-                return purchaseEffect;
+                return unit;
             case 3:
                 W_2 innerPadding = (W_2) receiver;
                 Y.o_2 composer4 = (Y.o_2) composerArg;
@@ -296,13 +296,13 @@ public final class RokuContentLambda implements Z6.f_2 {
                     }
                     Z6.e_2 suspendActionHandler = (Z6.e_2) cachedEffect;
                     composer4.p(false);
-                    Y.b_2.f(composer4, suspendActionHandler, purchaseEffect);
+                    Y.b_2.f(composer4, suspendActionHandler, unit);
                     NativeAdUtils.NativeAdContent((NativeAd) mutableState.getValue(), (runtime.Composer) composer4, 48);
                     composer4.p(true);
-                    return purchaseEffect;
+                    return unit;
                 }
                 composer4.N();
-                return purchaseEffect;
+                return unit;
             default:
                 y_2 columnScope3 = (y_2) receiver;
                 Y.o_2 composer5 = (Y.o_2) composerArg;
@@ -374,10 +374,10 @@ public final class RokuContentLambda implements Z6.f_2 {
                     sb.append((String) second);
                     p2_2.b(sb.toString(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u2_2) composer5.k(compositionLocal3)).l, composer5, 0, 0, 65534);
                     composer5.p(true);
-                    return purchaseEffect;
+                    return unit;
                 }
                 composer5.N();
-                return purchaseEffect;
+                return unit;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ThemeToggleAction implements ThunkFunction {
 
     @Override // app.ui.fn.ThunkFunction
     public final Object invoke() {
-        Unit purchaseEffect = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         NavHostController navController = this.navController;
         boolean enabled = this.enabled;
@@ -48,13 +48,13 @@ public final class ThemeToggleAction implements ThunkFunction {
                 } else {
                     NavHostController.navigate(navController, new Pro(false));
                 }
-                return purchaseEffect;
+                return unit;
             // Every kind other than 0 takes this path. target must then be an CoroutineScope, and
             // enabled is passed through unchanged.
             default:
                 {
                     CoroutineHelpers.launch((CoroutineScope) target, ScopeKey.DEFAULT_SCOPE, new DelayedDebugCheck(enabled, navController, null), 2);
-                    return purchaseEffect;
+                    return unit;
                 }
         }
     }
