@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(Y.o_2 composer, app.sync.Modifier modifier) {
+    public static void a(Y.o_2 composer, androidx.compose.ui.Modifier modifier) {
         compose.host.Node.leaf(composer, "Spacer", modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class r_2 {
         return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment);
     }
 
-    public static void a(app.sync.Modifier modifier, Y.o_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, Y.o_2 composer, int changed) {
         compose.host.Node.leaf(composer, "Box", modifier);
     }
 }

@@ -22,7 +22,7 @@ public final class d_2 {
         return new v.v_2(width, new r0.N_2(r0.p_2.c));
     }
 
-    public static void h(app.sync.Modifier modifier, x0.f_2 icon, long tint, Z6.a_2 onClick, Y.o_2 composer,
+    public static void h(androidx.compose.ui.Modifier modifier, x0.f_2 icon, long tint, Z6.a_2 onClick, Y.o_2 composer,
             int changed, int defaults) {
         compose.host.Node node = compose.host.Node.leaf(composer, "IconButton",
                 androidx.compose.foundation.a_2.f(modifier, null, onClick, 7));

@@ -5,7 +5,7 @@ public final class S {
     private S() {
     }
 
-    public static void a(Object icon, String contentDescription, app.sync.Modifier modifier, long tint, Y.o_2 c, int changed,
+    public static void a(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Y.o_2 c, int changed,
             int defaults) {
         compose.host.Node n = compose.host.Node.leaf(c, "Icon", modifier);
         n.description = contentDescription;

@@ -5,7 +5,7 @@ public final class W0_2 {
     private W0_2() {
     }
 
-    public static void a(String value, Z6.c_2 onValueChange, app.sync.Modifier modifier, boolean readOnly, Object textStyle,
+    public static void a(String value, Z6.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly, Object textStyle,
             Z6.e_2 label, Z6.e_2 placeholder, Object keyboardOptions, Object keyboardActions, int maxLines,
             int minLines, Object shape, Object colors, Y.o_2 c, int changed) {
         compose.host.Node n = compose.host.Node.begin(c, "TextField", modifier);

@@ -5,7 +5,7 @@ public final class a2_2 {
     private a2_2() {
     }
 
-    public static void a(app.sync.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Z6.e_2 content, Y.o_2 c, int changed, int defaults) {
         compose.host.Node.begin(c, "Surface", modifier);
         content.d(c, 0);

@@ -5,7 +5,7 @@ public final class s1_2 {
     private s1_2() {
     }
 
-    public static void a(app.sync.Modifier modifier, Z6.e_2 topBar, Z6.e_2 bottomBar, Z6.e_2 snackbarHost,
+    public static void a(androidx.compose.ui.Modifier modifier, Z6.e_2 topBar, Z6.e_2 bottomBar, Z6.e_2 snackbarHost,
             Z6.e_2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Z6.f_2 content, Y.o_2 c, int changed, int defaults) {
         compose.host.Node n = compose.host.Node.begin(c, "Scaffold", modifier);

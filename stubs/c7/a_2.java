@@ -55,7 +55,7 @@ public final class a_2 {
     }
 
     // --- cu: HorizontalPager ---
-    public static void a(G.d_2 state, app.sync.Modifier modifier, Object contentPadding, Object pageSize,
+    public static void a(G.d_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize,
             float pageSpacing, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object reverse,
             Object key, Object nestedScroll, Object pageContent, Y.o_2 composer, int changed) {
         androidx.compose.foundation.pager.PagerKt.HorizontalPager(state, modifier, pageContent, composer);

@@ -13,7 +13,7 @@ public final class AdContentHost {
     private AdContentHost() {
     }
 
-    public static void render(Z6.f_2 factory, app.sync.Modifier modifier, Z6.c_2 update, Y.o_2 composer, int changed) {
+    public static void render(Z6.f_2 factory, androidx.compose.ui.Modifier modifier, Z6.c_2 update, Y.o_2 composer, int changed) {
         Node node = Node.leaf(composer, "AndroidViewBinding", modifier);
         if (node.view == null) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -2,7 +2,7 @@
 package k0;
 
 public class a_2 {
-    public static p_2 c(Y.o_2 composer, app.sync.Modifier m) {
+    public static p_2 c(Y.o_2 composer, androidx.compose.ui.Modifier m) {
         return (p_2) m;
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.BiasAlignment and the Alignment.Companion constants.
 package k0;
 
-public final class c_2 implements h_2, f_2, g_2, ui.Alignment, app.sync.HorizontalAlignment,
-        app.sync.AlignmentHorizontal, app.sync.VerticalAlignment {
+public final class c_2 implements h_2, f_2, g_2, androidx.compose.ui.Alignment,
+        androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public static final h_2 t = new c_2("TopStart");
     public static final h_2 v = new c_2("TopEnd");
     public static final h_2 w = new c_2("CenterStart");

@@ -10,7 +10,7 @@ public final class m_2 implements p_2, ui.EmptyModifier, modifier.EmptyModifier,
     }
 
     @Override
-    public p_2 f(app.sync.Modifier other) {
+    public p_2 f(androidx.compose.ui.Modifier other) {
         return (p_2) other;
     }
 

@@ -3,12 +3,12 @@ package k0;
 
 import java.util.function.Consumer;
 
-public interface p_2 extends app.sync.ModifierElement {
-    default p_2 f(app.sync.Modifier other) {
+public interface p_2 extends androidx.compose.ui.Modifier {
+    default p_2 f(androidx.compose.ui.Modifier other) {
         return other == m_2.a ? this : new Then(this, (p_2) other);
     }
 
-    default p_2 then(app.sync.Modifier other) {
+    default p_2 then(androidx.compose.ui.Modifier other) {
         return f(other);
     }
 

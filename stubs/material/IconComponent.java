@@ -5,7 +5,7 @@ public final class IconComponent {
     private IconComponent() {
     }
 
-    public static void Icon(Object icon, String contentDescription, app.sync.Modifier modifier, long tint, Y.o_2 c,
+    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, Y.o_2 c,
             int changed, int defaults) {
         V.S.a(icon, contentDescription, modifier, tint, c, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class TextFieldComponent {
     private TextFieldComponent() {
     }
 
-    public static void TextField(String value, Z6.c_2 onValueChange, app.sync.Modifier modifier, boolean readOnly,
+    public static void TextField(String value, Z6.c_2 onValueChange, androidx.compose.ui.Modifier modifier, boolean readOnly,
             Object textStyle, Z6.e_2 placeholder, Z6.e_2 leadingIcon, Z6.e_2 trailingIcon, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, Object shape, TextFieldColors colors,
             Y.o_2 c, int changed) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (k0.m_2.a).
 package ui;
 
-public interface EmptyModifier extends app.sync.Modifier {
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (k0.m_2.a).
 package ui;
 
-public interface ModifierCompanion extends app.sync.Modifier {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier {
 }

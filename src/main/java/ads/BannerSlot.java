@@ -5,7 +5,7 @@ public final class BannerSlot {
     private BannerSlot() {
     }
 
-    public static void show(app.sync.Modifier modifier, Y.o_2 composer, int changed) {
+    public static void show(androidx.compose.ui.Modifier modifier, Y.o_2 composer, int changed) {
         app.ads.BannerAd.bannerContent(modifier, (runtime.Composer) composer, changed);
     }
 }

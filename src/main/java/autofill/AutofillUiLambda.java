@@ -27,10 +27,10 @@ import measure.BoxMeasurePolicy;
 import app.models.Country;
 import app.models.MediaItem;
 
-import app.sync.Alignments;
+import androidx.compose.ui.Alignment;
 import modifier.EmptyModifier;
-import app.sync.Modifier;
-import app.sync.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import node.ComposeNodes;
 import node.NodeBlock;
@@ -229,10 +229,10 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     ThunkFunction callback = (ThunkFunction) next;
                     composer.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.f(modifier, null, callback, 7);
-                    BoxMeasurePolicy centered = BoxLayout.measurePolicy(Alignments.BOX_CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy centered = BoxLayout.measurePolicy(Alignment.Center, false);
                     int keyHash = composer.keyHash;
                     CompositionContext composition = composer.currentLocals();
-                    Modifier clickableModifier = ModifierFactory.materialize(composer, clickable);
+                    Modifier clickableModifier = ComposedModifierKt.materialize(composer, clickable);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // A node is created only while inserting. Otherwise the existing node is
@@ -292,7 +292,7 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                             uncheckedColorFinal,
                             uncheckedChecked,
                             uncheckedDisabled);
-                    Modifier alignElement = boxScope.a(base, Alignments.SELECTOR_ALIGNMENT);
+                    Modifier alignElement = boxScope.a(base, Alignment.Center);
                     composer.startGroup(-744463026);
                     boolean changed2 = composer.changed(choice);
                     Object next2 = composer.rememberedValue();
@@ -314,10 +314,10 @@ public final class AutofillUiLambda extends BaseLambda implements ItemRenderer {
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     // This node is opened while the box node is still open, so the row becomes the
                     // box's child.
-                    RowColumnLayout linear = LayoutHelper.rowPolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_VERTICAL_ALIGNMENT, composer, 54);
+                    RowColumnLayout linear = LayoutHelper.rowPolicy(Arrangements.ROW_ARRANGEMENT, Alignment.CenterVertically, composer, 54);
                     int rowKeyHash = composer.keyHash;
                     CompositionContext linearComposition = composer.currentLocals();
-                    Modifier linearModifier = ModifierFactory.materialize(composer, fillModifier);
+                    Modifier linearModifier = ComposedModifierKt.materialize(composer, fillModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -52,7 +52,7 @@ public final class IntentHelpers {
         navController.popBackStack();
     }
 
-    public static void render(app.sync.Modifier modifier, Y.o_2 composer, int changed) {
+    public static void render(androidx.compose.ui.Modifier modifier, Y.o_2 composer, int changed) {
         B.r_2.a(modifier, composer, changed);
     }
 }

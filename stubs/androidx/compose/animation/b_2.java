@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public class b_2 {
-    public static void d(boolean visible, app.sync.Modifier modifier, Object enter, Object exit, String label, Z6.f_2 content,
+    public static void d(boolean visible, androidx.compose.ui.Modifier modifier, Object enter, Object exit, String label, Z6.f_2 content,
             Y.o_2 c, int changed) {
         compose.host.Node.begin(c, "AnimatedVisibility", modifier);
         if (visible) {

@@ -7,11 +7,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static k0.p_2 b(app.sync.Modifier m, long color, Object shape) {
+    public static k0.p_2 b(androidx.compose.ui.Modifier m, long color, Object shape) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("background", color, shape));
     }
 
-    public static k0.p_2 f(app.sync.Modifier m, Object interactionSource, Z6.a_2 onClick, int mask) {
+    public static k0.p_2 f(androidx.compose.ui.Modifier m, Object interactionSource, Z6.a_2 onClick, int mask) {
         return androidx.compose.ui.node.ModifierNodeElement.then(m, new ClickableElement(onClick));
     }
 

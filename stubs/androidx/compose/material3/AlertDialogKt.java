@@ -6,7 +6,7 @@ public final class AlertDialogKt {
     private AlertDialogKt() {
     }
 
-    public static void AlertDialog(Z6.a_2 onDismissRequest, Z6.e_2 confirmButton, app.sync.Modifier modifier,
+    public static void AlertDialog(Z6.a_2 onDismissRequest, Z6.e_2 confirmButton, androidx.compose.ui.Modifier modifier,
             Z6.e_2 dismissButton, Z6.e_2 title, Z6.e_2 text, Y.o_2 c) {
         compose.host.Node n = compose.host.Node.begin(c, "AlertDialog", modifier);
         n.props.put("onDismissRequest", onDismissRequest);

@@ -6,7 +6,7 @@ public final class ModalBottomSheetKt {
     private ModalBottomSheetKt() {
     }
 
-    public static void ModalBottomSheet(Z6.a_2 onDismissRequest, app.sync.Modifier modifier, SheetState sheetState,
+    public static void ModalBottomSheet(Z6.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, SheetState sheetState,
             Z6.f_2 content, Y.o_2 c) {
         compose.host.Node n = compose.host.Node.begin(c, "ModalBottomSheet", modifier);
         n.props.put("onDismissRequest", onDismissRequest);

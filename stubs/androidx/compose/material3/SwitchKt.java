@@ -5,7 +5,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void Switch(boolean checked, Z6.c_2 onCheckedChange, app.sync.Modifier modifier, boolean enabled,
+    public static void Switch(boolean checked, Z6.c_2 onCheckedChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             Y.o_2 c) {
         compose.host.Node n = compose.host.Node.leaf(c, "Switch", modifier);
         n.props.put("checked", checked);

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Z6.a_2 onClick, app.sync.Modifier modifier, boolean enabled, Object colors,
+    public static void a(Z6.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Z6.e_2 content, Y.o_2 c, int changed, int defaults) {
         compose.host.Node n = compose.host.Node.begin(c, "IconButton", modifier);
         if ((defaults & 4) != 0 || enabled) {

@@ -5,7 +5,7 @@ public final class TextComponent {
     private TextComponent() {
     }
 
-    public static void draw(String text, app.sync.Modifier modifier, long color, long fontSize, Object fontWeight,
+    public static void draw(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object style, Y.o_2 c, int changed, int changed1,
             int defaults) {

@@ -10,7 +10,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static k0.p_2 f(app.sync.Modifier m, float width, r0.l_2 brush, Object shape) {
+    public static k0.p_2 f(androidx.compose.ui.Modifier m, float width, r0.l_2 brush, Object shape) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("border", width, brush, shape));
     }
 }

@@ -17,11 +17,11 @@ public final class d_2 {
         return value;
     }
 
-    public static void b(Object model, app.sync.Modifier modifier, Y.o_2 composer, int changed) {
+    public static void b(Object model, androidx.compose.ui.Modifier modifier, Y.o_2 composer, int changed) {
         Node.leaf(composer, "GlideImage", modifier).props.put("model", model);
     }
 
-    public static void c(app.sync.Modifier modifier, Y.o_2 composer, int changed) {
+    public static void c(androidx.compose.ui.Modifier modifier, Y.o_2 composer, int changed) {
         Node.leaf(composer, "Loading", modifier);
     }
 

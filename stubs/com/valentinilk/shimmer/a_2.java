@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static k0.p_2 a(app.sync.Modifier m, Y.o_2 composer, int changed) {
+    public static k0.p_2 a(androidx.compose.ui.Modifier m, Y.o_2 composer, int changed) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("shimmer"));
     }
 }

@@ -41,9 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.Func1;
 import app.navigation.BillingLocals;
 import app.remote.DrawableResources;
-import ui.Alignment;
-import app.sync.Alignments;
-import app.sync.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierComposition;
 
@@ -155,7 +154,7 @@ public abstract class BannerAd {
             State premiumState = ComposerUpdater.collectAsState(dataStoreManager.premiumFlow, Boolean.FALSE, null, composer, 48, 2);
             Log.i("AdsRequests", "Banner: " + ((Boolean) routeAllowsBanner.getValue()).booleanValue() + " : : :  " + ((Boolean) premiumState.getValue()).booleanValue());
             if (((Boolean) routeAllowsBanner.getValue()).booleanValue() && !((Boolean) premiumState.getValue()).booleanValue()) {
-                Alignment alignment = Alignments.topStart;
+                Alignment alignment = Alignment.TopStart;
                 BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false);
                 // Box node emitted inline: created when inserting, reused otherwise, and the key
                 // hash is written only when inserting or when it differs from the remembered one.
@@ -209,7 +208,7 @@ public abstract class BannerAd {
                     // Placeholder box with its height taken from AdSize.FULL_BANNER, centered in
                     // the outer box.
                     Modifier placeholderModifier = boxScope.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier,
-                            1.0F), AdSize.FULL_BANNER.getHeight()), Alignments.center);
+                            1.0F), AdSize.FULL_BANNER.getHeight()), Alignment.Center);
                     BoxMeasurePolicy placeholderPolicy = BoxLayout.measurePolicy(alignment, false);
                     int placeholderKeyHash = composer.compoundKeyHash;
                     LocalMap placeholderLocalMap = composer.currentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.ads;
 
 import kotlin.Unit;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.screens.MainScreens;
 

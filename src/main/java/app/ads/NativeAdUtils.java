@@ -32,7 +32,7 @@ import text.UpdateBlock;
 import theme.LocalThemeColors;
 import theme.ThemeColors;
 
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class NativeAdUtils {

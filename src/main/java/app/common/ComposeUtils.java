@@ -12,7 +12,7 @@ public final class ComposeUtils {
     }
 
     // The card for the item's kind, as ListItemLambda2 draws it (the music card for audio, else the picture).
-    public static void mediaItemCard(int changed, Y.o_2 composer, app.sync.Modifier modifier, app.models.MediaItem item) {
+    public static void mediaItemCard(int changed, Y.o_2 composer, androidx.compose.ui.Modifier modifier, app.models.MediaItem item) {
         if (item.type == app.roku.MediaType.AUDIO) {
             app.components.ComposeUtils.renderItemAlt(changed, composer, modifier, item);
         } else {

@@ -8,11 +8,11 @@ import app.ui.MediaCardContent;
  * the name (audio, and the loading placeholder).
  */
 public class ComposeUtils {
-    public static void renderItem(int changed, Y.o_2 composer, app.sync.Modifier modifier, MediaItem item) {
+    public static void renderItem(int changed, Y.o_2 composer, androidx.compose.ui.Modifier modifier, MediaItem item) {
         V.j1_2.c(modifier, null, 0L, null, new MediaCardContent(item, 1), composer, 0, 14);
     }
 
-    public static void renderItemAlt(int changed, Y.o_2 composer, app.sync.Modifier modifier, MediaItem item) {
+    public static void renderItemAlt(int changed, Y.o_2 composer, androidx.compose.ui.Modifier modifier, MediaItem item) {
         V.j1_2.c(modifier, null, 0L, null, new MediaCardContent(item, 0), composer, 0, 14);
     }
 }

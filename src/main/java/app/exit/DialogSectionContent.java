@@ -41,11 +41,10 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.sync.AlignmentHorizontal;
-import app.sync.Alignments;
+import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
-import app.sync.ModifierElement;
-import app.sync.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -153,12 +152,12 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                 if ((i & 17) == 16 && composer.getSkipping())
                     composer.skipToGroupEnd();
                 else {
-                    ModifierElement padding$default = PaddingKt.padding(
+                    Modifier padding$default = PaddingKt.padding(
                             SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8);
-                    RowColumnLayout rowColumnMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterVertically, composer, 54);
+                    RowColumnLayout rowColumnMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.CenterVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    ModifierElement materialized = ModifierFactory.materialize(composer, padding$default);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, padding$default);
 
                     ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.Constructor;
@@ -182,10 +181,10 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     // All three sit in this row, spaced 12 apart.
                     NativeAdUtils.NativeAdContent((NativeAd) this.payload, composer, 48);
                     TextComponent.Text(StringResources.stringResource(R.string.are_you_sure_to_exit, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).headlineMedium, composer, 0, 0, 65534);
-                    ColumnLayout columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
+                    ColumnLayout columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Start, composer, 6);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
-                    ModifierElement materialized2 = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                     // A nested column holds the two buttons, spaced 8 apart. It uses the same node
                     // factory and key-hash setter as the row.
                     composer.startReusableNode();
@@ -251,14 +250,14 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                 if ((changedFlags & 17) == 16 && composer.getSkipping())
                     composer.skipToGroupEnd();
                 else {
-                    ModifierElement padding$default = PaddingKt.padding(
+                    Modifier padding$default = PaddingKt.padding(
                             SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 8);
 
                     // This box holds only the header star and is closed right after the image.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    ModifierElement materialized = ModifierFactory.materialize(composer, padding$default);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, padding$default);
 
                     ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.Constructor;
@@ -273,17 +272,17 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash)))
                         ComposeIndexer.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized);
-                    ModifierElement alignedModifier = BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, Alignments.TopCenter);
+                    Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(EmptyModifier.INSTANCE, Alignment.TopCenter);
                     ImageComponent.Image(DrawableResources.painterResource(R.drawable.ic_rate_us_header_star, composer), "", alignedModifier, null, null, 0.0f, composer, 48, 120);
                     composer.end(true);
                     // The second node is a padded row. It holds the texts, the stars, the button
                     // column and the text button until the final end(true).
-                    ModifierElement padding$default2 = PaddingKt.padding(
+                    Modifier padding$default2 = PaddingKt.padding(
                             EmptyModifier.INSTANCE, 16);
-                    RowColumnLayout rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composer, 54);
+                    RowColumnLayout rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.CenterVertically, composer, 54);
                     int keyHash2 = composer.compoundKeyHash;
                     CompositionContext localMap2 = composer.getCurrentCompositionLocalMap();
-                    ModifierElement materialized2 = ModifierFactory.materialize(composer, padding$default2);
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer, padding$default2);
                     composer.startReusableNode();
                     if (composer.inserting)
                         composer.createNode(nodeFactory);
@@ -297,7 +296,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized2);
                     TextComponent.Text(StringResources.stringResource(R.string.enjoying_the_app, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
 
-                    ModifierElement fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     MutableFloatState ratingState = (MutableFloatState) this.payload;
                     TextComponent.Text(StringResources.stringResource(R.string.how_would_you_rate_our_app_experience, composer), fullWidth, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
 
@@ -328,10 +327,10 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     RatingBar.Stars(rating, emptyStar, filledStar, actionCallback, actionCallback2, composer, 0);
                     // This column holds only the rate button and is closed by the end(true) right
                     // after it.
-                    ColumnLayout columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    ColumnLayout columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangements.Top, Alignment.Start, composer, 0);
                     int keyHash3 = composer.compoundKeyHash;
                     CompositionContext localMap3 = composer.getCurrentCompositionLocalMap();
-                    ModifierElement materialized3 = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
+                    Modifier materialized3 = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting)
                         composer.createNode(nodeFactory);
@@ -344,7 +343,7 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                         ComposeIndexer.applyCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                     ComposerUpdater.set(composer, NodeSetters.SetModifier, materialized3);
                     // The rate button takes 70% of the column width.
-                    ModifierElement partialWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.7f);
+                    Modifier partialWidth = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.7f);
 
                     PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                     // The button background is the given colour at 24% opacity.
@@ -364,8 +363,8 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                     }
                     functions.ThunkFunction thunkFunction3 = (functions.ThunkFunction) next4;
                     composer.end(false);
-                    AlignmentHorizontal aligment = Alignments.CenterHorizontally;
-                    ClickableSurface.TextButton(thunkFunction3, new HorizontalAlignElement(aligment), false, null, ButtonDefaults.textButtonColors(((ThemeColors) composer.consume(LocalThemeColors.local)).accent, composer), null, RatingCardSlots.secondaryLabel, composer, 805306368, 492);
+                    Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+                    ClickableSurface.TextButton(thunkFunction3, new HorizontalAlignElement(alignment), false, null, ButtonDefaults.textButtonColors(((ThemeColors) composer.consume(LocalThemeColors.local)).accent, composer), null, RatingCardSlots.secondaryLabel, composer, 805306368, 492);
                     // Closes the row opened for the texts.
                     composer.end(true);
                 }
@@ -388,11 +387,11 @@ public final class DialogSectionContent implements functions.ComposableContent3 
                 else {
                     // The top padding comes from calculateTopPadding on the wrapper and is applied
                     // over the full-size modifier.
-                    ModifierElement padding$default = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, innerPadding.calculateTopPadding(), 0.0f, 0.0f, 13), 6);
-                    RowColumnLayout rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterVertically, composer, 54);
+                    Modifier padding$default = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, 0.0f, innerPadding.calculateTopPadding(), 0.0f, 0.0f, 13), 6);
+                    RowColumnLayout rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.CenterVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    ModifierElement materialized = ModifierFactory.materialize(composer, padding$default);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, padding$default);
                     ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();

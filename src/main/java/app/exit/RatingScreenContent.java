@@ -44,9 +44,9 @@ import runtime.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-import app.sync.Alignments;
-import app.sync.ModifierElement;
-import app.sync.ModifierFactory;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import shapes.CornerShape;
 import shapes.RoundedShape;
@@ -170,11 +170,11 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                     // Keyed on the inset alone, so each new inset value cancels the running effect
                     // and starts the current one.
                     ComposerUpdater.LaunchedEffect(composer, screenEffect, numValueOf);
-                    ModifierElement paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 6);
-                    RowColumnLayout rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(18), Alignments.CenterVertically, composer, 54);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 6);
+                    RowColumnLayout rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(18), Alignment.CenterVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext localMap = composer.getCurrentCompositionLocalMap();
-                    ModifierElement materialized = ModifierFactory.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
                     ComposeNodes.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.Constructor;
                     composer.startReusableNode();
@@ -222,7 +222,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                             clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
                             clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
                             clear, clear, clear, clear, clear, clear, clear, clear, clear, clear);
-                    ModifierElement focusModifier = FocusRequesterModifierKt.focusRequester(focusRequester);
+                    Modifier focusModifier = FocusRequesterModifierKt.focusRequester(focusRequester);
                     composer.startReplaceGroup(-1651300864);
                     boolean changed2 = composer.changed(actionCallback2);
                     Object next6 = composer.rememberedValue();
@@ -233,7 +233,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                     functions.ActionCallback actionCallback3 = (functions.ActionCallback) next6;
                     composer.end(false);
                     // The key handler is chained after the focus requester on the same modifier.
-                    ModifierElement keyModifier = KeyInputModifierKt.onKeyEvent(focusModifier, actionCallback3);
+                    Modifier keyModifier = KeyInputModifierKt.onKeyEvent(focusModifier, actionCallback3);
                     composer.startReplaceGroup(-1651344328);
                     ScrollPosition scrollPosition = (ScrollPosition) this.state;
                     // The value-change handler is rebuilt when the scroll position object or the

@@ -23,7 +23,7 @@ import java.util.List;
 import lazy.ComposableLambda;
 import lazy.ItemScope;
 
-import app.sync.ModifierElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.navigation.NavHostController;
 
@@ -90,7 +90,7 @@ public final class ListItemContent extends ArityLambda implements ItemRenderer {
                     // index must lie within items, or get throws.
                     FolderItem folderItem = (FolderItem) items.get(index);
                     composer.startReplaceGroup(-1495920997);
-                    ModifierElement modifier = FontStyles.itemModifier(lambda, 3, composer);
+                    Modifier modifier = FontStyles.itemModifier(lambda, 3, composer);
                     composer.startReplaceGroup(90297551);
                     NavHostController navController = (NavHostController) this.target;
                     // The click handler is rebuilt when the navigation state instance or the item

@@ -36,7 +36,7 @@ public final class MainScreens {
     // --- screens: the remote's pages and rows ---
 
     /** D-pad: up, left, OK, right, down (NavigationAction variants 1, 4, 2, 0, 3). */
-    public static void settingsMenu(app.sync.Modifier modifier, Y.o_2 c, int changed) {
+    public static void settingsMenu(androidx.compose.ui.Modifier modifier, Y.o_2 c, int changed) {
         MainActivity activity = RemoteScreens.activity(c);
         compose.MutableState state = RemoteScreens.deviceState(c);
         functions.ActionListener listener = RemoteScreens.listener(c);
@@ -52,7 +52,7 @@ public final class MainScreens {
     }
 
     /** Touchpad: a tap presses OK; a swipe presses the arrow of its direction (TouchpadPointerHandler, with a TV selected). */
-    public static void touchPadScreen(app.sync.Modifier modifier, Y.o_2 c, int changed) {
+    public static void touchPadScreen(androidx.compose.ui.Modifier modifier, Y.o_2 c, int changed) {
         RemoteScreens.Listener listener = RemoteScreens.listener(c);
         kotlin.jvm.internal.Ref.BooleanRef ready = RemoteScreens.remember(c, () -> {
             kotlin.jvm.internal.Ref.BooleanRef fresh = new kotlin.jvm.internal.Ref.BooleanRef();
@@ -68,7 +68,7 @@ public final class MainScreens {
     }
 
     /** Volume down/up (the default) or channel down/up between two remote rows. */
-    public static void centerControl(app.sync.Modifier modifier, boolean volume, Y.o_2 c, int changed, int defaults) {
+    public static void centerControl(androidx.compose.ui.Modifier modifier, boolean volume, Y.o_2 c, int changed, int defaults) {
         boolean isVolume = (defaults & 2) != 0 || volume;
         functions.ActionListener listener = RemoteScreens.listener(c);
         RemoteScreens.layout(c, "Row", modifier, () -> {
@@ -130,7 +130,7 @@ public final class MainScreens {
     }
 
     /** One TV found by discovery: its name; a tap selects it (RemoteCallback kind 2, then ActionCallback variant 1). */
-    public static void deviceCard(app.sync.Modifier modifier, app.roku.DeviceInfo device, Y.o_2 c, int changed) {
+    public static void deviceCard(androidx.compose.ui.Modifier modifier, app.roku.DeviceInfo device, Y.o_2 c, int changed) {
         Context context = RemoteScreens.activity(c);
         Y.X_2 adState = RemoteScreens.remember(c, () -> Y.b_2.t(false));
         RemoteCallback onClick = new RemoteCallback(context, adState, RemoteScreens.listener(c), device, RemoteScreens.nav(c));
@@ -143,7 +143,7 @@ public final class MainScreens {
 
     // --- media: the folder card (RemoteScreens.FolderItemCard): the folder's name and item count;
     // the folder being shown takes the primary colour; a tap runs onClick (none on placeholders).
-    public static void folderItem(app.models.FolderItem folder, String selected, app.sync.Modifier modifier, Z6.a_2 onClick, Y.o_2 composer, int changed, int defaults) {
+    public static void folderItem(app.models.FolderItem folder, String selected, androidx.compose.ui.Modifier modifier, Z6.a_2 onClick, Y.o_2 composer, int changed, int defaults) {
         k0.p_2 cardModifier = onClick == null ? (k0.p_2) modifier : androidx.compose.foundation.a_2.f(modifier, null, onClick, 7);
         V.y_2 colors = (V.y_2) composer.k(V.z_2.a);
         V.j1_2.c(cardModifier, null, folder.name.equals(selected) ? colors.a : colors.n, null, (Z6.f_2) (scope, c, ch) -> {

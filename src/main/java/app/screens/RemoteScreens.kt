@@ -69,13 +69,13 @@ object RemoteScreens {
         V.j1_2.g(onClick, null, true, null, null, null, Z6.f_2 { _, cc, _ -> text(cc as Y.o_2, label); M6.z_2.a }, c, 0, 0)
 
     @JvmStatic
-    fun layout(c: Y.o_2, kind: String, modifier: app.sync.Modifier?, content: Runnable) {
+    fun layout(c: Y.o_2, kind: String, modifier: androidx.compose.ui.Modifier?, content: Runnable) {
         LayoutKt.layout(c, kind, modifier, content)
     }
 
     /** One installed app: its icon and name; a tap launches it on the TV (ActionCallback variant 0). */
     @JvmStatic
-    fun ChannelItem(modifier: app.sync.Modifier?, source: ThumbnailSource, icon: ByteArray?, c: Y.o_2, changed: Int) {
+    fun ChannelItem(modifier: androidx.compose.ui.Modifier?, source: ThumbnailSource, icon: ByteArray?, c: Y.o_2, changed: Int) {
         val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
         val state = deviceState(c)
         val scope = remember(c) { l7.B_2.b(Dispatchers.Main) as kotlinx.coroutines.CoroutineScope }
@@ -199,7 +199,7 @@ object RemoteScreens {
 
     /** A switch showing checked (ToggleContent redraws it). */
     @JvmStatic
-    fun ToggleSwitch(modifier: app.sync.ModifierElement?, checked: Boolean, c: Y.o_2, changed: Int, defaults: Int) {
+    fun ToggleSwitch(modifier: androidx.compose.ui.Modifier?, checked: Boolean, c: Y.o_2, changed: Int, defaults: Int) {
         c.V(-1)
         androidx.compose.material3.SwitchKt.Switch(checked, null, modifier, true, c)
         c.r().d = ToggleContent(modifier, checked, changed, defaults)

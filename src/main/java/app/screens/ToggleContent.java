@@ -7,19 +7,19 @@ import kotlin.Unit;
 
 import functions.SuspendActionHandler;
 
-import app.sync.ModifierElement;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart body for ToggleSwitch, holding its arguments so the switch can be redrawn with them. The
  * low bit is set on the stored flags before they are passed on.
  */
 public final class ToggleContent implements SuspendActionHandler {
-    public final ModifierElement modifier;
+    public final Modifier modifier;
     public final boolean checked;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ToggleContent(ModifierElement modifierElement, boolean z, int i, int i2) {
+    public ToggleContent(Modifier modifierElement, boolean z, int i, int i2) {
         this.modifier = modifierElement;
         this.checked = z;
         this.changedFlags = i;

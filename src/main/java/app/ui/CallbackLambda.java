@@ -11,8 +11,7 @@ import app.remote.DrawableResources;
 import app.roku.DeviceInfo;
 import app.screens.MainScreens;
 import app.screens.PaywallComposables;
-import app.sync.Modifier;
-import app.sync.ModifierElement;
+import androidx.compose.ui.Modifier;
 import app.ui.fn.SuspendActionHandler;
 import app.ui.fn.ThunkFunction;
 
@@ -31,7 +30,7 @@ public final class CallbackLambda implements SuspendActionHandler {
      * This always builds kind 5 and stores the element in second and the text in first, the slots
      * the default branch reads. The changed argument is not stored.
      */
-    public CallbackLambda(ModifierElement modifierElement, String text, int changed) {
+    public CallbackLambda(Modifier modifierElement, String text, int changed) {
         this.kind = 5;
         this.second = modifierElement;
         this.first = text;
@@ -51,7 +50,7 @@ public final class CallbackLambda implements SuspendActionHandler {
             case 0:
                 // Kind 0 reads the MediaItem from first and the modifier from second, the reverse
                 // of DialogLambda kind 0.
-                ComposeUtils.renderItemAlt(ComposerUpdater.updateChangedFlags(1), composer, (ModifierElement) this.second, (MediaItem) this.first);
+                ComposeUtils.renderItemAlt(ComposerUpdater.updateChangedFlags(1), composer, (Modifier) this.second, (MediaItem) this.first);
                 break;
             case 1:
                 // Kinds 1 and 2 pass 49 (bits 0, 4 and 5); the other kinds pass 1 (bit 0 only).

@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
 import kotlin.Unit;
 import app.models.MediaItem;
-import app.sync.ModifierElement;
+import androidx.compose.ui.Modifier;
 import app.ui.fn.ActionCallback;
 import app.ui.fn.SuspendActionHandler;
 import app.ui.fn.ThunkFunction;
@@ -13,7 +13,7 @@ import app.ui.fn.ThunkFunction;
 import com.google.android.gms.internal.measurement.W1_2;
 
 /**
- * kind decides how first and second are cast. Kind 0 expects a ModifierElement and a MediaItem;
+ * kind decides how first and second are cast. Kind 0 expects a Modifier and a MediaItem;
  * any other kind expects an ActionCallback and a ThunkFunction. Wrong types fail only when invoke
  * runs.
  */
@@ -37,7 +37,7 @@ public final class DialogLambda implements SuspendActionHandler {
         switch (this.kind) {
             case 0:
                 // Here the flags come before the composer, the reverse of the W1_2 call below.
-                ComposeUtils.renderItem(ComposerUpdater.updateChangedFlags(this.changed | 1), composer, (ModifierElement) this.first, (MediaItem) this.second);
+                ComposeUtils.renderItem(ComposerUpdater.updateChangedFlags(this.changed | 1), composer, (Modifier) this.first, (MediaItem) this.second);
                 break;
             default:
                 W1_2.a((ActionCallback) this.first, (ThunkFunction) this.second, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));

@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerUpdater;
 import kotlin.Unit;
 import app.graphics.VectorPathBuilder;
-import app.sync.ModifierElement;
+import androidx.compose.ui.Modifier;
 import app.ui.common.TopBarIcons;
 import app.ui.fn.SuspendActionHandler;
 import app.ui.fn.ThunkFunction;
@@ -17,10 +17,10 @@ public final class ItemContentLambda implements SuspendActionHandler {
     public final int defaults;
     public final VectorPathBuilder icon;
     public final ThunkFunction onAction;
-    public final ModifierElement modifier;
+    public final Modifier modifier;
     public final long tint;
 
-    public ItemContentLambda(ModifierElement modifier, VectorPathBuilder icon, long tint, ThunkFunction onAction, int changed, int defaults) {
+    public ItemContentLambda(Modifier modifier, VectorPathBuilder icon, long tint, ThunkFunction onAction, int changed, int defaults) {
         this.modifier = modifier;
         this.icon = icon;
         this.tint = tint;

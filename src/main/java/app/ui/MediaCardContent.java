@@ -25,12 +25,9 @@ import app.compose.runtime.CompositionContext;
 import kotlin.Unit;
 import app.models.MediaItem;
 import app.preconditions.Preconditions;
-import app.sync.Alignments;
-import app.sync.HorizontalAlignment;
-import app.sync.Modifier;
-import app.sync.ModifierElement;
-import app.sync.ModifierFactory;
-import app.sync.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.common.TopBarIcons;
 import app.ui.fn.ComposableContent3;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,13 +65,13 @@ public final class MediaCardContent implements ComposableContent3 {
                 // skipping. For example, 16 may skip, while 17 always redraws.
                 if ((changed & 17) != 16 || !composer.isSkipping()) {
                     Modifier element = Modifier.INSTANCE;
-                    ModifierElement rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(element, 1.0f), 4);
-                    VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(element, 1.0f), 4);
+                    Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                     // Children are spaced 12 apart and centered vertically.
                     ColumnLayout columnLayout = ColumnLayoutFactory.create(Arrangements.spacedBy(12), verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                    ModifierElement materialize = ModifierFactory.materialize(composer, rowModifier);
+                    Modifier materialize = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Node emission order matters: start the node, then create it when inserting
@@ -118,13 +115,13 @@ public final class MediaCardContent implements ComposableContent3 {
                 Intrinsics.checkNotNullParameter(weightModifier2, "$this$Card");
                 // Same skip rule as kind 0.
                 if ((changed2 & 17) != 16 || !composer2.isSkipping()) {
-                    ModifierElement cardModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.INSTANCE, 1.0f), 1.0f);
-                    HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+                    Modifier cardModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(Modifier.INSTANCE, 1.0f), 1.0f);
+                    Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
                     // Children stack from the top and are centered horizontally.
                     RowColumnLayout layout = LayoutHelper.create(Arrangements.Top, horizontalAlignment, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
                     CompositionContext currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-                    ModifierElement materialize2 = ModifierFactory.materialize(composer2, cardModifier);
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer2, cardModifier);
                     ComposeNodes.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = NodeSetters.CONSTRUCTOR;
                     composer2.startNode();

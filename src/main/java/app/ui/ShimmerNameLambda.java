@@ -7,7 +7,7 @@ import androidx.compose.material3.ShapesKt;
 import app.compose.runtime.Composer;
 import kotlin.Unit;
 import app.models.MediaItem;
-import app.sync.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.fn.ItemRenderer;
 import app.ui.theme.ColorPalette;
 import kotlin.jvm.internal.Intrinsics;

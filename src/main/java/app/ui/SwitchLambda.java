@@ -5,11 +5,11 @@ import app.compose.runtime.ComposerUpdater;
 import kotlin.Unit;
 import helpers.IntentHelpers;
 import app.screens.MainScreens;
-import app.sync.ModifierElement;
+import androidx.compose.ui.Modifier;
 import app.ui.fn.SuspendActionHandler;
 
 /**
- * The type of content depends on kind: a ModifierElement for kind 0 and a String for any other
+ * The type of content depends on kind: a Modifier for kind 0 and a String for any other
  * kind. A mismatch throws ClassCastException only when invoke runs.
  */
 public final class SwitchLambda implements SuspendActionHandler {
@@ -30,7 +30,7 @@ public final class SwitchLambda implements SuspendActionHandler {
         switch (this.kind) {
             case 0:
                 // Both branches set bit 0 on the stored flags, so 4 becomes 5.
-                IntentHelpers.render((ModifierElement) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
+                IntentHelpers.render((Modifier) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 MainScreens.contentMediaScreen((String) this.content, composer, ComposerUpdater.updateChangedFlags(this.changed | 1));

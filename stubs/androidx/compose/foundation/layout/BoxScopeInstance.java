@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class BoxScopeInstance extends b_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    public k0.p_2 align(app.sync.Modifier m, k0.h_2 alignment) {
+    public k0.p_2 align(androidx.compose.ui.Modifier m, k0.h_2 alignment) {
         return a(m, alignment);
     }
 }

@@ -5,11 +5,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static k0.p_2 padding(app.sync.Modifier m, float all) {
+    public static k0.p_2 padding(androidx.compose.ui.Modifier m, float all) {
         return a_2.j(m, all);
     }
 
-    public static k0.p_2 padding(app.sync.Modifier m, float start, float top, float end, float bottom, int mask) {
+    public static k0.p_2 padding(androidx.compose.ui.Modifier m, float start, float top, float end, float bottom, int mask) {
         return a_2.n(m, start, top, end, bottom, mask);
     }
 }

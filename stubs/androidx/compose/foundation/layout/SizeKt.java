@@ -7,7 +7,7 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static k0.p_2 fillMaxWidth(app.sync.Modifier m, float fraction) {
+    public static k0.p_2 fillMaxWidth(androidx.compose.ui.Modifier m, float fraction) {
         return c_2.b(m, fraction);
     }
 }

@@ -9,19 +9,19 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static k0.p_2 b(app.sync.Modifier m, float fraction) {
+    public static k0.p_2 b(androidx.compose.ui.Modifier m, float fraction) {
         return androidx.compose.ui.node.ModifierNodeElement.then(m, new FillElement("MaxWidth", fraction));
     }
 
-    public static k0.p_2 c(app.sync.Modifier m, float height) {
+    public static k0.p_2 c(androidx.compose.ui.Modifier m, float height) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("height", height));
     }
 
-    public static k0.p_2 g(app.sync.Modifier m, float size) {
+    public static k0.p_2 g(androidx.compose.ui.Modifier m, float size) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("size", size));
     }
 
-    public static k0.p_2 k(app.sync.Modifier m) {
+    public static k0.p_2 k(androidx.compose.ui.Modifier m) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("wrapContentSize"));
     }
 }

@@ -7,7 +7,7 @@ public final class LazyKt {
     private LazyKt() {
     }
 
-    public static void lazy(Y.o_2 composer, String kind, app.sync.Modifier modifier, D.h_2 scope, Object content) {
+    public static void lazy(Y.o_2 composer, String kind, androidx.compose.ui.Modifier modifier, D.h_2 scope, Object content) {
         LayoutKt.call(content, scope);
         LayoutKt.layout(composer, kind, modifier, () -> scope.composeItems(composer));
     }

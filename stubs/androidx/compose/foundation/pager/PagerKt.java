@@ -7,7 +7,7 @@ public final class PagerKt {
     private PagerKt() {
     }
 
-    public static void HorizontalPager(G.d_2 state, app.sync.Modifier modifier, Object pageContent, Y.o_2 composer) {
+    public static void HorizontalPager(G.d_2 state, androidx.compose.ui.Modifier modifier, Object pageContent, Y.o_2 composer) {
         LayoutKt.layout(composer, "HorizontalPager", modifier, () -> {
             int page = state.j();
             composer.T(page);

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static k0.p_2 d(app.sync.Modifier m, Object painter, Object alignment, Object contentScale, float alpha,
+    public static k0.p_2 d(androidx.compose.ui.Modifier m, Object painter, Object alignment, Object contentScale, float alpha,
             Object colorFilter, int mask) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("paint", painter));
     }

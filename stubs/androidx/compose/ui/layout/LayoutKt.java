@@ -7,7 +7,7 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static Node layout(Y.o_2 composer, String kind, app.sync.Modifier modifier, Runnable content) {
+    public static Node layout(Y.o_2 composer, String kind, androidx.compose.ui.Modifier modifier, Runnable content) {
         Node node = Node.begin(composer, kind, modifier == null ? k0.m_2.a : modifier);
         content.run();
         Node.end(composer);

@@ -13,7 +13,7 @@ public class ModifierNodeElement implements k0.p_2 {
     }
 
     /** m then element. */
-    public static k0.p_2 then(app.sync.Modifier m, k0.p_2 element) {
+    public static k0.p_2 then(androidx.compose.ui.Modifier m, k0.p_2 element) {
         return ((k0.p_2) m).f(element);
     }
 

@@ -9,7 +9,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(Z6.c_2 factory, app.sync.Modifier modifier, Z6.c_2 update, Y.o_2 composer, int changed) {
+    public static void a(Z6.c_2 factory, androidx.compose.ui.Modifier modifier, Z6.c_2 update, Y.o_2 composer, int changed) {
         Node node = Node.leaf(composer, "AndroidView", modifier);
         if (node.view == null) {
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

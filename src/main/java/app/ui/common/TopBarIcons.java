@@ -12,7 +12,7 @@ public final class TopBarIcons {
     }
 
     // Icon buttons, as ItemContentLambda and ListItemLambda replay them: the icon in the tint; a tap runs onClick.
-    public static void itemContent(app.sync.Modifier modifier, app.graphics.VectorPathBuilder icon, long tint, Z6.a_2 onClick, Y.o_2 composer, int changed, int defaults) {
+    public static void itemContent(androidx.compose.ui.Modifier modifier, app.graphics.VectorPathBuilder icon, long tint, Z6.a_2 onClick, Y.o_2 composer, int changed, int defaults) {
         J7.d_2.h(modifier, (x0.f_2) icon, tint, onClick, composer, changed, defaults);
     }
 

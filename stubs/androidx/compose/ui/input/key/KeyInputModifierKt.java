@@ -7,7 +7,7 @@ public final class KeyInputModifierKt {
     private KeyInputModifierKt() {
     }
 
-    public static k0.p_2 onKeyEvent(app.sync.Modifier m, Object onKeyEvent) {
+    public static k0.p_2 onKeyEvent(androidx.compose.ui.Modifier m, Object onKeyEvent) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("onKeyEvent", onKeyEvent));
     }
 }

@@ -7,7 +7,7 @@ public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
-    public static k0.p_2 pointerInput(app.sync.Modifier m, Object key1, PointerInputEventHandler block) {
+    public static k0.p_2 pointerInput(androidx.compose.ui.Modifier m, Object key1, PointerInputEventHandler block) {
         return ModifierNodeElement.then(m, new Element(key1, block));
     }
 

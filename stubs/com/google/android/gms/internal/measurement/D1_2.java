@@ -9,7 +9,7 @@ public final class D1_2 {
     private D1_2() {
     }
 
-    public static void a(Object painter, String description, app.sync.Modifier modifier, Object alignment,
+    public static void a(Object painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Y.o_2 composer, int changed, int defaults) {
         Node node = Node.leaf(composer, "Image", modifier == null ? k0.m_2.a : modifier);
         node.description = description;

@@ -5,7 +5,7 @@ public final class ImageComponent {
     private ImageComponent() {
     }
 
-    public static void Image(Object painter, String description, app.sync.Modifier modifier, Object alignment,
+    public static void Image(Object painter, String description, androidx.compose.ui.Modifier modifier, Object alignment,
             Object contentScale, float alpha, Y.o_2 composer, int changed, int defaults) {
         D1_2.a(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }

@@ -5,7 +5,7 @@ public final class SearchField {
     private SearchField() {
     }
 
-    public static void LazyGrid(E.a_2 columns, app.sync.Modifier modifier, Object state, Object contentPadding,
+    public static void LazyGrid(E.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, Object content, Y.o_2 composer, int changed, int changed1, int defaults) {
         v1_2.c(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,

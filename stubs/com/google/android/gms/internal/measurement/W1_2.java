@@ -11,7 +11,7 @@ public final class W1_2 {
         return (Y.c0_2) androidx.compose.ui.layout.LayoutKt.remember(composer, () -> new Y.c0_2(0));
     }
 
-    public static k0.p_2 D(app.sync.Modifier m, Y.c0_2 state) {
+    public static k0.p_2 D(androidx.compose.ui.Modifier m, Y.c0_2 state) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("verticalScroll", state));
     }
 

@@ -7,11 +7,11 @@ public final class v1_2 {
     private v1_2() {
     }
 
-    public static k0.p_2 n(app.sync.Modifier m, Object shape) {
+    public static k0.p_2 n(androidx.compose.ui.Modifier m, Object shape) {
         return ModifierNodeElement.then(m, new ModifierNodeElement("clip", shape));
     }
 
-    public static void c(E.a_2 columns, app.sync.Modifier modifier, Object state, Object contentPadding,
+    public static void c(E.a_2 columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscroll, Object content, Y.o_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.lazy.LazyKt.lazy(composer, "LazyVerticalGrid", modifier,

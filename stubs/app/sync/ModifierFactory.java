@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (k0.a_2.c).
-package app.sync;
-
-public class ModifierFactory {
-    public static k0.p_2 materialize(Object composer, Modifier m) {
-        return (k0.p_2) m;
-    }
-}
