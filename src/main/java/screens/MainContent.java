@@ -2,7 +2,7 @@ package screens;
 
 import androidx.navigation.compose.NavHostKt;
 
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 import app.navigation.Splash;
 import app.providers.DispatchFunction;
 
@@ -13,7 +13,7 @@ public final class MainContent {
     public static final MainContent INSTANCE = new MainContent();
 
     public final void render(int changed, Y.o_2 composer) {
-        d2.E_2 navController = (d2.E_2) composer.k(BillingLocals.LocalNavController);
+        d2.E_2 navController = (d2.E_2) composer.k(AppLocals.LocalNavController);
         NavHostKt.NavHost(navController, Splash.INSTANCE, new DispatchFunction(14), composer, 0);
     }
 }

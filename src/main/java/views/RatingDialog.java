@@ -2,7 +2,7 @@ package views;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 
 /** The rating card as a dialog (RatingScreenContent kind 0); onDismiss closes it. */
 public final class RatingDialog {
@@ -13,7 +13,7 @@ public final class RatingDialog {
         c.V(-12);
         runtime.MutableState rating = (runtime.MutableState) LayoutKt.remember(c, () -> new Y.b0_2(0f));
         kotlin.jvm.internal.Ref.ObjectRef host = (kotlin.jvm.internal.Ref.ObjectRef) LayoutKt.remember(c, kotlin.jvm.internal.Ref.ObjectRef::new);
-        host.element = c.k(BillingLocals.LocalActivity);
+        host.element = c.k(AppLocals.LocalActivity);
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, new app.exit.RatingScreenContent(onDismiss, rating, host, 0), c, 0, 0);
         Y.o0_2 scope = c.r();
         if (scope != null) {

@@ -39,7 +39,7 @@ import androidx.navigation.NavHostController;
 import app.main.ScopedLambda;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Func1;
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 import app.remote.DrawableResources;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -72,7 +72,7 @@ public abstract class BannerAd {
         if (((i | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavHostController navController = (NavHostController) composer.consume(BillingLocals.LocalNavController);
+            NavHostController navController = (NavHostController) composer.consume(AppLocals.LocalNavController);
             composer.startReplaceGroup(-743615544);
             // Route-allows-banner flag, created once as false and rewritten from the route on
             // every pass.
@@ -115,7 +115,7 @@ public abstract class BannerAd {
                 }
             }
             routeAllowsBanner.setValue(Boolean.valueOf(showBanner));
-            MainActivity mainActivity = (MainActivity) composer.consume(BillingLocals.LocalActivity);
+            MainActivity mainActivity = (MainActivity) composer.consume(AppLocals.LocalActivity);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // Converting to px and dividing by density brings the width back to dp, truncated to
             // int, e.g. 411 dp at density 2.625 gives 1078.875 px and then 411.

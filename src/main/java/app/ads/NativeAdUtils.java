@@ -18,7 +18,7 @@ import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReference;
 
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -47,7 +47,7 @@ public abstract class NativeAdUtils {
             // below.
             int primaryArgb = ColorUtils.toArgb(((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary);
             int secondaryArgb = ColorUtils.toArgb(((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondary);
-            MainActivity activity = (MainActivity) composer.consume(BillingLocals.LocalActivity);
+            MainActivity activity = (MainActivity) composer.consume(AppLocals.LocalActivity);
             // With ads disabled nothing is drawn, but the restart group is still closed below.
             if (!MyApp.adsDisabled) {
                 Modifier modifier = v1_2.n(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 8), CornerShapes.rounded(12));

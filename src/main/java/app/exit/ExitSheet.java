@@ -3,7 +3,7 @@ package app.exit;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 import app.screens.LoadNativeAdCoroutine;
 
 import com.tv.remove.control.roku_tv.MainActivity;
@@ -14,7 +14,7 @@ public final class ExitSheet {
     }
 
     public static void homeBack(Y.o_2 c) {
-        MainActivity activity = (MainActivity) c.k(BillingLocals.LocalActivity);
+        MainActivity activity = (MainActivity) c.k(AppLocals.LocalActivity);
         Y.X_2 rating = (Y.X_2) LayoutKt.remember(c, () -> Y.b_2.t(false));
         Y.X_2 exit = (Y.X_2) LayoutKt.remember(c, () -> Y.b_2.t(false));
         a7.s_2 asked = (a7.s_2) LayoutKt.remember(c, a7.s_2::new);
@@ -48,7 +48,7 @@ public final class ExitSheet {
     /** The exit sheet (DialogSectionContent kind 0): the exit native ad, loaded when none is held, Exit and Cancel. */
     public static void show(functions.ThunkFunction onDismiss, Y.o_2 c, int changed) {
         c.V(-15);
-        MainActivity activity = (MainActivity) c.k(BillingLocals.LocalActivity);
+        MainActivity activity = (MainActivity) c.k(AppLocals.LocalActivity);
         Y.X_2 ad = (Y.X_2) LayoutKt.remember(c, () -> Y.b_2.t(null));
         Y.b_2.f(c, new LoadNativeAdCoroutine(activity, (compose.MutableState) ad, null), M6.z_2.a);
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, c),

@@ -58,7 +58,7 @@ import helpers.ComposeIndexer;
 
 import composable.ComposableLambdaHolder;
 
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 
 import focus.FocusRequester;
 
@@ -130,7 +130,7 @@ public final class RatingScreenContent implements functions.SuspendActionHandler
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    functions.ActionCallback actionCallback2 = (functions.ActionCallback) composer.consume(BillingLocals.LocalOpenAction);
+                    functions.ActionCallback actionCallback2 = (functions.ActionCallback) composer.consume(AppLocals.LocalOpenAction);
                     composer.startReplaceGroup(-312629835);
                     Object next = composer.rememberedValue();
                     // The query text starts empty and is created once, then kept across

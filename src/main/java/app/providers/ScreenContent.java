@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.exit.PremiumButtonSlots;
 import app.main.ScaffoldSlotLambda;
 import app.main.ScopedLambda;
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 import app.ui.ActionLambda;
 import app.roku.MediaViewModel;
 import app.roku.RokuViewModel;
@@ -141,12 +141,12 @@ public final class ScreenContent implements Z6.f_2 {
                         f3.a_2.a(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer4, 0);
                     }
                     composer4.p(false);
-                    m0_2 updateCurrent = BillingLocals.LocalNavController.a(navController);
-                    Y.z_2 activityLocal = BillingLocals.LocalActivity;
+                    m0_2 updateCurrent = AppLocals.LocalNavController.a(navController);
+                    Y.z_2 activityLocal = AppLocals.LocalActivity;
                     MainActivity mainActivity = (MainActivity) arg;
                     m0_2 updateCurrent2 = activityLocal.a(mainActivity);
-                    m0_2 updateCurrent3 = BillingLocals.LocalRokuState.a(((RokuViewModel) mainActivity.rokuViewModel.getValue()).state);
-                    Y.z_2 actionLocal = BillingLocals.LocalOpenAction;
+                    m0_2 updateCurrent3 = AppLocals.LocalRokuState.a(((RokuViewModel) mainActivity.rokuViewModel.getValue()).state);
+                    Y.z_2 actionLocal = AppLocals.LocalOpenAction;
                     composer4.T(-993721022);
                     // Both values go through i so that each is recorded, instead of stopping at
                     // the first one that changed; the action is rebuilt when either changes.
@@ -159,9 +159,9 @@ public final class ScreenContent implements Z6.f_2 {
                     Z6.c_2 openAction = (Z6.c_2) rememberedAction;
                     composer4.p(false);
                     m0_2 updateCurrent4 = actionLocal.a(openAction);
-                    m0_2 a2 = BillingLocals.LocalHostState.a(hostState);
-                    m0_2 updateCurrent5 = BillingLocals.LocalMediaState.a((o7.S) ((MediaViewModel) mainActivity.mediaViewModel.getValue()).state.getValue());
-                    Y.z_2 intentLocal = BillingLocals.LocalMediaIntent;
+                    m0_2 a2 = AppLocals.LocalHostState.a(hostState);
+                    m0_2 updateCurrent5 = AppLocals.LocalMediaState.a((o7.S) ((MediaViewModel) mainActivity.mediaViewModel.getValue()).state.getValue());
+                    Y.z_2 intentLocal = AppLocals.LocalMediaIntent;
                     MediaViewModel mediaViewModel = (MediaViewModel) mainActivity.mediaViewModel.getValue();
                     composer4.T(-993696598);
                     boolean viewModelChanged = composer4.i(mediaViewModel);

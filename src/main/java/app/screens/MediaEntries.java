@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 
 /**
  * Home's phone-media entries: Videos, Images and Audio (PermissionAndIntroAction kinds 0, 1, 2),
@@ -18,8 +18,8 @@ public final class MediaEntries {
 
     public static void homeEntries(Y.o_2 c) {
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        d2.E_2 navController = (d2.E_2) c.k(BillingLocals.LocalNavController);
-        Z6.c_2 onIntent = (Z6.c_2) c.k(BillingLocals.LocalMediaIntent);
+        d2.E_2 navController = (d2.E_2) c.k(AppLocals.LocalNavController);
+        Z6.c_2 onIntent = (Z6.c_2) c.k(AppLocals.LocalMediaIntent);
         c.T(-4);
         Object held = c.H();
         if (held == Y.k_2.a) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.models.FolderItem;
 import app.models.MediaItem;
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 import app.navigation.ContentMedia;
 import app.roku.SuccessResult;
 import app.state.ItemList;
@@ -40,7 +40,7 @@ public final class MediaScreens {
     }
 
     static void folders(String folder, Y.o_2 c) {
-        d2.E_2 navController = (d2.E_2) c.k(BillingLocals.LocalNavController);
+        d2.E_2 navController = (d2.E_2) c.k(AppLocals.LocalNavController);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         Y.X_2 state = mediaState(c);
         Lists lists = lists(state.getValue(), folder, c);
@@ -56,7 +56,7 @@ public final class MediaScreens {
     }
 
     private static Y.X_2 mediaState(Y.o_2 c) {
-        o7.S flow = (o7.S) c.k(BillingLocals.LocalMediaState);
+        o7.S flow = (o7.S) c.k(AppLocals.LocalMediaState);
         return Y.b_2.collectAsState(flow, flow.getValue(), null, c, 0, 0);
     }
 

@@ -24,7 +24,7 @@ import app.icons.IconCache;
 import app.models.AnnualPlan;
 import app.models.MonthlyPlan;
 import app.models.WeeklyPlan;
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 import app.providers.SwitchProvider;
 import app.ui.CallbackLambda;
 import app.ui.ThemeToggleAction;
@@ -279,7 +279,7 @@ public abstract class PaywallComposables {
         if ((changed & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            NavHostController navController = (NavHostController) composer.k(BillingLocals.LocalNavController);
+            NavHostController navController = (NavHostController) composer.k(AppLocals.LocalNavController);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity = (Activity) composer.k(e.f_2.a);
             String monthlyPrice = D1_2.q(MonthlyPlan.MONTHLY, context);

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.navigation.BillingLocals
+import app.navigation.AppLocals
 import app.roku.KeyPressAction
 import app.roku.RokuDeviceState
 import channels.ThumbnailSource
@@ -28,14 +28,14 @@ object RemoteScreens {
     fun sendNavigationKey(activity: Activity, state: Any?, listener: Z6.c_2, key: Int) = sendKey(activity, state, listener, key)
 
     @JvmStatic
-    fun activity(c: Y.o_2) = c.k(BillingLocals.LocalActivity) as MainActivity
+    fun activity(c: Y.o_2) = c.k(AppLocals.LocalActivity) as MainActivity
 
     @JvmStatic
-    fun nav(c: Y.o_2) = c.k(BillingLocals.LocalNavController) as d2.E_2
+    fun nav(c: Y.o_2) = c.k(AppLocals.LocalNavController) as d2.E_2
 
     /** The action handler (SearchAction, SelectDeviceAction, key presses, text) under the listener types the actions take. */
     @JvmStatic
-    fun listener(c: Y.o_2): Listener = Listener(c.k(BillingLocals.LocalOpenAction))
+    fun listener(c: Y.o_2): Listener = Listener(c.k(AppLocals.LocalOpenAction))
 
     class Listener(private val handler: Any?) : functions.ActionListener, functions.ActionCallback, app.ui.fn.ActionCallback {
         override fun invoke(p0: Any?): Any? = LayoutKt.call(handler, p0)
@@ -46,7 +46,7 @@ object RemoteScreens {
 
     /** The TV state (RokuDeviceState) as a state of this composition. */
     @JvmStatic
-    fun deviceState(c: Y.o_2): compose.MutableState = Y.b_2.collectAsState(c.k(BillingLocals.LocalRokuState), null, null, c, 0, 0)
+    fun deviceState(c: Y.o_2): compose.MutableState = Y.b_2.collectAsState(c.k(AppLocals.LocalRokuState), null, null, c, 0, 0)
 
     @JvmStatic
     fun <T> remember(c: Y.o_2, init: () -> T): T {

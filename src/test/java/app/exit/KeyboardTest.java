@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import app.navigation.BillingLocals;
+import app.navigation.AppLocals;
 import app.navigation.Keyboard;
 import app.navigation.Pro;
 import app.providers.DispatchFunction;
@@ -38,8 +38,8 @@ public class KeyboardTest {
         d2.E_2 nav = new d2.E_2(activity);
         functions.Func1 handler = action -> sent.add(action.toString());
         ComposeHost.setContent(activity, (c, changed) -> {
-            Y.b_2.b(new Y.m0_2[]{BillingLocals.LocalNavController.a(nav), BillingLocals.LocalActivity.a(activity),
-                    BillingLocals.LocalOpenAction.a(handler)}, (Z6.e_2) (c2, changed2) -> {
+            Y.b_2.b(new Y.m0_2[]{AppLocals.LocalNavController.a(nav), AppLocals.LocalActivity.a(activity),
+                    AppLocals.LocalOpenAction.a(handler)}, (Z6.e_2) (c2, changed2) -> {
                         androidx.navigation.compose.NavHostKt.NavHost(nav, Keyboard.INSTANCE, new DispatchFunction(14), (Y.o_2) c2, 0);
                         return M6.z_2.a;
                     }, (Y.o_2) c, 0);

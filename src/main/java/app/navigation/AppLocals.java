@@ -5,7 +5,7 @@ import app.providers.SwitchProvider;
 /**
  * Composition locals the screens read; each default throws (SwitchProvider kinds 6 to 12).
  */
-public final class BillingLocals {
+public final class AppLocals {
     public static final Y.z_2 LocalNavController = new Y.z_2(new SwitchProvider(6));
     public static final Y.z_2 LocalMediaIntent = new Y.z_2(new SwitchProvider(7));
     public static final Y.z_2 LocalMediaState = new Y.z_2(new SwitchProvider(8));
@@ -14,6 +14,6 @@ public final class BillingLocals {
     public static final Y.z_2 LocalRokuState = new Y.z_2(new SwitchProvider(11));
     public static final Y.z_2 LocalOpenAction = new Y.z_2(new SwitchProvider(12));
 
-    private BillingLocals() {
+    private AppLocals() {
     }
 }
