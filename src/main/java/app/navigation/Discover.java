@@ -12,8 +12,7 @@ public final class Discover extends Navigation {
     public static final Object serializerLazy$delegate;
 
     static {
-        M6.g_2 mode = M6.g_2.PUBLICATION;
-        serializerLazy$delegate = J7.d_2.E(mode, new SwitchProvider(16));
+        serializerLazy$delegate = J7.d_2.E(M6.g_2.PUBLICATION, new SwitchProvider(16));
     }
 
     @Override
